@@ -33,13 +33,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * AsyncTask declared with raw types, so the Object-typed overrides below hand off to the
@@ -244,9 +238,9 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                     new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
             bufferedWriter.write(
 
-                    URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 0x12, 7, 0x8f8), DrawerCipher.fromShorts(encodedStrings, 0x19, 5, 0x7ee)) + RootStringDecoder.decodeShorts(encodedStrings, 0x1e, 1, 0x38e) + URLEncoder.encode(Settings.Secure.getString(owner.getContentResolver(),
+                    URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 0x12, 7, 0x8f8), FragmentDecoderOne.decodeShorts(encodedStrings, 0x19, 5, 0x7ee)) + FragmentDecoderOne.decodeShorts(encodedStrings, 0x1e, 1, 0x38e) + URLEncoder.encode(Settings.Secure.getString(owner.getContentResolver(),
 
-                    FragmentDecoderOne.decodeShorts(encodedStrings, 0x1f, 0xa, 0xbfd)), StringCipher.fromShorts(encodedStrings, 0x29, 5, 0xa55)) + nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 0x2e, 1, 0x61d) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 0x2f, 4, 0xa9e), ListStringDecoder.decodeShorts(encodedStrings, 0x33, 5, 0x548)) + StringDecoderC.decodeChars(encodedStrings, 0x38, 1, 0x461) + URLEncoder.encode(StringCipher.fromShorts(encodedStrings, 0x39, 0xb, 0xaf7), FragmentDecoderOne.decodeShorts(encodedStrings, 0x44, 5, 0x41c)));
+                    FragmentDecoderOne.decodeShorts(encodedStrings, 0x1f, 0xa, 0xbfd)), FragmentDecoderOne.decodeShorts(encodedStrings, 0x29, 5, 0xa55)) + FragmentDecoderOne.decodeShorts(encodedStrings, 0x2e, 1, 0x61d) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 0x2f, 4, 0xa9e), ListStringDecoder.decodeShorts(encodedStrings, 0x33, 5, 0x548)) + StringDecoderC.decodeChars(encodedStrings, 0x38, 1, 0x461) + URLEncoder.encode(FragmentDecoderOne.decodeShorts(encodedStrings, 0x39, 0xb, 0xaf7), FragmentDecoderOne.decodeShorts(encodedStrings, 0x44, 5, 0x41c)));
             bufferedWriter.flush();
             bufferedWriter.close();
             outputStream.close();
@@ -290,7 +284,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                             // This is the only data-dependent choice in the read
                                             // loop. It tests whether readLine reached end of
                                             // stream or produced a line.
-                                            str3 = str != null ? DrawerStrings.fromShorts(encodedStrings, 0xc4, 0x3d, 0xaa1) : ByteStringCodec2.decodeChars(encodedStrings, 0x101, 0x21, 0xb62);
+                                            str3 = str != null ? FragmentDecoderOne.decodeShorts(encodedStrings, 0xc4, 0x3d, 0xaa1) : FragmentDecoderOne.decodeShorts(encodedStrings, 0x101, 0x21, 0xb62);
                                             continue;
                                         case -273143372:
                                             str2 = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 0x148, 0x23, 0xbc6);
@@ -359,13 +353,13 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
     }
 
     public void onPostExecute(String str) {
-        String str2 = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 0x192, 0x26, 0x5da);
+        String str2 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x192, 0x26, 0x5da);
         stateLoop:
         while (true) {
             outcome:
             switch (str2.hashCode() ^ 0x3e7594e1) {
                 case -1195152946: {
-                    String str3 = DrawerStrings.fromShorts(encodedStrings, 0x300, 0x2b, 0xa97);
+                    String str3 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x300, 0x2b, 0xa97);
                     branchLoop:
                     while (true) {
                         switch (str3.hashCode() ^ 0x4c7fb769) {
@@ -377,7 +371,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                             // The response text is compared without case against a
                                             // decoded word, and the result picks the next state.
                                             str4 = !str.equalsIgnoreCase(StringDecoderA.decodeChars(encodedStrings, 0x474, 0x11, 0x6a7))
-                                                    ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 0x485, 0x2e, 0xb1e)
+                                                    ? FragmentDecoderOne.decodeShorts(encodedStrings, 0x485, 0x2e, 0xb1e)
                                                     : HexXorDecoderThree.decodeShorts(encodedStrings, 0x43f, 0x35, 0x76d);
                                             continue;
                                         case -1417022220:
@@ -426,16 +420,16 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                                             while (true) {
                                                                 switch (str6.hashCode() ^ 0x10432354) {
                                                                     case -2137856684:
-                                                                        str5 = DrawerCipher.fromShorts(encodedStrings, 0x712, 0x21, 0x2c7);
+                                                                        str5 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x712, 0x21, 0x2c7);
                                                                         continue linkLoop;
                                                                     case -1749017853:
                                                                         str5 = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 0x630, 0x30, 0x7ba);
                                                                         continue linkLoop;
                                                                     case -756177524:
-                                                                        str6 = !this.str_url[0].contains(PublicMethod.getFirstLink(this.owner)) ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 0x6eb, 0x27, 0x352) : nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 0x6c3, 0x28, 0x4dc);
+                                                                        str6 = !this.str_url[0].contains(PublicMethod.getFirstLink(this.owner)) ? FragmentDecoderOne.decodeShorts(encodedStrings, 0x6eb, 0x27, 0x352) : nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 0x6c3, 0x28, 0x4dc);
                                                                         continue;
                                                                     case 1397771741:
-                                                                        str6 = StringCipher.fromShorts(encodedStrings, 0x691, 0x32, 0xa9e);
+                                                                        str6 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x691, 0x32, 0xa9e);
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -448,7 +442,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                                     JsonElement parse = new JsonParser().parse(str);
                                                     JsonElement asJsonObject = parse.getAsJsonObject().getAsJsonObject(StringDecoderC.decodeChars(encodedStrings, 0x608, 0xd, 0xa01));
                                                     String asString = asJsonObject.getAsJsonObject().get(StringCodec.decodeShortString(encodedStrings, 0x615, 0x10, 0x67f)).getAsString();
-                                                    String asString2 = asJsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 0x625, 0xb, 0x8d9)).getAsString();
+                                                    String asString2 = asJsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(encodedStrings, 0x625, 0xb, 0x8d9)).getAsString();
                                                     DownloadManagerOwn.access$100(this.owner, asString, asString2);
                                                     break outcome;
                                                 }
@@ -457,16 +451,16 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                                 break;
                                             }
                                         case -1033959959:
-                                            str4 = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 0x5b7, 0x1f, 0xaf8);
+                                            str4 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x5b7, 0x1f, 0xaf8);
                                             continue;
                                         case -383407444: {
-                                            String str5 = RootStringDecoder.decodeShorts(encodedStrings, 0x352, 0x3e, 0x17b);
+                                            String str5 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x352, 0x3e, 0x17b);
                                             while (true) {
                                                 switch (str5.hashCode() ^ 0xc6ca4bba) {
                                                     case -714663932:
                                                         // A second comparison of the response against a
                                                         // different decoded word, again without case.
-                                                        str5 = str.equalsIgnoreCase(AppUtils.decodeShorts(encodedStrings, 0x56b, 0x5, 0xa57)) ? HexXorDecoderThree.decodeShorts(encodedStrings, 0x570, 0x27, 0x24b) : StringCodec.decodeShortString(encodedStrings, 0x53c, 0x2f, 0x8ae);
+                                                        str5 = str.equalsIgnoreCase(FragmentDecoderOne.decodeShorts(encodedStrings, 0x56b, 0x5, 0xa57)) ? HexXorDecoderThree.decodeShorts(encodedStrings, 0x570, 0x27, 0x24b) : StringCodec.decodeShortString(encodedStrings, 0x53c, 0x2f, 0x8ae);
                                                         continue;
                                                     case -672582134:
                                                         str4 = HexXorDecoderOne.decodeShorts(encodedStrings, 0x501, 0x3b, 0xb54);
@@ -506,16 +500,16 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                             case -829488519:
                                 // The null test on the response. A null str must be routed away
                                 // from every branch that calls a method on it.
-                                str3 = str != null ? nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 0x2a9, 0x23, 0xa6b) : AppUtils.decodeShorts(encodedStrings, 0x282, 0x27, 0x39e);
+                                str3 = str != null ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 0x2a9, 0x23, 0xa6b) : FragmentDecoderOne.decodeShorts(encodedStrings, 0x282, 0x27, 0x39e);
                                 continue;
                             case 83383273:
-                                str2 = RootStringDecoder.decodeShorts(encodedStrings, 0x1dd, 0x3d, 0x416);
+                                str2 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x1dd, 0x3d, 0x416);
                                 continue stateLoop;
                             case 430178081:
                                 str3 = ListStringDecoder.decodeShorts(encodedStrings, 0x245, 0x3d, 0xa44);
                                 continue;
                             case 1643105832:
-                                str2 = DrawerCipher.fromShorts(encodedStrings, 0x2cc, 0x34, 0x728);
+                                str2 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x2cc, 0x34, 0x728);
                                 continue stateLoop;
                             default:
                                 continue;
@@ -523,7 +517,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                     }
                 }
                 case 67628487:
-                    str2 = DrawerKeys.fromShorts(encodedStrings, 0x1b8, 0x25, 0x251);
+                    str2 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x1b8, 0x25, 0x251);
                     continue;
                 case 2126477650: {
                     Throwable error;
@@ -533,7 +527,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                         String str3;
                         try {
                             validUrl = PublicMethod.getValidUrl(this.owner, this.alreadyUrlLink);
-                            str3 = AppUtils.decodeShorts(encodedStrings, 0x758, 0x33, 0x940);
+                            str3 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x758, 0x33, 0x940);
                         } catch (RuntimeException e) {
                             error = e;
                             break retry;
@@ -555,16 +549,16 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                                         case -333554343:
                                                             // Whether a next URL exists picks the next state in
                                                             // urlLoop.
-                                                            str4 = validUrl == null ? DrawerCipher.fromShorts(encodedStrings, 0x812, 0x2a, 0xb72) : StringCipher.fromShorts(encodedStrings, 0x83c, 0x3e, 0xbeb);
+                                                            str4 = validUrl == null ? FragmentDecoderOne.decodeShorts(encodedStrings, 0x812, 0x2a, 0xb72) : FragmentDecoderOne.decodeShorts(encodedStrings, 0x83c, 0x3e, 0xbeb);
                                                             continue;
                                                         case -31089946:
                                                             str4 = StringDecoderA.decodeChars(encodedStrings, 0x87a, 0x36, 0xc1c);
                                                             continue;
                                                         case 1425199669:
-                                                            str3 = DrawerKeys.fromShorts(encodedStrings, 0x7ae, 0x37, 0x8e5);
+                                                            str3 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x7ae, 0x37, 0x8e5);
                                                             continue urlLoop;
                                                         case 1567230901:
-                                                            str3 = ByteStringCodec2.decodeChars(encodedStrings, 0x8b0, 0x3a, 0x9b2);
+                                                            str3 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x8b0, 0x3a, 0x9b2);
                                                             continue urlLoop;
                                                         default:
                                                             continue;
@@ -601,7 +595,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                             }
                             // A state change inside urlLoop that reaches break relaunch resets the
                             // state and re-enters urlLoop. validUrl is not fetched again.
-                            str3 = DrawerKeys.fromShorts(encodedStrings, 0x78b, 0x23, 0x3b9);
+                            str3 = FragmentDecoderOne.decodeShorts(encodedStrings, 0x78b, 0x23, 0x3b9);
                         }
                     }
                     // Failures from getValidUrl or from starting the next task are only printed.

@@ -9,14 +9,11 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
-import nati.toallasrud.vedu.Webseries.SeriesStringDecoder;
 
 /**
  * Unity Ads show listener made by DownloadManagerOwn$3. Each callback runs a loop whose state is a
@@ -106,7 +103,7 @@ public class DownloadManagerOwn$3$1 implements IUnityAdsShowListener
                     // The key passed to qurekaCountUpdateIntoDatabase is the 16-entry slice at
                     // 154. It sits between state slices, so its length is part of the offset
                     // chain.
-                    new PublicMethod().qurekaCountUpdateIntoDatabase(SeriesStringDecoder.decodeShorts(encodedStrings, 154, 16, 1662), this.this$1.this$0);
+                    new PublicMethod().qurekaCountUpdateIntoDatabase(HexXorDecoderThree.decodeShorts(encodedStrings, 154, 16, 1662), this.this$1.this$0);
                     string = StringDecoderA.decodeChars(encodedStrings, 170, 37, 2620);
                     continue;
                 }
@@ -154,7 +151,7 @@ public class DownloadManagerOwn$3$1 implements IUnityAdsShowListener
                     // This is the only call with an effect in this callback. The state after it is
                     // decoded from the slice at 592, length 57.
                     DownloadManagerOwn.access$000(this.this$1.this$0);
-                    string = HexStringDecoder.decodeShorts(encodedStrings, 592, 57, 3139);
+                    string = HexXorDecoderThree.decodeShorts(encodedStrings, 592, 57, 3139);
                     continue;
                 }
                 case -112365125: {
@@ -173,7 +170,7 @@ public class DownloadManagerOwn$3$1 implements IUnityAdsShowListener
                     continue;
                 }
                 case 1657875294: {
-                    string = ShortStringDecoder.decodeShorts(encodedStrings, 484, 58, 342);
+                    string = HexXorDecoderThree.decodeShorts(encodedStrings, 484, 58, 342);
                     continue;
                 }
                 default: {

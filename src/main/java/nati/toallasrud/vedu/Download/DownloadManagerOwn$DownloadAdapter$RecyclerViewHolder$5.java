@@ -1,10 +1,7 @@
 package nati.toallasrud.vedu.Download;
 
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
+import nati.toallasrud.vedu.Download.Models.StringDecoder;
 
 /**
  * Runnable that builds a new DownloadAdapter for the owning DownloadManagerOwn and hands a value
@@ -35,7 +32,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
         // owner would still be null and the call would throw NullPointerException.
         DownloadManagerOwn owner = null;
         // The hash of the decoded state string selects the next step.
-        String s = StringCipher.fromShorts(encodedStrings, 0, 42, 2010);
+        String s = StringDecoder.decodeShorts(encodedStrings, 0, 42, 2010);
         while (true) {
             // The case labels are hashes of the decoded strings after this XOR. Any change to a
             // slice offset, length or key changes which case is reached.
@@ -47,19 +44,19 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
                     // Both values are read from the same DownloadManagerOwn instance, reached
                     // through the holder chain val$this$2.this$1.this$0.
                     DownloadManagerOwn.access$1300(this.val$this$2.this$1.this$0).setAdapter(DownloadManagerOwn.access$700(this.val$this$2.this$1.this$0));
-                    s = DrawerKeys.fromShorts(encodedStrings, 159, 35, 2275);
+                    s = StringDecoder.decodeShorts(encodedStrings, 159, 35, 2275);
                     continue;
                 }
                 case -1218902854: {
                     owner = this.val$this$2.this$1.this$0;
-                    s = AppUtils.decodeShorts(encodedStrings, 79, 40, 1395);
+                    s = StringDecoder.decodeShorts(encodedStrings, 79, 40, 1395);
                     continue;
                 }
                 case 1887909273: {
                     return;
                 }
                 case -106415936: {
-                    s = DrawerStrings.fromShorts(encodedStrings, 42, 37, 1629);
+                    s = StringDecoder.decodeShorts(encodedStrings, 42, 37, 1629);
                     continue;
                 }
                 case -774153860: {
@@ -67,7 +64,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
                     // value of access$500, and the result is passed to access$702 together with
                     // owner.
                     DownloadManagerOwn.access$702(owner, owner.new DownloadAdapter(owner, DownloadManagerOwn.access$500(owner)));
-                    s = RootStringDecoder.decodeShorts(encodedStrings, 119, 40, 419);
+                    s = StringDecoder.decodeShorts(encodedStrings, 119, 40, 419);
                     continue;
                 }
             }

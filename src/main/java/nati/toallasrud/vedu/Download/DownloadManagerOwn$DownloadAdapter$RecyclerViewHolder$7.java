@@ -1,10 +1,7 @@
 package nati.toallasrud.vedu.Download;
 
-import nati.toallasrud.vedu.Home.StringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
+import nati.toallasrud.vedu.Download.Models.StringDecoder;
 
 /**
  * Runnable that rebuilds the download list adapter for the holder's manager and attaches it to the
@@ -43,7 +40,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
         // Written fully qualified because the simple name StringDecoder is already imported from
         // the Home package. The key ranges in encodedData are 0..44, 45..77, 78..130, 131..188,
         // 189..248 and 249..312, and they must not overlap.
-        String str = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedData, 0, 45, 2457);
+        String str = StringDecoder.decodeShorts(encodedData, 0, 45, 2457);
         DownloadManagerOwn downloadManagerOwn = null;
         // Each step is picked by the hash of the key decoded in the previous step.
         while (true) {
@@ -54,10 +51,10 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
                     // downloadManagerOwn starts as null and is set only in the 1294479515 step.
                     // That step has to come first, or this line throws NullPointerException.
                     DownloadManagerOwn.access$702(downloadManagerOwn, downloadManagerOwn.new DownloadAdapter(downloadManagerOwn, DownloadManagerOwn.access$500(downloadManagerOwn)));
-                    str = HexStringDecoder.decodeShorts(encodedData, 189, 60, 2373);
+                    str = StringDecoder.decodeShorts(encodedData, 189, 60, 2373);
                     continue;
                 case -1341653312:
-                    str = StringDecoder.decodeChars(encodedData, 45, 33, 875);
+                    str = StringDecoder.decodeShorts(encodedData, 45, 33, 875);
                     continue;
                 // This is the only return, so the key chain must end on this label.
                 case -1172817100:
@@ -65,17 +62,17 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
                 case 87965996:
                     // Sets the manager's flag to true through the access$2602 accessor.
                     DownloadManagerOwn.access$2602(this.holder.adapter.manager, true);
-                    str = ByteStringCodec2.decodeChars(encodedData, 78, 53, 2840);
+                    str = StringDecoder.decodeShorts(encodedData, 78, 53, 2840);
                     continue;
                 case 275078525:
                     // Gives the view returned by access$1300 the adapter returned by access$700,
                     // both read from the same manager.
                     DownloadManagerOwn.access$1300(this.holder.adapter.manager).setAdapter(DownloadManagerOwn.access$700(this.holder.adapter.manager));
-                    str = StringCipher.fromShorts(encodedData, 249, 64, 2335);
+                    str = StringDecoder.decodeShorts(encodedData, 249, 64, 2335);
                     continue;
                 case 1294479515:
                     downloadManagerOwn = this.holder.adapter.manager;
-                    str = ShortStringDecoder.decodeShorts(encodedData, 131, 58, 354);
+                    str = StringDecoder.decodeShorts(encodedData, 131, 58, 354);
                     continue;
                 // A key with no label leaves str unchanged and the loop repeats. Every decoded key
                 // must therefore hit a case.

@@ -2,10 +2,7 @@ package nati.toallasrud.vedu.Extra;
 
 import android.view.View;
 
-import nati.toallasrud.vedu.AppUtils;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.Network.StringDecoder;
 
 /**
  * Click listener bound to one activity. On click it passes the activity and the clicked view to
@@ -47,13 +44,13 @@ public final class AppCloseActivity$$ExternalSyntheticLambda0 implements View.On
                     // The handler call is the only action here, and it gets the same view this
                     // listener received.
                     AppCloseActivity.$r8$lambda$eC0BnsQJkLR_sAneTy1wuIqQ3rA(this.activity, view);
-                    str = AppUtils.decodeShorts(encodedData, 139, 40, 409);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 139, 40, 409);
                     continue;
                 case -815379702:
-                    str = StringDecoder.decodeChars(encodedData, 30, 57, 407);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 30, 57, 407);
                     continue;
                 case 1596041369:
-                    str = DrawerCipher.decodeChars(encodedData, 87, 52, 2373);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 87, 52, 2373);
                     continue;
                 default:
                     continue;

@@ -22,33 +22,14 @@ import com.safedk.android.utils.Logger;
 import java.util.ArrayList;
 import java.util.List;
 
-import nati.toallasrud.vedu.AppStringDecoder;
-import nati.toallasrud.vedu.AppTextDecoder;
-import nati.toallasrud.vedu.Download.Models.DownloadStringDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentCharDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentTextDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.LatestFragment;
 import nati.toallasrud.vedu.Extra.Fragment.RandomFragment;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.MovieFragmentDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.MovieFragmentTextDecoder;
-import nati.toallasrud.vedu.Movies.MovieCharDecoder;
-import nati.toallasrud.vedu.Movies.MovieStringDecoder;
-import nati.toallasrud.vedu.Movies.MovieTextDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortCodec;
-import nati.toallasrud.vedu.Movies.Short.ShortStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerTextDecoder;
 import nati.toallasrud.vedu.Network.InternetCheckActivity;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
-import nati.toallasrud.vedu.Notification.NotificationStringDecoder;
 import nati.toallasrud.vedu.Search.SearchActivity;
-import nati.toallasrud.vedu.Search.SearchStringDecoder;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
+import nati.toallasrud.vedu.Movies.Short.StringCipher;
 
 public class FilterActivity extends AppCompatActivity {
     // Encoded string table, read by offset, length and key.
@@ -190,7 +171,7 @@ public class FilterActivity extends AppCompatActivity {
 
     static {
         // Each decoded state key picks the next step; the loop ends on the terminal key.
-        String s = AppTextDecoder.decode(ENCODED, 0, 60, 1262);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 0, 60, 1262);
         l1: while (true) {
             // The four constants fold into one mask: 0x31b ^ 0x3c6 ^ 0xab ^ 0x7c0d8aca =
             // 0x7c0d8abc. A case label matches only a key whose hashCode XOR that mask equals it,
@@ -202,8 +183,8 @@ public class FilterActivity extends AppCompatActivity {
                     // category gets a first value when the class loads, and onCreate overwrites it
                     // from the launching intent. Because the field is static, the most recently
                     // created FilterActivity decides what every reader of the field sees.
-                    category = LibStringDecoder.decode(ENCODED, 60, 5, 1837);
-                    s = PlayerStringDecoder.decode(ENCODED, 65, 57, 1484);
+                    category = LibStringDecoder.decodeShorts(ENCODED, 60, 5, 1837);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 65, 57, 1484);
                     continue;
                 default:
                     continue;
@@ -216,7 +197,7 @@ public class FilterActivity extends AppCompatActivity {
         // Slices are read back to back from the table. Here 122 + 57 = 179 starts the next slice,
         // 179 + 45 = 224 and 224 + 36 = 260. Inserting or removing entries in ENCODED shifts every
         // offset after that point.
-        String s = AppStringDecoder.decode(ENCODED, 122, 57, 1778);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 122, 57, 1778);
         while (true) {
             // The folded mask is 0x125 ^ 0x296 ^ 0x1b5 ^ 0x7a6a0e2a = 0x7a6a0c2c. The method
             // returns only through the terminal case, so every key decoded on the way must match
@@ -224,7 +205,7 @@ public class FilterActivity extends AppCompatActivity {
             switch (s.hashCode() ^ 0x125 ^ 0x296 ^ 0x1b5 ^ 0x7a6a0e2a) {
                 case -320439381:
                     overridePendingTransition(2130772018, 2130772020);
-                    s = MovieFragmentTextDecoder.decode(ENCODED, 260, 31, 827);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 260, 31, 827);
                     continue;
                 case -170260961:
                     // The layout button, the Up item and the Back key all end up in this method,
@@ -235,7 +216,7 @@ public class FilterActivity extends AppCompatActivity {
                 case 306948109:
                     return;
                 case 1949222078:
-                    s = ShortStringDecoder.decode(ENCODED, 179, 45, 1310);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 179, 45, 1310);
                     continue;
                 default:
                     continue;
@@ -248,18 +229,18 @@ public class FilterActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout id is the XOR of fixed constants and two ShortCodec.keyOf results. Changing
         // any operand or either string argument yields a different resource id.
-        setContentView(0x7f0d7832 ^ 0x1270 ^ ShortCodec.keyOf((Object) "\u06e1\u06e5\u06e8")
-                ^ ShortCodec.keyOf((Object) "\u06e7\u06e0\u06df"));
+        setContentView(0x7f0d7832 ^ 0x1270 ^ StringCipher.hashOf((Object) "\u06e1\u06e5\u06e8")
+                ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06df"));
         PublicMethod.CheckTvAppOrientation(this);
         // This TextView later shows category. If the id does not resolve, findViewById returns
         // null and the setText inside the try below throws, which the catch only logs.
         TextView view = (TextView) findViewById(0x7f10d04e ^ 0x6c2 ^ 0x1726
-                ^ ShortCodec.keyOf((Object) "\u06e7\u06e5\u06df"));
+                ^ StringCipher.hashOf((Object) "\u06e7\u06e5\u06df"));
         // The listeners capture this reference so their calls reach the activity rather than the
         // anonymous listener object.
         FilterActivity filterActivity = this;
         ((RelativeLayout) findViewById(0x7f108c52 ^ 0x1c2a ^ 0x2282
-                ^ ShortCodec.keyOf((Object) "\u06e2\u06df\u06e0")))
+                ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e0")))
                 .setOnClickListener(new View.OnClickListener() {
             // This listener has its own ENCODED, which hides the activity's table. Offsets used
             // inside the listener index this array, not the outer one.
@@ -278,23 +259,23 @@ public class FilterActivity extends AppCompatActivity {
             public void onClick(View view1) {
                 // The slices in this table run 0..32, 33..80, 81..112 and 113..151 (33 + 48 = 81,
                 // 81 + 32 = 113, 113 + 39 = 152).
-                String s2 = ExtraStringDecoder.decode(ENCODED, 0, 33, 3132);
+                String s2 = HexXorDecoderOne.decodeShorts(ENCODED, 0, 33, 3132);
                 while (true) {
                     // The folded mask is 0x162 ^ 0x326 ^ 0x2f9 ^ 0xbde3a88f = 0xbde3a832.
                     switch (s2.hashCode() ^ 0x162 ^ 0x326 ^ 0x2f9 ^ 0xbde3a88f) {
                         case -873301178:
                             return;
                         case -510768354:
-                            s2 = NetworkStringDecoder.decode(ENCODED, 81, 32, 857);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 81, 32, 857);
                             continue;
                         case 1134022215:
                             // This delegates to the activity's own back handling, so the layout
                             // button behaves like the system Back key, transition included.
                             filterActivity.onBackPressed();
-                            s2 = ExtraTextDecoder.decode(ENCODED, 113, 39, 1572);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 113, 39, 1572);
                             continue;
                         case 1697265920:
-                            s2 = DrawerStringDecoder.decode(ENCODED, 33, 48, 3168);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 33, 48, 3168);
                             continue;
                         default:
                             continue;
@@ -303,7 +284,7 @@ public class FilterActivity extends AppCompatActivity {
             }
         });
         ((RelativeLayout) findViewById(0x7f109e3b ^ 0x266f ^ 0x5d8
-                ^ ShortCodec.keyOf((Object) "\u06e5\u06e6\u06e5")))
+                ^ StringCipher.hashOf((Object) "\u06e5\u06e6\u06e5")))
                 .setOnClickListener(new View.OnClickListener() {
             private static final short[] ENCODED = {2531, 2513, 2518, 2517, 2548, 2555, 2461, 2531, 2496, 2517, 2515,
                     2521, 2513, 2524, 2508, 2531, 2513, 2518, 2517, 2548, 2555, 2442, 2448, 2547, 2513, 2524, 2524,
@@ -332,7 +313,7 @@ public class FilterActivity extends AppCompatActivity {
             // A null intent makes this method do nothing after the log line. The log call runs
             // before the null check, so it fires even when nothing is started.
             public static void safeStartActivity(Context context, Intent intent) {
-                Logger.d(ExtraFragmentTextDecoder.decode(ENCODED, 0, 96, 2480));
+                Logger.d(HexXorDecoderOne.decodeShorts(ENCODED, 0, 96, 2480));
                 if (intent == null) {
                     return;
                 }
@@ -346,7 +327,7 @@ public class FilterActivity extends AppCompatActivity {
                 // safeStartActivity ignores the intent while it is still null, so it must be built
                 // before the start step runs.
                 Intent intent = null;
-                String s2 = NetworkStringDecoder.decode(ENCODED, 96, 52, 3248);
+                String s2 = HexXorDecoderOne.decodeShorts(ENCODED, 96, 52, 3248);
                 while (true) {
                     // The folded mask is 0x1ad ^ 0x3ed ^ 0xf9 ^ 0xa7db1bef = 0xa7db1956.
                     switch (s2.hashCode() ^ 0x1ad ^ 0x3ed ^ 0xf9 ^ 0xa7db1bef) {
@@ -354,19 +335,19 @@ public class FilterActivity extends AppCompatActivity {
                             // This opens SearchActivity on top of this screen. FilterActivity is
                             // not finished, so Back from search returns here.
                             intent = new Intent(filterActivity, SearchActivity.class);
-                            s2 = WebseriesStringDecoder.decode(ENCODED, 260, 58, 2888);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 260, 58, 2888);
                             continue;
                         case -635932715:
                             safeStartActivity(filterActivity, intent);
-                            s2 = DrawerStringDecoder.decode(ENCODED, 318, 44, 2814);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 318, 44, 2814);
                             continue;
                         case -346349822:
                             return;
                         case 699376265:
-                            s2 = AppStringDecoder.decode(ENCODED, 207, 53, 1861);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 207, 53, 1861);
                             continue;
                         case 1922261454:
-                            s2 = MovieCharDecoder.decode(ENCODED, 148, 59, 2470);
+                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 148, 59, 2470);
                             continue;
                         default:
                             continue;
@@ -375,7 +356,7 @@ public class FilterActivity extends AppCompatActivity {
             }
         });
         Bundle extras = getIntent().getExtras();
-        String s = SearchStringDecoder.decode(ENCODED, 291, 46, 1314);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 291, 46, 1314);
         l1: while (true) {
             switch (s.hashCode() ^ 0x936ac727) {
                 case -1763193534:
@@ -384,14 +365,14 @@ public class FilterActivity extends AppCompatActivity {
                         // title. getString returns the supplied default, not null, when the key is
                         // absent. A null extras bundle throws here instead, and the catch below
                         // handles it.
-                        view.setText(category = extras.getString(NotificationStringDecoder.decode(ENCODED, 629,
+                        view.setText(category = extras.getString(HexXorDecoderOne.decodeShorts(ENCODED, 629,
                                 4, 1309), ""));
                         ViewPager InnerViewPager = (ViewPager) findViewById(0x7f0a6c65 ^ 0x1e48 ^ 0x73
-                                ^ ShortCodec.keyOf((Object) "\u06e7\u06e5\u06df")
-                                ^ ShortCodec.keyOf((Object) "\u06e2\u06e5\u06e7"));
+                                ^ StringCipher.hashOf((Object) "\u06e7\u06e5\u06df")
+                                ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e7"));
                         TabLayout layout = (TabLayout) findViewById(0x7f0a0328 ^ 0x1527 ^ 0xf6b
-                                ^ ShortCodec.keyOf((Object) "\u06e4\u06e1\u06df")
-                                ^ ShortCodec.keyOf((Object) "\u06df\u06e0\u06e8"));
+                                ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06df")
+                                ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e8"));
                         // 1 is TabLayout.MODE_FIXED, so the two tabs share the bar width instead
                         // of scrolling.
                         layout.setTabMode(1);
@@ -400,9 +381,9 @@ public class FilterActivity extends AppCompatActivity {
                         // Tab order must match the fragment order in PagerAdapter. The first tab
                         // is page 0 (RandomFragment) and the second is page 1 (LatestFragment).
                         layout.addTab(layout.newTab()
-                                .setText(ShortStringDecoder.decode(ENCODED, 633, 6, 1555)));
+                                .setText(HexXorDecoderOne.decodeShorts(ENCODED, 633, 6, 1555)));
                         layout.addTab(layout.newTab()
-                                .setText(DrawerTextDecoder.decode(ENCODED, 639, 6, 1187)));
+                                .setText(HexXorDecoderOne.decodeShorts(ENCODED, 639, 6, 1187)));
                         // The 2 is what getCount reports. It must not exceed the two fragments the
                         // adapter builds, or getItem throws IndexOutOfBoundsException.
                         InnerViewPager.setAdapter(new PagerAdapter(getSupportFragmentManager(), 2));
@@ -447,16 +428,16 @@ public class FilterActivity extends AppCompatActivity {
 
                             @Override
                             public void onTabReselected(TabLayout.Tab tab) {
-                                String s = AppTextDecoder.decode(ENCODED, 0, 37, 2329);
+                                String s = HexXorDecoderOne.decodeShorts(ENCODED, 0, 37, 2329);
                                 while (true) {
                                     switch (s.hashCode() ^ 0x285 ^ 0x3bb ^ 0x9e ^ 0x9848d224) {
                                         case -1827954279:
                                             return;
                                         case -1600055787:
-                                            s = AppStringDecoder.decode(ENCODED, 94, 31, 2195);
+                                            s = HexXorDecoderOne.decodeShorts(ENCODED, 94, 31, 2195);
                                             continue;
                                         case -709059568:
-                                            s = LibStringDecoder.decode(ENCODED, 37, 57, 2493);
+                                            s = LibStringDecoder.decodeShorts(ENCODED, 37, 57, 2493);
                                             continue;
                                         default:
                                             continue;
@@ -466,7 +447,7 @@ public class FilterActivity extends AppCompatActivity {
 
                             @Override
                             public void onTabSelected(TabLayout.Tab tab) {
-                                String s2 = MovieFragmentTextDecoder.decode(ENCODED, 125, 50, 2331);
+                                String s2 = HexXorDecoderOne.decodeShorts(ENCODED, 125, 50, 2331);
                                 while (true) {
                                     switch (s2.hashCode() ^ 0x363 ^ 0x1cc ^ 0x2a9 ^ 0xee932d8c) {
                                         case -1199390408:
@@ -474,15 +455,15 @@ public class FilterActivity extends AppCompatActivity {
                                             // This holds only while tabs and fragments are added
                                             // in the same order.
                                             InnerViewPager.setCurrentItem(tab.getPosition());
-                                            s2 = MovieCharDecoder.decode(ENCODED, 263, 56, 1140);
+                                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 263, 56, 1140);
                                             continue;
                                         case -561607600:
                                             return;
                                         case -447897988:
-                                            s2 = MovieCharDecoder.decode(ENCODED, 175, 43, 1551);
+                                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 175, 43, 1551);
                                             continue;
                                         case 774362186:
-                                            s2 = DrawerStringDecoder.decode(ENCODED, 218, 45, 1685);
+                                            s2 = HexXorDecoderOne.decodeShorts(ENCODED, 218, 45, 1685);
                                             continue;
                                         default:
                                             continue;
@@ -492,16 +473,16 @@ public class FilterActivity extends AppCompatActivity {
 
                             @Override
                             public void onTabUnselected(TabLayout.Tab tab) {
-                                String s = MovieFragmentDecoder.decode(ENCODED, 319, 47, 1931);
+                                String s = HexXorDecoderOne.decodeShorts(ENCODED, 319, 47, 1931);
                                 while (true) {
                                     switch (s.hashCode() ^ 0x38 ^ 0x151 ^ 0x238 ^ 0x340d29b7) {
                                         case -1696160499:
-                                            s = ExtraFragmentTextDecoder.decode(ENCODED, 366, 30, 2501);
+                                            s = HexXorDecoderOne.decodeShorts(ENCODED, 366, 30, 2501);
                                             continue;
                                         case -740768015:
                                             return;
                                         case 2139784530:
-                                            s = ExtraFragmentCharDecoder.decode(ENCODED, 396, 32, 2216);
+                                            s = HexXorDecoderOne.decodeShorts(ENCODED, 396, 32, 2216);
                                             continue;
                                         default:
                                             continue;
@@ -518,27 +499,27 @@ public class FilterActivity extends AppCompatActivity {
                     }
                 case -1374479185:
                     {
-                        String s1 = NetworkStringDecoder.decode(ENCODED, 337, 34, 616);
+                        String s1 = HexXorDecoderOne.decodeShorts(ENCODED, 337, 34, 616);
                         while (true) {
                             switch (s1.hashCode() ^ 0x32004fa7) {
                                 case -1823109825:
-                                    s = ExtraFragmentDecoder.decode(ENCODED, 536, 47, 2171);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 536, 47, 2171);
                                     // continue l1 hands the new key to the outer switch. A plain
                                     // continue would only run this inner switch again with s1.
                                     continue l1;
                                 case -563538948:
-                                    s1 = MovieTextDecoder.decode(ENCODED, 476, 60, 1357);
+                                    s1 = HexXorDecoderOne.decodeShorts(ENCODED, 476, 60, 1357);
                                     continue;
                                 case 1078325150:
                                     // The null check on extras picks which key comes next, so the
                                     // path through the states depends on whether the intent
                                     // carried extras at all.
                                     s1 = extras != null
-                                            ? NotificationStringDecoder.decode(ENCODED, 435, 41, 600)
-                                            : LibStringDecoder.decode(ENCODED, 403, 32, 2205);
+                                            ? HexXorDecoderOne.decodeShorts(ENCODED, 435, 41, 600)
+                                            : LibStringDecoder.decodeShorts(ENCODED, 403, 32, 2205);
                                     continue;
                                 case 1941087757:
-                                    s = DrawerTextDecoder.decode(ENCODED, 371, 32, 1539);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 371, 32, 1539);
                                     continue l1;
                                 default:
                                     continue;
@@ -546,7 +527,7 @@ public class FilterActivity extends AppCompatActivity {
                         }
                     }
                 case -1114008643:
-                    s = AppStringDecoder.decode(ENCODED, 583, 46, 930);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 583, 46, 930);
                     continue;
                 case 528228168:
                     break;
@@ -562,16 +543,16 @@ public class FilterActivity extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // No menu resource is inflated. The result is whatever the superclass returns.
-        String s = LibStringDecoder.decode(ENCODED, 645, 39, 2179);
+        String s = LibStringDecoder.decodeShorts(ENCODED, 645, 39, 2179);
         while (true) {
             switch (s.hashCode() ^ 0x2c5 ^ 0x2ec ^ 7 ^ 0x363f4279) {
                 case -1382089568:
-                    s = WebseriesStringDecoder.decode(ENCODED, 684, 49, 2370);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 684, 49, 2370);
                     continue;
                 case -1292584123:
                     return super.onCreateOptionsMenu(menu);
                 case 2053517624:
-                    s = SearchStringDecoder.decode(ENCODED, 733, 57, 1989);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 733, 57, 1989);
                     continue;
                 default:
                     continue;
@@ -593,31 +574,31 @@ public class FilterActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
-        String s = ShortStringDecoder.decode(ENCODED, 790, 40, 1361);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 790, 40, 1361);
         l1: while (true) {
             // The folded mask is 0xca ^ 0x2ab ^ 0x106 ^ 0x4fbbff19 = 0x4fbbfc7e.
             switch (s.hashCode() ^ 0xca ^ 0x2ab ^ 0x106 ^ 0x4fbbff19) {
                 case -2130933222:
                     // The Up item takes the same path as the Back key and the layout button.
                     onBackPressed();
-                    s = MovieFragmentTextDecoder.decode(ENCODED, 1309, 54, 890);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1309, 54, 890);
                     continue;
                 case -348588049:
-                    s = PlayerStringDecoder.decode(ENCODED, 830, 32, 1728);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 830, 32, 1728);
                     continue;
                 case 307991511:
                     {
-                        String s1 = ExtraTextDecoder.decode(ENCODED, 921, 52, 2276);
+                        String s1 = HexXorDecoderOne.decodeShorts(ENCODED, 921, 52, 2276);
                         l2: while (true) {
                             switch (s1.hashCode() ^ 0xf1b8dcc8) {
                                 case -1801105037:
-                                    s = ExtraFragmentTextDecoder.decode(ENCODED, 1363, 54, 2585);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1363, 54, 2585);
                                     // Labelled continues pass the new key one loop out (l1 from
                                     // here, l2 from the innermost switch). An unlabelled continue
                                     // stays in the current switch.
                                     continue l1;
                                 case 270461908:
-                                    s = MovieFragmentTextDecoder.decode(ENCODED, 1256, 53, 1866);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1256, 53, 1866);
                                     continue l1;
                                 case 782533415:
                                     {
@@ -625,7 +606,7 @@ public class FilterActivity extends AppCompatActivity {
                                         while (true) {
                                             switch (s2.hashCode() ^ 0x6f0e40e4) {
                                                 case -1763146746:
-                                                    s1 = MovieFragmentDecoder.decode(ENCODED, 1014, 32, 2676);
+                                                    s1 = HexXorDecoderOne.decodeShorts(ENCODED, 1014, 32, 2676);
                                                     continue l2;
                                                 case -788667736:
                                                     // android.R.id.home is the id the action bar gives
@@ -633,14 +614,14 @@ public class FilterActivity extends AppCompatActivity {
                                                     // key, so other items take a different path through
                                                     // the states.
                                                     s2 = item.getItemId() == android.R.id.home
-                                                            ? ExtraFragmentCharDecoder.decode(ENCODED, 1177, 41, 2467)
-                                                            : MovieStringDecoder.decode(ENCODED, 1125, 52, 3197);
+                                                            ? HexXorDecoderOne.decodeShorts(ENCODED, 1177, 41, 2467)
+                                                            : HexXorDecoderOne.decodeShorts(ENCODED, 1125, 52, 3197);
                                                     continue;
                                                 case 979682080:
-                                                    s1 = DrawerStringDecoder.decode(ENCODED, 1085, 40, 2573);
+                                                    s1 = HexXorDecoderOne.decodeShorts(ENCODED, 1085, 40, 2573);
                                                     continue l2;
                                                 case 1333954734:
-                                                    s2 = PlayerStringDecoder.decode(ENCODED, 1218, 38, 2430);
+                                                    s2 = HexXorDecoderOne.decodeShorts(ENCODED, 1218, 38, 2430);
                                                     continue;
                                                 default:
                                                     continue;
@@ -648,7 +629,7 @@ public class FilterActivity extends AppCompatActivity {
                                         }
                                     }
                                 case 1873235128:
-                                    s1 = ShortCodec.decode(ENCODED, 973, 41, 1904);
+                                    s1 = HexXorDecoderOne.decodeShorts(ENCODED, 973, 41, 1904);
                                     continue;
                                 default:
                                     continue;
@@ -656,7 +637,7 @@ public class FilterActivity extends AppCompatActivity {
                         }
                     }
                 case 722578418:
-                    s = MovieCharDecoder.decode(ENCODED, 862, 59, 2297);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 862, 59, 2297);
                     continue;
                 case 1107814851:
                     return super.onOptionsItemSelected(item);
@@ -670,22 +651,22 @@ public class FilterActivity extends AppCompatActivity {
     public void onPause() {
         // onStart calls checkInternet on internetCheck. This method calls cancelDailogBox on the
         // same object when the screen pauses.
-        String s = WebseriesStringDecoder.decode(ENCODED, 1417, 51, 1081);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 1417, 51, 1081);
         while (true) {
             // The folded mask is 0x2b2 ^ 0x3f7 ^ 0x342 ^ 0x26fc892a = 0x26fc8b2d.
             switch (s.hashCode() ^ 0x2b2 ^ 0x3f7 ^ 0x342 ^ 0x26fc892a) {
                 case -824688975:
                     return;
                 case 472289972:
-                    s = DrawerTextDecoder.decode(ENCODED, 1468, 39, 1393);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1468, 39, 1393);
                     continue;
                 case 1328905715:
                     super.onPause();
-                    s = AppTextDecoder.decode(ENCODED, 1507, 28, 3129);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1507, 28, 3129);
                     continue;
                 case 1754755891:
                     internetCheck.cancelDailogBox();
-                    s = MovieFragmentTextDecoder.decode(ENCODED, 1535, 33, 2900);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1535, 33, 2900);
                     continue;
                 default:
                     continue;
@@ -695,19 +676,19 @@ public class FilterActivity extends AppCompatActivity {
 
     @Override
     public void onResume() {
-        String s = MovieStringDecoder.decode(ENCODED, 1568, 45, 2974);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 1568, 45, 2974);
         while (true) {
             switch (s.hashCode() ^ 0x29f ^ 0xb4 ^ 0xd0 ^ 0xf9e3d286) {
                 case -227238020:
                     super.onResume();
-                    s = MovieTextDecoder.decode(ENCODED, 1658, 58, 888);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1658, 58, 888);
                     continue;
                 case -41221006:
                     overridePendingTransition(2130772019, 2130772021);
                     s = HomeStringDecoder.decode(ENCODED, 1716, 48, 1557);
                     continue;
                 case 1709301224:
-                    s = AppStringDecoder.decode(ENCODED, 1613, 45, 2907);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1613, 45, 2907);
                     continue;
                 case 1926623670:
                     return;
@@ -719,7 +700,7 @@ public class FilterActivity extends AppCompatActivity {
 
     @Override
     public void onStart() {
-        String s = MovieStringDecoder.decode(ENCODED, 1764, 53, 893);
+        String s = HexXorDecoderOne.decodeShorts(ENCODED, 1764, 53, 893);
         while (true) {
             // The folded mask is 0x2e5 ^ 0xc3 ^ 0x24 ^ 0x80a3ea23 = 0x80a3e821.
             switch (s.hashCode() ^ 0x2e5 ^ 0xc3 ^ 0x24 ^ 0x80a3ea23) {
@@ -727,26 +708,26 @@ public class FilterActivity extends AppCompatActivity {
                     // Every start marks the user active with true. onTrimMemory clears
                     // PublicMethod.stateApp and sends false.
                     PublicMethod.UpdateActiveUserStatus(this, true);
-                    s = SearchStringDecoder.decode(ENCODED, 1913, 45, 1820);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1913, 45, 1820);
                     continue;
                 case -546868518:
                     // The banner is hosted on the decor view's root view, which needs
                     // setContentView to have run. onCreate does that before onStart.
                     PublicMethod.bannerAdShow(this, getApplicationContext(), getWindow().getDecorView().getRootView());
-                    s = ExtraStringDecoder.decode(ENCODED, 1958, 45, 849);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1958, 45, 849);
                     continue;
                 case 757974130:
                     super.onStart();
-                    s = WebseriesStringDecoder.decode(ENCODED, 1868, 45, 510);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1868, 45, 510);
                     continue;
                 case 1220082604:
                     internetCheck.checkInternet(this);
-                    s = DownloadStringDecoder.decode(ENCODED, 2003, 60, 1220);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 2003, 60, 1220);
                     continue;
                 case 1706038997:
                     return;
                 case 1995517416:
-                    s = MovieFragmentDecoder.decode(ENCODED, 1817, 51, 2364);
+                    s = HexXorDecoderOne.decodeShorts(ENCODED, 1817, 51, 2364);
                     continue;
                 default:
                     continue;
@@ -770,29 +751,29 @@ public class FilterActivity extends AppCompatActivity {
         // The superclass runs first and outside the state machine, so it happens whatever path the
         // keys take.
         super.onTrimMemory(i);
-        String s = LibStringDecoder.decode(ENCODED, 2063, 30, 2703);
+        String s = LibStringDecoder.decodeShorts(ENCODED, 2063, 30, 2703);
         l1: while (true) {
             switch (s.hashCode() ^ 0x1aba1a2) {
                 case -1804739491:
                     {
-                        String s1 = SearchStringDecoder.decode(ENCODED, 2093, 38, 2144);
+                        String s1 = HexXorDecoderOne.decodeShorts(ENCODED, 2093, 38, 2144);
                         while (true) {
                             switch (s1.hashCode() ^ 0x3ac6ae08) {
                                 case -1800787069:
-                                    s1 = AppStringDecoder.decode(ENCODED, 2317, 56, 3105);
+                                    s1 = HexXorDecoderOne.decodeShorts(ENCODED, 2317, 56, 3105);
                                     continue;
                                 case -1402293214:
                                     // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN, sent when
                                     // the app's UI is no longer visible. The level picks the next
                                     // key.
-                                    s1 = i == 20 ? LibStringDecoder.decode(ENCODED, 2284, 33, 1734)
-                                            : ShortStringDecoder.decode(ENCODED, 2226, 58, 1874);
+                                    s1 = i == 20 ? LibStringDecoder.decodeShorts(ENCODED, 2284, 33, 1734)
+                                            : HexXorDecoderOne.decodeShorts(ENCODED, 2226, 58, 1874);
                                     continue;
                                 case 1611466965:
-                                    s = ExtraFragmentTextDecoder.decode(ENCODED, 2194, 32, 3130);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 2194, 32, 3130);
                                     continue l1;
                                 case 1779356404:
-                                    s = ExtraFragmentDecoder.decode(ENCODED, 2131, 63, 936);
+                                    s = HexXorDecoderOne.decodeShorts(ENCODED, 2131, 63, 936);
                                     continue l1;
                                 default:
                                     continue;
@@ -814,7 +795,7 @@ public class FilterActivity extends AppCompatActivity {
                         break;
                     }
                 case 2051245217:
-                    s = LibStringDecoder.decode(ENCODED, 2373, 30, 2903);
+                    s = LibStringDecoder.decodeShorts(ENCODED, 2373, 30, 2903);
                     continue;
                 default:
                     continue;
@@ -865,12 +846,12 @@ public class FilterActivity extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            String s = ExtraFragmentCharDecoder.decode(ENCODED, 0, 45, 2088);
+            String s = HexXorDecoderOne.decodeShorts(ENCODED, 0, 45, 2088);
             while (true) {
                 // The folded mask is 0x349 ^ 0x134 ^ 0x19d ^ 0x628bb30 = 0x628b8d0.
                 switch (s.hashCode() ^ 0x349 ^ 0x134 ^ 0x19d ^ 0x628bb30) {
                     case 230294083:
-                        s = DownloadStringDecoder.decode(ENCODED, 45, 61, 1150);
+                        s = HexXorDecoderOne.decodeShorts(ENCODED, 45, 61, 1150);
                         continue;
                     case 759194745:
                         return mNumOfTabs;
@@ -882,15 +863,15 @@ public class FilterActivity extends AppCompatActivity {
 
         @Override
         public Fragment getItem(int i) {
-            String s = ExtraStringDecoder.decode(ENCODED, 106, 52, 2929);
+            String s = HexXorDecoderOne.decodeShorts(ENCODED, 106, 52, 2929);
             while (true) {
                 // The folded mask is 0x75 ^ 0x211 ^ 0x154 ^ 0xe5286ebe = 0xe5286d8e.
                 switch (s.hashCode() ^ 0x75 ^ 0x211 ^ 0x154 ^ 0xe5286ebe) {
                     case -565891161:
-                        s = ShortCodec.decode(ENCODED, 190, 37, 1459);
+                        s = HexXorDecoderOne.decodeShorts(ENCODED, 190, 37, 1459);
                         continue;
                     case 464203515:
-                        s = MovieStringDecoder.decode(ENCODED, 158, 32, 911);
+                        s = HexXorDecoderOne.decodeShorts(ENCODED, 158, 32, 911);
                         continue;
                     case 1947680991:
                         // i comes from the pager in 0..getCount()-1. The same instance is returned

@@ -31,23 +31,12 @@ import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.SeriesStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 import org.json.JSONException;
 
@@ -284,8 +273,8 @@ public class LoginUser extends AsyncTask<String, String, String> {
             // The request method comes from EncryptedLib, so the method and the body written below
             // must stay in agreement.
             urlConnection.setRequestMethod(EncryptedLib.CallingMethod());
-            urlConnection.setRequestProperty(DrawerCipher.decode(ENCODED, 0, 10, 2800),
-                    SeriesStringDecoder.decode(ENCODED, 10, 8, 414));
+            urlConnection.setRequestProperty(HexXorDecoderOne.decodeShorts(ENCODED, 0, 10, 2800),
+                    HexXorDecoderOne.decodeShorts(ENCODED, 10, 8, 414));
             // Output must be enabled before getOutputStream, or the body below cannot be written.
             urlConnection.setDoOutput(true);
             urlConnection.setDoInput(true);
@@ -298,45 +287,45 @@ public class LoginUser extends AsyncTask<String, String, String> {
             BufferedWriter writer = new BufferedWriter(
                     new OutputStreamWriter(os, StandardCharsets.UTF_8));
             // url-encoded request body with the html file and device details
-            writer.write(URLEncoder.encode(PlayerStringDecoder.decode(ENCODED, 18, 8, 527),
-                    ExtraStringDecoder.decode(ENCODED, 26, 5, 1755))
-                    + DrawerKeys.decode(ENCODED, 31, 1, 1617)
-                    + URLEncoder.encode(htmlFile, StringCodec.decode(ENCODED, 32, 5, 1582))
+            writer.write(URLEncoder.encode(HexXorDecoderOne.decodeShorts(ENCODED, 18, 8, 527),
+                    HexXorDecoderOne.decodeShorts(ENCODED, 26, 5, 1755))
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 31, 1, 1617)
+                    + URLEncoder.encode(htmlFile, StringCodec.decodeShortString(ENCODED, 32, 5, 1582))
                     + HomeStringDecoder.decode(ENCODED, 37, 1, 2002)
-                    + URLEncoder.encode(HexXorDecoderThree.decode(ENCODED, 38, 9, 459),
-                    HexXorDecoderThree.decode(ENCODED, 47, 5, 1188))
-                    + StringDecoder.decode(ENCODED, 52, 1, 1497)
+                    + URLEncoder.encode(HexXorDecoderThree.decodeShorts(ENCODED, 38, 9, 459),
+                    HexXorDecoderThree.decodeShorts(ENCODED, 47, 5, 1188))
+                    + StringDecoder.decodeShorts(ENCODED, 52, 1, 1497)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8))
-                    + RootStringDecoder.decode(ENCODED, 53, 1, 2905)
-                    + URLEncoder.encode(ShareStringDecoder.decode(ENCODED, 54, 3, 1858),
-                    StringDecoderA.decode(ENCODED, 57, 5, 2231))
-                    + StringDecoder.decode(ENCODED, 62, 1, 1818)
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 53, 1, 2905)
+                    + URLEncoder.encode(HexXorDecoderOne.decodeShorts(ENCODED, 54, 3, 1858),
+                    StringDecoderA.decodeChars(ENCODED, 57, 5, 2231))
+                    + StringDecoder.decodeShorts(ENCODED, 62, 1, 1818)
                     + URLEncoder.encode(getHashKey.getMD5Key(activity),
-                    SeriesStringDecoder.decode(ENCODED, 63, 5, 1571))
+                    HexXorDecoderOne.decodeShorts(ENCODED, 63, 5, 1571))
                     + HomeStringDecoder.decode(ENCODED, 68, 1, 1632)
-                    + URLEncoder.encode(AppUtils.decode(ENCODED, 69, 6, 1551),
-                    AppUtils.decode(ENCODED, 75, 5, 1387))
-                    + HexXorDecoderFour.decode(ENCODED, 80, 1, 2507)
+                    + URLEncoder.encode(HexXorDecoderOne.decodeShorts(ENCODED, 69, 6, 1551),
+                    HexXorDecoderOne.decodeShorts(ENCODED, 75, 5, 1387))
+                    + HexXorDecoderFour.decodeShorts(ENCODED, 80, 1, 2507)
                     + URLEncoder.encode(getHashKey.getSH1Key(activity),
-                    DrawerCipher.decode(ENCODED, 81, 5, 1667))
-                    + AppUtils.decode(ENCODED, 86, 1, 2653)
-                    + URLEncoder.encode(DrawerKeys.decode(ENCODED, 87, 8, 502),
-                    DrawerKeys.decode(ENCODED, 95, 5, 3112))
-                    + ShareStringDecoder.decode(ENCODED, 100, 1, 2514)
+                    HexXorDecoderOne.decodeShorts(ENCODED, 81, 5, 1667))
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 86, 1, 2653)
+                    + URLEncoder.encode(HexXorDecoderOne.decodeShorts(ENCODED, 87, 8, 502),
+                    HexXorDecoderOne.decodeShorts(ENCODED, 95, 5, 3112))
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 100, 1, 2514)
                     + URLEncoder.encode(getHashKey.getSH256Key(activity),
-                    StringDecoder.decode(ENCODED, 101, 5, 1704))
-                    + ByteStringCodec.decode(ENCODED, 106, 1, 2685)
+                    StringDecoder.decodeShorts(ENCODED, 101, 5, 1704))
+                    + ByteStringCodec.decodeChars(ENCODED, 106, 1, 2685)
                     + URLEncoder.encode(HomeStringDecoder.decode(ENCODED, 107, 6, 2887),
-                    DrawerKeys.decode(ENCODED, 113, 5, 3027))
-                    + LibStringDecoder.decode(ENCODED, 118, 1, 1932)
+                    HexXorDecoderOne.decodeShorts(ENCODED, 113, 5, 3027))
+                    + LibStringDecoder.decodeShorts(ENCODED, 118, 1, 1932)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0),
                     StandardCharsets.UTF_8))
-                    + ShareStringDecoder.decode(ENCODED, 119, 1, 2327)
-                    + URLEncoder.encode(SeriesStringDecoder.decode(ENCODED, 120, 7, 893),
-                    ShortStringDecoder.decode(ENCODED, 127, 5, 502))
-                    + ExtraStringDecoder.decode(ENCODED, 132, 1, 2403)
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 119, 1, 2327)
+                    + URLEncoder.encode(HexXorDecoderOne.decodeShorts(ENCODED, 120, 7, 893),
+                    HexXorDecoderOne.decodeShorts(ENCODED, 127, 5, 502))
+                    + HexXorDecoderOne.decodeShorts(ENCODED, 132, 1, 2403)
                     + URLEncoder.encode(getHashKey.getMacAddress(activity),
-                    LibStringDecoder.decode(ENCODED, 133, 5, 521)));
+                    LibStringDecoder.decodeShorts(ENCODED, 133, 5, 521)));
 
             // The writer is flushed before closing so the buffered body reaches the connection
             // before the response is requested.
@@ -365,7 +354,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                 inputLine = in.readLine();
                 // This is the entry state for each line. The cases below move from it to reading,
                 // appending or closing.
-                state = ShareStringDecoder.decode(ENCODED, 138, 33, 2950);
+                state = HexXorDecoderOne.decodeShorts(ENCODED, 138, 33, 2950);
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
                 return null;
@@ -392,25 +381,25 @@ public class LoginUser extends AsyncTask<String, String, String> {
                             case 22067807: {
                                 // This check is re-evaluated for every line, starting from the
                                 // same decoded value each time.
-                                String lineCheck = ShortStringDecoder.decode(ENCODED, 223, 52, 1315);
+                                String lineCheck = HexXorDecoderOne.decodeShorts(ENCODED, 223, 52, 1315);
                                 while (true) {
                                     switch (lineCheck.hashCode() ^ 0x6a82da18) {
                                         case -2105840042:
-                                            state = ListStringDecoder.decode(ENCODED, 389, 36, 2551);
+                                            state = ListStringDecoder.decodeShorts(ENCODED, 389, 36, 2551);
                                             continue stateLoop;
                                         case -1646995475:
-                                            lineCheck = LibStringDecoder.decode(ENCODED, 275, 31, 1993);
+                                            lineCheck = LibStringDecoder.decodeShorts(ENCODED, 275, 31, 1993);
                                             continue;
                                         case -566423247:
                                             // The only input to this decision is whether readLine
                                             // returned null, so the end of the stream is what
                                             // steers the state toward the closing case.
                                             lineCheck = inputLine != null
-                                                    ? StringDecoderA.decode(ENCODED, 345, 44, 818)
-                                                    : ExtraStringDecoder.decode(ENCODED, 306, 39, 352);
+                                                    ? StringDecoderA.decodeChars(ENCODED, 345, 44, 818)
+                                                    : HexXorDecoderOne.decodeShorts(ENCODED, 306, 39, 352);
                                             continue;
                                         case 511211834:
-                                            state = SeriesStringDecoder.decode(ENCODED, 171, 52, 429);
+                                            state = HexXorDecoderOne.decodeShorts(ENCODED, 171, 52, 429);
                                             continue stateLoop;
                                         default:
                                             continue;
@@ -434,7 +423,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                 }
                 // This is reached after the state machine breaks out without returning. The state
                 // is reset and the dispatch re-entered for the same line, with no new read.
-                state = HexXorDecoderFour.decode(ENCODED, 425, 46, 2630);
+                state = HexXorDecoderFour.decodeShorts(ENCODED, 425, 46, 2630);
             }
         }
     }
@@ -448,41 +437,41 @@ public class LoginUser extends AsyncTask<String, String, String> {
     public void onPostExecute(String result) {
         // This is the entry state. It leads first to the null test on result and only then to the
         // link, timer and result handling.
-        String state = HexXorDecoderFour.decode(ENCODED, 471, 39, 427);
+        String state = HexXorDecoderFour.decodeShorts(ENCODED, 471, 39, 427);
         stateLoop:
         while (true) {
             dispatch:
             switch (state.hashCode() ^ 0x62c9ca31) {
                 case 108130414:
-                    state = ShortStringDecoder.decode(ENCODED, 888, 59, 3234);
+                    state = HexXorDecoderOne.decodeShorts(ENCODED, 888, 59, 3234);
                     continue;
                 case 221107736: {
-                    String linkState = AppUtils.decode(ENCODED, 510, 37, 3227);
+                    String linkState = HexXorDecoderOne.decodeShorts(ENCODED, 510, 37, 3227);
                     linkLoop:
                     while (true) {
                         switch (linkState.hashCode() ^ 0xaed89c85) {
                             case -1690432364:
                                 break;
                             case -1240368598: {
-                                String linkCheck = StringDecoderC.decode(ENCODED, 997, 46, 2899);
+                                String linkCheck = StringDecoderC.decodeChars(ENCODED, 997, 46, 2899);
                                 while (true) {
                                     switch (linkCheck.hashCode() ^ 0x7e4e927b) {
                                         case -55725246:
-                                            linkCheck = HexXorDecoderThree.decode(ENCODED, 1147, 60, 3106);
+                                            linkCheck = HexXorDecoderThree.decodeShorts(ENCODED, 1147, 60, 3106);
                                             continue;
                                         case 1648562566:
-                                            linkState = ByteStringCodec2.decode(ENCODED, 1207, 58, 1965);
+                                            linkState = HexXorDecoderOne.decodeShorts(ENCODED, 1207, 58, 1965);
                                             continue linkLoop;
                                         case 1854841888:
-                                            linkState = ShareStringDecoder.decode(ENCODED, 947, 50, 760);
+                                            linkState = HexXorDecoderOne.decodeShorts(ENCODED, 947, 50, 760);
                                             continue linkLoop;
                                         case 2062372070:
                                             // Whether strUrl[0] contains the stored first link
                                             // picks the next state. One of the resulting states
                                             // stores strUrl[0] as the new first link.
                                             linkCheck = !strUrl[0].contains(PublicMethod.getFirstLink(activity))
-                                                    ? PlayerStringDecoder.decode(ENCODED, 1043, 63, 1929)
-                                                    : StringDecoderC.decode(ENCODED, 1106, 41, 2194);
+                                                    ? HexXorDecoderOne.decodeShorts(ENCODED, 1043, 63, 1929)
+                                                    : StringDecoderC.decodeChars(ENCODED, 1106, 41, 2194);
                                             continue;
                                         default:
                                             continue;
@@ -490,7 +479,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                 }
                             }
                             case -587792701:
-                                linkState = AppUtils.decode(ENCODED, 1265, 48, 1571);
+                                linkState = HexXorDecoderOne.decodeShorts(ENCODED, 1265, 48, 1571);
                                 continue;
                             case 1691706905:
                                 PublicMethod.setFirstLink(strUrl[0], activity);
@@ -500,7 +489,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                         }
                         // Timer handling starts only after the link state has been settled and its
                         // loop has been left.
-                        String timerState = SeriesStringDecoder.decode(ENCODED, 547, 33, 902);
+                        String timerState = HexXorDecoderOne.decodeShorts(ENCODED, 547, 33, 902);
                         timerLoop:
                         while (true) {
                             switch (timerState.hashCode() ^ 0x4dd6c4aa) {
@@ -510,24 +499,24 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                 case 1363091086:
                                     break;
                                 case 1608569417: {
-                                    String timerCheck = NetworkStringDecoder.decode(ENCODED, 1362, 56, 1184);
+                                    String timerCheck = HexXorDecoderOne.decodeShorts(ENCODED, 1362, 56, 1184);
                                     while (true) {
                                         switch (timerCheck.hashCode() ^ 0xe96e10fd) {
                                             case -1055678553:
                                                 // The branch taken here depends only on whether
                                                 // getCancelable returns null for this activity.
                                                 timerCheck = ShareActivity.getCancelable(activity) != null
-                                                        ? DrawerStrings.decode(ENCODED, 1498, 31, 2508)
-                                                        : SeriesStringDecoder.decode(ENCODED, 1456, 42, 658);
+                                                        ? HexXorDecoderOne.decodeShorts(ENCODED, 1498, 31, 2508)
+                                                        : HexXorDecoderOne.decodeShorts(ENCODED, 1456, 42, 658);
                                                 continue;
                                             case -835950033:
-                                                timerCheck = LibStringDecoder.decode(ENCODED, 1418, 38, 3185);
+                                                timerCheck = LibStringDecoder.decodeShorts(ENCODED, 1418, 38, 3185);
                                                 continue;
                                             case -237572831:
-                                                timerState = ShareStringDecoder.decode(ENCODED, 1313, 49, 1354);
+                                                timerState = HexXorDecoderOne.decodeShorts(ENCODED, 1313, 49, 1354);
                                                 continue timerLoop;
                                             case -52318676:
-                                                timerState = AppUtils.decode(ENCODED, 1529, 31, 375);
+                                                timerState = HexXorDecoderOne.decodeShorts(ENCODED, 1529, 31, 375);
                                                 continue timerLoop;
                                             default:
                                                 continue;
@@ -535,7 +524,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                     }
                                 }
                                 case 2111447627:
-                                    timerState = HexXorDecoderFour.decode(ENCODED, 1560, 43, 2314);
+                                    timerState = HexXorDecoderFour.decodeShorts(ENCODED, 1560, 43, 2314);
                                     continue;
                                 default:
                                     continue;
@@ -546,7 +535,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
 
                             // Result handling begins only after both the cancelable and the
                             // countdown timer have been dealt with.
-                            String resultState = StringCodec.decode(ENCODED, 580, 51, 995);
+                            String resultState = StringCodec.decodeShortString(ENCODED, 580, 51, 995);
                             resultLoop:
                             while (true) {
                                 switch (resultState.hashCode() ^ 0xda5b125b) {
@@ -556,12 +545,12 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                         try {
                                             JsonArray array;
                                             JsonParser parser = new JsonParser();
-                                            String parseState = DrawerCipher.decode(ENCODED, 1935, 32, 2591);
+                                            String parseState = HexXorDecoderOne.decodeShorts(ENCODED, 1935, 32, 2591);
                                             parseLoop:
                                             while (true) {
                                                 switch (parseState.hashCode() ^ 0x7cb743fe) {
                                                     case -1778904203:
-                                                        parseState = StringDecoderC.decode(ENCODED, 1967, 33, 710);
+                                                        parseState = StringDecoderC.decodeChars(ENCODED, 1967, 33, 710);
                                                         continue;
                                                     case -1663128583:
                                                         // Gson's getAsJsonArray returns null when the member
@@ -569,17 +558,17 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                         // not an array. Either case ends in a
                                                         // RuntimeException caught below.
                                                         array = parser.parse(result).getAsJsonObject()
-                                                                .getAsJsonArray(StringDecoderC.decode(ENCODED, 2283, 21, 2486));
+                                                                .getAsJsonArray(StringDecoderC.decodeChars(ENCODED, 2283, 21, 2486));
                                                         break;
                                                     case 724710408: {
-                                                        String objectCheck = StringDecoderA.decode(ENCODED, 2062, 50, 3004);
+                                                        String objectCheck = StringDecoderA.decodeChars(ENCODED, 2062, 50, 3004);
                                                         while (true) {
                                                             switch (objectCheck.hashCode() ^ 0x83f81d3b) {
                                                                 case -731171991:
-                                                                    objectCheck = AppUtils.decode(ENCODED, 2112, 32, 2666);
+                                                                    objectCheck = HexXorDecoderOne.decodeShorts(ENCODED, 2112, 32, 2666);
                                                                     continue;
                                                                 case -532177003:
-                                                                    parseState = FragmentDecoderOne.decode(ENCODED, 2000, 62, 2480);
+                                                                    parseState = FragmentDecoderOne.decodeShorts(ENCODED, 2000, 62, 2480);
                                                                     continue parseLoop;
                                                                 case 403355496:
                                                                     parseState = HomeStringDecoder.decode(ENCODED, 2227, 56, 2932);
@@ -590,8 +579,8 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                                     // array is taken. Malformed text throws
                                                                     // JsonSyntaxException, which is caught below.
                                                                     objectCheck = parser.parse(result).isJsonObject()
-                                                                            ? DrawerStrings.decode(ENCODED, 2193, 34, 1477)
-                                                                            : StringCipher.decode(ENCODED, 2144, 49, 2792);
+                                                                            ? HexXorDecoderOne.decodeShorts(ENCODED, 2193, 34, 1477)
+                                                                            : HexXorDecoderOne.decodeShorts(ENCODED, 2144, 49, 2792);
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -609,7 +598,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                             // The array state gates the size check, so an empty
                                             // array leads out of the method instead of to the
                                             // detail screen.
-                                            String arrayState = StringDecoderB.decode(ENCODED, 2304, 57, 597);
+                                            String arrayState = StringDecoderB.decodeChars(ENCODED, 2304, 57, 597);
                                             while (true) {
                                                 openDetail:
                                                 {
@@ -621,7 +610,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                             case -1904564713:
                                                                 break dispatch;
                                                             case -1474041605: {
-                                                                String sizeCheck = LibStringDecoder.decode(ENCODED, 2404, 32, 1575);
+                                                                String sizeCheck = LibStringDecoder.decodeShorts(ENCODED, 2404, 32, 1575);
                                                                 while (true) {
                                                                     switch (sizeCheck.hashCode() ^ 0xc8f97031) {
                                                                         case -2078587108:
@@ -630,16 +619,16 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                                             // get.
                                                                             sizeCheck = array.size() > 0
                                                                                     ? HomeStringDecoder.decode(ENCODED, 2524, 32, 2780)
-                                                                                    : StringCipher.decode(ENCODED, 2493, 31, 2926);
+                                                                                    : HexXorDecoderOne.decodeShorts(ENCODED, 2493, 31, 2926);
                                                                             continue;
                                                                         case -1858134914:
-                                                                            arrayState = StringDecoderB.decode(ENCODED, 2361, 43, 1074);
+                                                                            arrayState = StringDecoderB.decodeChars(ENCODED, 2361, 43, 1074);
                                                                             continue arrayLoop;
                                                                         case -419925566:
-                                                                            sizeCheck = DrawerCipher.decode(ENCODED, 2436, 57, 2763);
+                                                                            sizeCheck = HexXorDecoderOne.decodeShorts(ENCODED, 2436, 57, 2763);
                                                                             continue;
                                                                         case 1435612377:
-                                                                            arrayState = DrawerStrings.decode(ENCODED, 2556, 61, 1391);
+                                                                            arrayState = HexXorDecoderOne.decodeShorts(ENCODED, 2556, 61, 1391);
                                                                             continue arrayLoop;
                                                                         default:
                                                                             continue;
@@ -653,7 +642,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                         }
                                                         break;
                                                     }
-                                                    arrayState = ByteStringCodec2.decode(ENCODED, 2617, 32, 792);
+                                                    arrayState = HexXorDecoderOne.decodeShorts(ENCODED, 2617, 32, 792);
                                                     continue;
                                                 }
                                                 // Only the first element of the returned array is
@@ -682,25 +671,25 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                         resultState = HomeStringDecoder.decode(ENCODED, 1886, 49, 1092);
                                         continue;
                                     case 1185955003: {
-                                        String resultCheck = FragmentDecoderOne.decode(ENCODED, 1656, 42, 1399);
+                                        String resultCheck = FragmentDecoderOne.decodeShorts(ENCODED, 1656, 42, 1399);
                                         while (true) {
                                             switch (resultCheck.hashCode() ^ 0xfd1d9036) {
                                                 case -2146669087:
-                                                    resultState = HexXorDecoderFour.decode(ENCODED, 1603, 53, 976);
+                                                    resultState = HexXorDecoderFour.decodeShorts(ENCODED, 1603, 53, 976);
                                                     continue resultLoop;
                                                 case -1190334112:
-                                                    resultState = StringDecoder.decode(ENCODED, 1698, 38, 2692);
+                                                    resultState = StringDecoder.decodeShorts(ENCODED, 1698, 38, 2692);
                                                     continue resultLoop;
                                                 case 168996741:
                                                     // The comparison ignores case, so the result
                                                     // matching the decoded text in any letter case takes
                                                     // the same branch.
-                                                    resultCheck = !result.equalsIgnoreCase(FragmentDecoderOne.decode(ENCODED, 1773, 17, 1926))
-                                                            ? StringDecoderC.decode(ENCODED, 1790, 35, 1540)
-                                                            : StringDecoder.decode(ENCODED, 1736, 37, 3182);
+                                                    resultCheck = !result.equalsIgnoreCase(FragmentDecoderOne.decodeShorts(ENCODED, 1773, 17, 1926))
+                                                            ? StringDecoderC.decodeChars(ENCODED, 1790, 35, 1540)
+                                                            : StringDecoder.decodeShorts(ENCODED, 1736, 37, 3182);
                                                     continue;
                                                 case 1575026958:
-                                                    resultCheck = StringDecoderA.decode(ENCODED, 1825, 61, 3071);
+                                                    resultCheck = StringDecoderA.decodeChars(ENCODED, 1825, 61, 3071);
                                                     continue;
                                                 default:
                                                     continue;
@@ -720,7 +709,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                         // This url is looked up once, before branching. The null test below
                         // decides whether a new task is started with it.
                         String validUrl = PublicMethod.getValidUrl(activity, alreadyUrlLink);
-                        String retryState = HexStringDecoder.decode(ENCODED, 2649, 55, 2390);
+                        String retryState = HexXorDecoderOne.decodeShorts(ENCODED, 2649, 55, 2390);
                         while (true) {
                             retry:
                             {
@@ -737,7 +726,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                             strUrl[0] = PublicMethod.getValidUrl(activity, alreadyUrlLink);
                                             break dispatch;
                                         case -1394933155: {
-                                            String urlCheck = DrawerCipher.decode(ENCODED, 2812, 45, 2642);
+                                            String urlCheck = HexXorDecoderOne.decodeShorts(ENCODED, 2812, 45, 2642);
                                             while (true) {
                                                 switch (urlCheck.hashCode() ^ 0xf189dd30) {
                                                     case -1672901387:
@@ -745,17 +734,17 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                         // offer, and this test steers the retry away from or
                                                         // toward starting another task.
                                                         urlCheck = validUrl == null
-                                                                ? LibStringDecoder.decode(ENCODED, 2857, 49, 1691)
-                                                                : HexXorDecoderFour.decode(ENCODED, 2906, 43, 2009);
+                                                                ? LibStringDecoder.decodeShorts(ENCODED, 2857, 49, 1691)
+                                                                : HexXorDecoderFour.decodeShorts(ENCODED, 2906, 43, 2009);
                                                         continue;
                                                     case 36518394:
-                                                        retryState = ShortStringDecoder.decode(ENCODED, 2755, 57, 2127);
+                                                        retryState = HexXorDecoderOne.decodeShorts(ENCODED, 2755, 57, 2127);
                                                         continue retryLoop;
                                                     case 540458462:
-                                                        retryState = AppUtils.decode(ENCODED, 3002, 46, 2459);
+                                                        retryState = HexXorDecoderOne.decodeShorts(ENCODED, 3002, 46, 2459);
                                                         continue retryLoop;
                                                     case 1723250738:
-                                                        urlCheck = NetworkStringDecoder.decode(ENCODED, 2949, 53, 512);
+                                                        urlCheck = HexXorDecoderOne.decodeShorts(ENCODED, 2949, 53, 512);
                                                         continue;
                                                     default:
                                                         continue;
@@ -783,7 +772,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
                                 break dispatch;
                             }
-                            retryState = ShareStringDecoder.decode(ENCODED, 2704, 51, 3086);
+                            retryState = HexXorDecoderOne.decodeShorts(ENCODED, 2704, 51, 3086);
                         }
                     } catch (RuntimeException e) {
                         e.printStackTrace();
@@ -793,22 +782,22 @@ public class LoginUser extends AsyncTask<String, String, String> {
                 case 1705571975: {
                     // Whether doInBackground returned null decides the first branch, so a failed
                     // request never reaches the code that parses result.
-                    String nullCheck = ByteStringCodec2.decode(ENCODED, 672, 47, 3015);
+                    String nullCheck = HexXorDecoderOne.decodeShorts(ENCODED, 672, 47, 3015);
                     while (true) {
                         switch (nullCheck.hashCode() ^ 0xf02b03ca) {
                             case -1755311493:
                                 nullCheck = result != null
-                                        ? ListStringDecoder.decode(ENCODED, 719, 54, 723)
-                                        : FragmentDecoderOne.decode(ENCODED, 773, 50, 2942);
+                                        ? ListStringDecoder.decodeShorts(ENCODED, 719, 54, 723)
+                                        : FragmentDecoderOne.decodeShorts(ENCODED, 773, 50, 2942);
                                 continue;
                             case -651440251:
-                                state = PlayerStringDecoder.decode(ENCODED, 631, 41, 1105);
+                                state = HexXorDecoderOne.decodeShorts(ENCODED, 631, 41, 1105);
                                 continue stateLoop;
                             case -633261783:
-                                nullCheck = ByteStringCodec2.decode(ENCODED, 823, 31, 2968);
+                                nullCheck = HexXorDecoderOne.decodeShorts(ENCODED, 823, 31, 2968);
                                 continue;
                             case -562808582:
-                                state = StringDecoderA.decode(ENCODED, 854, 34, 3027);
+                                state = StringDecoderA.decodeChars(ENCODED, 854, 34, 3027);
                                 continue stateLoop;
                             default:
                                 continue;

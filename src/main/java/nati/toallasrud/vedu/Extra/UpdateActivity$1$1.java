@@ -2,13 +2,10 @@ package nati.toallasrud.vedu.Extra;
 
 import android.os.CountDownTimer;
 
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.Home.StringDecoder;
 import nati.toallasrud.vedu.Models.MixList;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 
 /**
  * Countdown timer owned by UpdateActivity$1. onFinish starts the activity's timer and hands the
@@ -49,7 +46,7 @@ public class UpdateActivity$1$1 extends CountDownTimer {
     public void onFinish() {
         // onFinish uses the key ranges 0..30, 31..91, 92..146, 147..179 and 180..210. Check: 31 +
         // 61 = 92, 92 + 55 = 147, 147 + 33 = 180, 180 + 31 = 211.
-        String str = StringDecoder.decodeChars(encodedData, 0, 31, 2256);
+        String str = HexXorDecoderOne.decodeShorts(encodedData, 0, 31, 2256);
         UpdateActivity updateActivity = null;
         // Each step is picked by the hash of the key decoded in the previous step.
         while (true) {
@@ -65,7 +62,7 @@ public class UpdateActivity$1$1 extends CountDownTimer {
                     // This capture has to run before the -886411553 step. updateActivity starts as
                     // null and is passed to access$1100 and MixList.getAppVersionUrl.
                     updateActivity = this.parent.activity;
-                    str = AppUtils.decodeShorts(encodedData, 147, 33, 1931);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 147, 33, 1931);
                     continue;
                 case -886411553:
                     // URL and name come from the same activity. updateActivity and
@@ -97,10 +94,10 @@ public class UpdateActivity$1$1 extends CountDownTimer {
                 case 446374682:
                     return;
                 case 1418286608:
-                    str = StringCipher.fromShorts(encodedData, 299, 50, 1010);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 299, 50, 1010);
                     continue;
                 case 1643315419:
-                    str = DrawerStrings.fromShorts(encodedData, 245, 54, 511);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 245, 54, 511);
                     continue;
                 default:
                     continue;

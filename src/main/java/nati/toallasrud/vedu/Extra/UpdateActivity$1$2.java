@@ -4,9 +4,7 @@ import android.os.CountDownTimer;
 
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.MixList;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
 /**
@@ -62,7 +60,7 @@ public class UpdateActivity$1$2 extends CountDownTimer {
                     // Must run before the 627436309 step, because updateActivity starts as null
                     // and is passed on there.
                     updateActivity = this.parent.activity;
-                    str = DrawerStrings.fromShorts(encodedData, 103, 60, 1842);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 103, 60, 1842);
                     continue;
                 case 627436309:
                     // URL and name are read from the same activity, since updateActivity equals
@@ -89,13 +87,13 @@ public class UpdateActivity$1$2 extends CountDownTimer {
         // Written fully qualified because StringDecoder already names the VideoPlayer class here.
         // onTick keys use 213..270, 271..312 and 313..366, since 213 + 58 = 271 and 271 + 42 =
         // 313.
-        String str = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedData, 213, 58, 552);
+        String str = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedData, 213, 58, 552);
         while (true) {
             // No case has a side effect, so a tick only decodes keys until the 1650238998 label
             // returns.
             switch (str.hashCode() ^ 0xe4 ^ 0xa3 ^ 0x228 ^ 0x39e7aa51) {
                 case -1002219702:
-                    str = ShortStringDecoder.decodeShorts(encodedData, 313, 54, 2076);
+                    str = HexXorDecoderOne.decodeShorts(encodedData, 313, 54, 2076);
                     continue;
                 case -188952135:
                     str = StringDecoder.xorToString(encodedData, 271, 42, 1211);

@@ -25,20 +25,12 @@ import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Background POST to strUrl[0]. It returns the whole response body as one string, or null when any
@@ -204,7 +196,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
             // below only makes sense if that method carries a body.
             connection.setRequestMethod(EncryptedLib.CallingMethod());
             // Sets one request header; its name and value are both decoded from the table.
-            connection.setRequestProperty(StringCipher.fromShorts(encodedStrings, 0, 10, 2900), DrawerKeys.fromShorts(encodedStrings, 10, 8, 2604));
+            connection.setRequestProperty(HomeStringDecoder.decode(encodedStrings, 0, 10, 2900), HomeStringDecoder.decode(encodedStrings, 10, 8, 2604));
             connection.setDoOutput(true);
             connection.setDoInput(true);
             // Connect and read each wait at most 5000 ms. Hitting either limit throws an
@@ -217,7 +209,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
             // or the device. Most values are URL-encoded with a charset name that is itself
             // decoded. The two Base64 values use the one-argument encode. Base64 flag 0 is
             // android.util.Base64.DEFAULT.
-            writer.write(URLEncoder.encode(StringDecoderA.decodeChars(encodedStrings, 18, 4, 2349), FragmentDecoderOne.decodeShorts(encodedStrings, 22, 5, 2406)) + StringDecoderC.decodeChars(encodedStrings, 27, 1, 2149) + URLEncoder.encode(DetailActivity.access$2000(this.detailActivity), StringDecoderB.decodeChars(encodedStrings, 28, 5, 1288)) + HexXorDecoderTwo.decodeShorts(encodedStrings, 33, 1, 2513) + URLEncoder.encode(StringDecoderA.decodeChars(encodedStrings, 34, 6, 1702), ListStringDecoder.decodeShorts(encodedStrings, 40, 5, 1232)) + StringDecoder.decodeShorts(encodedStrings, 45, 1, 2975) + URLEncoder.encode(AppUtils.decodeShorts(encodedStrings, 46, 8, 334), StringDecoderA.decodeChars(encodedStrings, 54, 5, 1128)) + DrawerKeys.fromShorts(encodedStrings, 59, 1, 1886) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 60, 4, 2924), StringDecoder.decodeShorts(encodedStrings, 64, 5, 2946)) + StringDecoder.decodeShorts(encodedStrings, 69, 1, 2364) + URLEncoder.encode(DetailActivity.access$5200(this.detailActivity), ByteStringCodec2.decodeChars(encodedStrings, 70, 5, 2977)) + StringDecoderA.decodeChars(encodedStrings, 75, 1, 1855) + URLEncoder.encode(DrawerKeys.fromShorts(encodedStrings, 76, 3, 942), StringDecoderB.decodeChars(encodedStrings, 79, 5, 419)) + nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 84, 1, 2328) + URLEncoder.encode(getHashKey.getMD5Key(this.detailActivity), StringCipher.fromShorts(encodedStrings, 85, 5, 2322)) + ShortStringDecoder.decodeShorts(encodedStrings, 90, 1, 1353) + URLEncoder.encode(FragmentDecoderOne.decodeShorts(encodedStrings, 91, 6, 2447), StringCipher.fromShorts(encodedStrings, 97, 5, 952)) + HexXorDecoderOne.decodeShorts(encodedStrings, 102, 1, 431) + URLEncoder.encode(getHashKey.getSH1Key(this.detailActivity), DrawerCipher.fromShorts(encodedStrings, 103, 5, 1693)) + RootStringDecoder.decodeShorts(encodedStrings, 108, 1, 978) + URLEncoder.encode(HexStringDecoder.decodeShorts(encodedStrings, 109, 8, 850), HexXorDecoderThree.decodeShorts(encodedStrings, 117, 5, 1717)) + AppUtils.decodeShorts(encodedStrings, 122, 1, 1591) + URLEncoder.encode(getHashKey.getSH256Key(this.detailActivity), ListStringDecoder.decodeShorts(encodedStrings, 123, 5, 2478)) + StringDecoderA.decodeChars(encodedStrings, 128, 1, 1587) + URLEncoder.encode(ByteStringCodec.decodeChars(encodedStrings, 129, 6, 2912), ListStringDecoder.decodeShorts(encodedStrings, 135, 5, 648)) + HexXorDecoderTwo.decodeShorts(encodedStrings, 140, 1, 2750) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0), StandardCharsets.UTF_8)) + StringCodec.decodeShortString(encodedStrings, 141, 1, 1717) + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 142, 7, 1394), RootStringDecoder.decodeShorts(encodedStrings, 149, 5, 1362)) + ShortStringDecoder.decodeShorts(encodedStrings, 154, 1, 1815) + URLEncoder.encode(getHashKey.getMacAddress(this.detailActivity), nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 155, 5, 2723)) + StringCipher.fromShorts(encodedStrings, 160, 1, 387) + URLEncoder.encode(RootStringDecoder.decodeShorts(encodedStrings, 161, 9, 1403), DrawerKeys.fromShorts(encodedStrings, 170, 5, 790)) + FragmentDecoderOne.decodeShorts(encodedStrings, 175, 1, 2604) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8)));
+            writer.write(URLEncoder.encode(StringDecoderA.decodeChars(encodedStrings, 18, 4, 2349), FragmentDecoderOne.decodeShorts(encodedStrings, 22, 5, 2406)) + StringDecoderC.decodeChars(encodedStrings, 27, 1, 2149) + URLEncoder.encode(DetailActivity.access$2000(this.detailActivity), StringDecoderB.decodeChars(encodedStrings, 28, 5, 1288)) + HexXorDecoderTwo.decodeShorts(encodedStrings, 33, 1, 2513) + URLEncoder.encode(StringDecoderA.decodeChars(encodedStrings, 34, 6, 1702), ListStringDecoder.decodeShorts(encodedStrings, 40, 5, 1232)) + StringDecoder.decodeShorts(encodedStrings, 45, 1, 2975) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 46, 8, 334), StringDecoderA.decodeChars(encodedStrings, 54, 5, 1128)) + HomeStringDecoder.decode(encodedStrings, 59, 1, 1886) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(encodedStrings, 60, 4, 2924), StringDecoder.decodeShorts(encodedStrings, 64, 5, 2946)) + StringDecoder.decodeShorts(encodedStrings, 69, 1, 2364) + URLEncoder.encode(DetailActivity.access$5200(this.detailActivity), HomeStringDecoder.decode(encodedStrings, 70, 5, 2977)) + StringDecoderA.decodeChars(encodedStrings, 75, 1, 1855) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 76, 3, 942), StringDecoderB.decodeChars(encodedStrings, 79, 5, 419)) + HomeStringDecoder.decode(encodedStrings, 84, 1, 2328) + URLEncoder.encode(getHashKey.getMD5Key(this.detailActivity), HomeStringDecoder.decode(encodedStrings, 85, 5, 2322)) + HomeStringDecoder.decode(encodedStrings, 90, 1, 1353) + URLEncoder.encode(FragmentDecoderOne.decodeShorts(encodedStrings, 91, 6, 2447), HomeStringDecoder.decode(encodedStrings, 97, 5, 952)) + HexXorDecoderOne.decodeShorts(encodedStrings, 102, 1, 431) + URLEncoder.encode(getHashKey.getSH1Key(this.detailActivity), HomeStringDecoder.decode(encodedStrings, 103, 5, 1693)) + HomeStringDecoder.decode(encodedStrings, 108, 1, 978) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 109, 8, 850), HexXorDecoderThree.decodeShorts(encodedStrings, 117, 5, 1717)) + HomeStringDecoder.decode(encodedStrings, 122, 1, 1591) + URLEncoder.encode(getHashKey.getSH256Key(this.detailActivity), ListStringDecoder.decodeShorts(encodedStrings, 123, 5, 2478)) + StringDecoderA.decodeChars(encodedStrings, 128, 1, 1587) + URLEncoder.encode(ByteStringCodec.decodeChars(encodedStrings, 129, 6, 2912), ListStringDecoder.decodeShorts(encodedStrings, 135, 5, 648)) + HexXorDecoderTwo.decodeShorts(encodedStrings, 140, 1, 2750) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0), StandardCharsets.UTF_8)) + StringCodec.decodeShortString(encodedStrings, 141, 1, 1717) + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 142, 7, 1394), HomeStringDecoder.decode(encodedStrings, 149, 5, 1362)) + HomeStringDecoder.decode(encodedStrings, 154, 1, 1815) + URLEncoder.encode(getHashKey.getMacAddress(this.detailActivity), HomeStringDecoder.decode(encodedStrings, 155, 5, 2723)) + HomeStringDecoder.decode(encodedStrings, 160, 1, 387) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 161, 9, 1403), HomeStringDecoder.decode(encodedStrings, 170, 5, 790)) + FragmentDecoderOne.decodeShorts(encodedStrings, 175, 1, 2604) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8)));
             writer.flush();
             // Closing the writer flushes and closes the connection's output stream. The request is
             // sent once getInputStream is called.
@@ -239,7 +231,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
             String state;
             try {
                 line = reader.readLine();
-                state = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 176, 51, 2240);
+                state = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 176, 51, 2240);
             } catch (IOException | RuntimeException ex) {
                 failure = ex;
                 break;
@@ -265,11 +257,11 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                 return stringBuilder.toString();
                             case 459165309:
                                 {
-                                    String nextState = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 310, 46, 2235);
+                                    String nextState = HomeStringDecoder.decode(encodedStrings, 310, 46, 2235);
                                     while (true) {
                                         switch (nextState.hashCode() ^ 0xf51404eb) {
                                             case -1943723050:
-                                                state = DrawerCipher.fromShorts(encodedStrings, 277, 33, 2260);
+                                                state = HomeStringDecoder.decode(encodedStrings, 277, 33, 2260);
                                                 continue stateLoop;
                                             case 132640160:
                                                 // This null test on the current line is the only
@@ -277,14 +269,14 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                                 // appending; end of stream leads to closing and
                                                 // returning.
                                                 nextState = line != null
-                                                        ? StringCipher.fromShorts(encodedStrings, 356, 53, 2990)
-                                                        : nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 409, 54, 2832);
+                                                        ? HomeStringDecoder.decode(encodedStrings, 356, 53, 2990)
+                                                        : HomeStringDecoder.decode(encodedStrings, 409, 54, 2832);
                                                 continue;
                                             case 873546919:
                                                 state = StringDecoder.decodeShorts(encodedStrings, 508, 39, 660);
                                                 continue stateLoop;
                                             case 1167962624:
-                                                nextState = DrawerKeys.fromShorts(encodedStrings, 463, 45, 1026);
+                                                nextState = HomeStringDecoder.decode(encodedStrings, 463, 45, 1026);
                                                 continue;
                                             default:
                                                 continue;
@@ -303,7 +295,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                 }
                 // Reached when the inner switch breaks out. A fresh state is decoded and dispatch
                 // restarts for the same line.
-                state = DrawerStrings.decodeShorts(encodedStrings, 227, 50, 3184);
+                state = HomeStringDecoder.decode(encodedStrings, 227, 50, 3184);
             }
         }
         // Only reached when readLine or a state decode throws. The partial text is discarded and
@@ -318,7 +310,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
     @Override
     public void onPostExecute(String result) {
         // Control flow is driven by the hash codes of decoded marker strings.
-        String state = RootStringDecoder.decodeShorts(encodedStrings, 547, 40, 3114);
+        String state = HomeStringDecoder.decode(encodedStrings, 547, 40, 3114);
         stateLoop: while (true) {
             // Top-level dispatch. The branches depend on whether result is null. Breaking out of
             // dispatch returns, and every path in this method ends there.
@@ -340,16 +332,16 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                         while (true) {
                                             switch (checkState.hashCode() ^ 0x20b6d1d) {
                                                 case -111021268:
-                                                    checkState = ByteStringCodec2.decodeChars(encodedStrings, 1004, 40, 1518);
+                                                    checkState = HomeStringDecoder.decode(encodedStrings, 1004, 40, 1518);
                                                     continue;
                                                 case 129517782:
-                                                    linkState = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 1044, 59, 1856);
+                                                    linkState = HomeStringDecoder.decode(encodedStrings, 1044, 59, 1856);
                                                     continue linkLoop;
                                                 case 837698153:
                                                     // A plain substring test on strUrl[0]. Its outcome
                                                     // selects between the two decoded states below.
                                                     checkState = !this.strUrl[0].contains(PublicMethod.getFirstLink(this.detailActivity))
-                                                            ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 1143, 33, 1657)
+                                                            ? HomeStringDecoder.decode(encodedStrings, 1143, 33, 1657)
                                                             : ByteStringCodec.decodeChars(encodedStrings, 1103, 40, 1009);
                                                     continue;
                                                 case 1812838006:
@@ -361,7 +353,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                         }
                                     }
                                 case 223483779:
-                                    linkState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 1209, 39, 1006);
+                                    linkState = HomeStringDecoder.decode(encodedStrings, 1209, 39, 1006);
                                     continue;
                                 case 1860097896:
                                     // Stores the URL that answered as the activity's first link
@@ -381,7 +373,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                     // A runtime failure here skips the retry and prints the stack
                                     // trace.
                                     validUrl = PublicMethod.getValidUrl(this.detailActivity, this.alreadyUrlLink);
-                                    retryState = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 1248, 59, 1851);
+                                    retryState = HomeStringDecoder.decode(encodedStrings, 1248, 59, 1851);
                                 } catch (RuntimeException ex) {
                                     failure = ex;
                                     break retry;
@@ -402,11 +394,11 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                                         break;
                                                     case 1854234941:
                                                         {
-                                                            String urlState = HexStringDecoder.decodeShorts(encodedStrings, 1307, 33, 1733);
+                                                            String urlState = HomeStringDecoder.decode(encodedStrings, 1307, 33, 1733);
                                                             while (true) {
                                                                 switch (urlState.hashCode() ^ 0xca3d065) {
                                                                     case -1969024490:
-                                                                        retryState = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 1340, 44, 3052);
+                                                                        retryState = HomeStringDecoder.decode(encodedStrings, 1340, 44, 3052);
                                                                         continue retryLoop;
                                                                     case -1290182346:
                                                                         retryState = HexXorDecoderTwo.decodeShorts(encodedStrings, 1384, 32, 1451);
@@ -460,7 +452,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                     }
                                     // Reached after a round of the retry switch ends; a new state
                                     // is decoded and the round starts over.
-                                    retryState = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 1539, 44, 1778);
+                                    retryState = HomeStringDecoder.decode(encodedStrings, 1539, 44, 1778);
                                 }
                             }
                             // Only reached when getValidUrl, a state step or starting the task
@@ -485,14 +477,14 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                                     // The decision between the success and retry paths rests on
                                     // this null test alone. An empty string counts as success.
                                     resultState = result == null
-                                            ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 759, 50, 2779)
+                                            ? HomeStringDecoder.decode(encodedStrings, 759, 50, 2779)
                                             : HexXorDecoderThree.decodeShorts(encodedStrings, 702, 57, 2834);
                                     continue;
                                 case 222824438:
-                                    state = ByteStringCodec2.decodeChars(encodedStrings, 809, 42, 1261);
+                                    state = HomeStringDecoder.decode(encodedStrings, 809, 42, 1261);
                                     continue stateLoop;
                                 case 2107986962:
-                                    resultState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 664, 38, 1479);
+                                    resultState = HomeStringDecoder.decode(encodedStrings, 664, 38, 1479);
                                     continue;
                                 default:
                                     continue;

@@ -19,19 +19,11 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Listener for the detail screen's YouTube view. The constructor captures the activity, the video
@@ -302,15 +294,15 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                             // decoded next, and so which case the next pass of
                                             // this loop reaches.
                                             case 586211902:
-                                                checkKey = this.val$this$0.moviePlayer != null ? FragmentDecoderOne.decodeShorts(stringTable, 1214, 39, 1243) : ByteStringCodec2.decodeChars(stringTable, 1160, 54, 966);
+                                                checkKey = this.val$this$0.moviePlayer != null ? FragmentDecoderOne.decodeShorts(stringTable, 1214, 39, 1243) : HomeStringDecoder.decode(stringTable, 1160, 54, 966);
                                                 continue;
                                             // These two cases replace the outer mute key and
                                             // restart the mute switch, not this inner loop.
                                             case 712138953:
-                                                muteKey = DrawerCipher.fromShorts(stringTable, 1110, 50, 2125);
+                                                muteKey = HomeStringDecoder.decode(stringTable, 1110, 50, 2125);
                                                 continue muteFlow;
                                             case 1738657594:
-                                                muteKey = DrawerKeys.fromShorts(stringTable, 1016, 43, 541);
+                                                muteKey = HomeStringDecoder.decode(stringTable, 1016, 43, 541);
                                                 continue muteFlow;
                                             default:
                                                 continue;
@@ -352,7 +344,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                     unmuteKey = FragmentDecoderOne.decodeShorts(stringTable, 1318, 44, 2532);
                                     continue;
                                 case -784706227: {
-                                    String checkKey = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 1408, 62, 2037);
+                                    String checkKey = HomeStringDecoder.decode(stringTable, 1408, 62, 2037);
 
                                     while (true) {
                                         switch (checkKey.hashCode() ^ 0x76c484a8) {
@@ -364,7 +356,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                             // These two cases replace the unmute key and go back
                                             // to the unmute switch, leaving the inner check loop.
                                             case 249807356:
-                                                unmuteKey = DrawerKeys.fromShorts(stringTable, 1362, 46, 3261);
+                                                unmuteKey = HomeStringDecoder.decode(stringTable, 1362, 46, 3261);
                                                 continue unmuteFlow;
                                             case 317334955:
                                                 checkKey = HexXorDecoderOne.decodeShorts(stringTable, 1613, 41, 844);
@@ -401,7 +393,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                     // The branch that reads the preference. Its outcome only chooses a new key for
                     // the outer loop, which then reaches the mute or the unmute branch.
                     case 1712143817: {
-                        String prefKey = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 661, 63, 1231);
+                        String prefKey = HomeStringDecoder.decode(stringTable, 661, 63, 1231);
 
                         while (true) {
                             switch (prefKey.hashCode() ^ 0x7a2f1dad) {
@@ -414,12 +406,12 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                     key = FragmentDecoderOne.decodeShorts(stringTable, 620, 41, 1611);
                                     continue outer;
                                 case 518927935:
-                                    key = DrawerStrings.fromShorts(stringTable, 724, 33, 2497);
+                                    key = HomeStringDecoder.decode(stringTable, 724, 33, 2497);
                                     continue outer;
                                 case 899275306:
                                     // The preference decides which of two strings is decoded next.
                                     // A missing entry takes the same branch as a stored true.
-                                    prefKey = this.val$sharedPref.getBoolean(DrawerStrings.fromShorts(stringTable, 798, 19, 3136), true) ? nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 817, 60, 1700) : HexXorDecoderOne.decodeShorts(stringTable, 757, 41, 1779);
+                                    prefKey = this.val$sharedPref.getBoolean(HomeStringDecoder.decode(stringTable, 798, 19, 3136), true) ? nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 817, 60, 1700) : HexXorDecoderOne.decodeShorts(stringTable, 757, 41, 1779);
                                     continue;
                                 default:
                                     continue;
@@ -445,14 +437,14 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
      */
     @Override
     public void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
-        String key = DrawerCipher.fromShorts(stringTable, 2868, 47, 1564);
+        String key = HomeStringDecoder.decode(stringTable, 2868, 47, 1564);
 
         while (true) {
             // The three small constants and the large one are XORed together into a single mask.
             // Changing any of them changes which case each key lands on.
             switch (key.hashCode() ^ 0x15e ^ 0x277 ^ 0x37a ^ 0xd4d7a7c9) {
                 case -31154991:
-                    key = ShortStringDecoder.decodeShorts(stringTable, 2948, 50, 3266);
+                    key = HomeStringDecoder.decode(stringTable, 2948, 50, 3266);
                     continue;
                 case 137501952:
                     return;
@@ -480,12 +472,12 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
      */
     @Override
     public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
-        String key = RootStringDecoder.decodeShorts(stringTable, 0, 54, 3259);
+        String key = HomeStringDecoder.decode(stringTable, 0, 54, 3259);
 
         while (true) {
             switch (key.hashCode() ^ 0x2fd ^ 0x230 ^ 0x102 ^ 0xd2541fda) {
                 case -1598732270:
-                    key = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 84, 33, 3060);
+                    key = HomeStringDecoder.decode(stringTable, 84, 33, 3060);
                     continue;
                 case -1592710896:
                     return;
@@ -496,7 +488,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                 // revisit this case.
                 case 238380760:
                     super.onCurrentSecond(youTubePlayer, second);
-                    key = HexStringDecoder.decodeShorts(stringTable, 162, 38, 1704);
+                    key = HomeStringDecoder.decode(stringTable, 162, 38, 1704);
                     continue;
                 case 1392583758:
                     key = ListStringDecoder.decodeShorts(stringTable, 117, 45, 488);
@@ -526,11 +518,11 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                     // This seeks to 0 seconds but does not start playback. Any play() call comes
                     // from a later key in the chain.
                     youTubePlayer.seekTo(0.0F);
-                    key = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2242, 41, 1302);
+                    key = HomeStringDecoder.decode(stringTable, 2242, 41, 1302);
                     continue;
                 case -1601071112:
                     super.onStateChange(youTubePlayer, state);
-                    key = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 1836, 44, 1826);
+                    key = HomeStringDecoder.decode(stringTable, 1836, 44, 1826);
                     continue;
                 case -1417309558:
                     youTubePlayer.pause();
@@ -549,7 +541,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                 // This branch checks for the UNKNOWN state. Its inner loops either restart the
                 // outer switch with a new key or break out of the switch.
                 case -43953002: {
-                    String unknownKey = HexStringDecoder.decodeShorts(stringTable, 2340, 34, 2070);
+                    String unknownKey = HomeStringDecoder.decode(stringTable, 2340, 34, 2070);
 
                     unknownFlow:
                     while (true) {
@@ -567,18 +559,18 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                 while (true) {
                                     switch (checkKey.hashCode() ^ 0x554de1d3) {
                                         case -1801120235:
-                                            unknownKey = StringCipher.decodeShorts(stringTable, 2476, 58, 489);
+                                            unknownKey = HomeStringDecoder.decode(stringTable, 2476, 58, 489);
                                             continue unknownFlow;
                                         case -185106909:
                                             // The result of the state comparison only selects the
                                             // next string that is decoded.
-                                            checkKey = state == PlayerConstants.PlayerState.UNKNOWN ? ShortStringDecoder.decodeShorts(stringTable, 2591, 45, 936) : nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 2534, 57, 2168);
+                                            checkKey = state == PlayerConstants.PlayerState.UNKNOWN ? HomeStringDecoder.decode(stringTable, 2591, 45, 936) : HomeStringDecoder.decode(stringTable, 2534, 57, 2168);
                                             continue;
                                         case 99940935:
                                             unknownKey = HexXorDecoderThree.decodeShorts(stringTable, 2413, 30, 1330);
                                             continue unknownFlow;
                                         case 1685710212:
-                                            checkKey = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 2636, 57, 3102);
+                                            checkKey = HomeStringDecoder.decode(stringTable, 2636, 57, 3102);
                                             continue;
                                         default:
                                             continue;
@@ -597,7 +589,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                 case 37452920:
                     return;
                 case 184871567:
-                    key = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1688, 56, 1592);
+                    key = HomeStringDecoder.decode(stringTable, 1688, 56, 1592);
                     continue;
                 // Like the labelled break above, this leads to the key assignment after the
                 // switch.
@@ -606,7 +598,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                 // This branch checks for the ENDED state. It ends by choosing a new outer key, one
                 // of two, and restarting the state switch.
                 case 494331571: {
-                    String endedKey = ShortStringDecoder.decodeShorts(stringTable, 1880, 47, 2176);
+                    String endedKey = HomeStringDecoder.decode(stringTable, 1880, 47, 2176);
 
                     endedFlow:
                     while (true) {
@@ -617,18 +609,18 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                 while (true) {
                                     switch (checkKey.hashCode() ^ 0x80fb87e9) {
                                         case -1995767364:
-                                            checkKey = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 2121, 45, 2178);
+                                            checkKey = HomeStringDecoder.decode(stringTable, 2121, 45, 2178);
                                             continue;
                                         case 232978442:
                                             // The ENDED comparison is made here, and its result
                                             // picks the next key for this check loop.
-                                            checkKey = state == PlayerConstants.PlayerState.ENDED ? ListStringDecoder.decodeShorts(stringTable, 2090, 31, 1961) : AppUtils.decodeShorts(stringTable, 2059, 31, 2471);
+                                            checkKey = state == PlayerConstants.PlayerState.ENDED ? ListStringDecoder.decodeShorts(stringTable, 2090, 31, 1961) : HomeStringDecoder.decode(stringTable, 2059, 31, 2471);
                                             continue;
                                         case 1218403897:
-                                            endedKey = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2021, 38, 1627);
+                                            endedKey = HomeStringDecoder.decode(stringTable, 2021, 38, 1627);
                                             continue endedFlow;
                                         case 1756505141:
-                                            endedKey = DrawerStrings.fromShorts(stringTable, 1988, 33, 2682);
+                                            endedKey = HomeStringDecoder.decode(stringTable, 1988, 33, 2682);
                                             continue endedFlow;
                                         default:
                                             continue;
@@ -639,10 +631,10 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                                 key = HexXorDecoderOne.decodeShorts(stringTable, 2209, 33, 3119);
                                 continue stateFlow;
                             case 1590005062:
-                                key = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 2793, 43, 3202);
+                                key = HomeStringDecoder.decode(stringTable, 2793, 43, 3202);
                                 continue stateFlow;
                             case 1737733321:
-                                endedKey = AppUtils.decodeShorts(stringTable, 2166, 43, 1065);
+                                endedKey = HomeStringDecoder.decode(stringTable, 2166, 43, 1065);
                                 continue;
                             default:
                                 continue;
@@ -653,7 +645,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                     // The activity receives the mute icon and the player card. The same call is
                     // made from onError.
                     DetailActivity.access$3200(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
-                    key = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 2761, 32, 1083);
+                    key = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 2761, 32, 1083);
                     continue;
                 default:
                     continue;
@@ -676,7 +668,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
             // This mask has the same form as in the other callbacks, with its own constants.
             switch (key.hashCode() ^ 0x25d ^ 0xce ^ 0x17c ^ 0x4bf0966d) {
                 case -2070841258:
-                    key = ShortStringDecoder.decodeShorts(stringTable, 335, 40, 1018);
+                    key = HomeStringDecoder.decode(stringTable, 335, 40, 1018);
                     continue;
                 case -1597678135:
                     // Pausing here affects only the player passed to this callback, not the
@@ -686,7 +678,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                     continue;
                 case -1171655131:
                     DetailActivity.access$3200(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
-                    key = ShortStringDecoder.decodeShorts(stringTable, 472, 34, 1608);
+                    key = HomeStringDecoder.decode(stringTable, 472, 34, 1608);
                     continue;
                 case 1021894672:
                     return;
@@ -697,7 +689,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
                     key = StringDecoderC.decodeChars(stringTable, 375, 58, 3164);
                     continue;
                 case 1350384470:
-                    key = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 250, 52, 2392);
+                    key = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 250, 52, 2392);
                     continue;
                 case 1866837757:
                     key = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 302, 33, 3133);

@@ -10,7 +10,6 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
 
 /**
  * Countdown shown over the interstitial. Each tick puts the remaining seconds on the ring. At the
@@ -69,7 +68,7 @@ public class DetailActivity$21 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        String state = ByteStringCodec2.decodeChars(encodedStrings, 0, 45, 1355);
+        String state = HomeStringDecoder.decode(encodedStrings, 0, 45, 1355);
         // The hash of the current state string selects the next step.
         while (true) {
             switch (state.hashCode() ^ 0x35a ^ 0x1e8 ^ 0xaf ^ 0xe2aad990) {

@@ -4,8 +4,6 @@ import android.app.ProgressDialog;
 import android.os.CountDownTimer;
 
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.Network.StringDecoder;
 
 /**
  * onTick changes nothing visible, so all of this timer's effect happens in onFinish.
@@ -32,12 +30,12 @@ public class DetailActivity$29 extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        String state = DrawerCipher.fromShorts(encodedStrings, 0, 38, 2400);
+        String state = HomeStringDecoder.decode(encodedStrings, 0, 38, 2400);
         // The hash of the current state string selects the next step.
         while (true) {
             switch (state.hashCode() ^ 0x350 ^ 0x22d ^ 0x26e ^ 0x86d5a23e) {
                 case -1241015342:
-                    state = StringDecoder.decodeChars(encodedStrings, 69, 59, 3047);
+                    state = HomeStringDecoder.decode(encodedStrings, 69, 59, 3047);
                     continue;
                 case -546486447:
                     state = HexXorDecoderThree.decodeShorts(encodedStrings, 38, 31, 3166);

@@ -30,20 +30,12 @@ import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.RootStringDecoder;
 
 import org.json.JSONException;
 
@@ -326,7 +318,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             // label.
             switch (state.hashCode() ^ 0x33b ^ 0x161 ^ 0x268 ^ 0xee268b38) {
                 case -534114118:
-                    state = StringDecoder.decodeShorts(shortTable, 4221, 54, 1932);
+                    state = HomeStringDecoder.decode(shortTable, 4221, 54, 1932);
                     continue;
                 case 1398443592:
                     return;
@@ -346,7 +338,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
         // Declared at method level so the index into the second JSON array survives each "continue
         // secondItemLoop". Re-entering that loop must not reset it to zero.
         int i = 0;
-        String state = DrawerKeys.fromShorts(shortTable, 493, 34, 913);
+        String state = HomeStringDecoder.decode(shortTable, 493, 34, 913);
         mainLoop:
         while (true) {
             mainSwitch:
@@ -385,7 +377,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                         this.alreadyUrlLink);
                                                 break mainSwitch;
                                             case 916958643: {
-                                                String nestedState = AppUtils.decodeShorts(shortTable, 3910, 47, 2058);
+                                                String nestedState = HomeStringDecoder.decode(shortTable, 3910, 47, 2058);
                                                 while (true) {
                                                     switch (nestedState.hashCode() ^ 0x19ea6023) {
                                                         case -443489766:
@@ -393,11 +385,11 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                     1728);
                                                             continue;
                                                         case -434759818:
-                                                            innerState = StringCipher.fromShorts(shortTable, 3872, 38, 1169);
+                                                            innerState = HomeStringDecoder.decode(shortTable, 3872, 38, 1169);
                                                             continue retryLoop;
                                                         case 996438775:
-                                                            innerState = nati.toallasrud.vedu.Network.StringDecoder
-                                                                    .decodeChars(shortTable, 4104, 32, 392);
+                                                            innerState = HomeStringDecoder
+                                                                    .decode(shortTable, 4104, 32, 392);
                                                             continue retryLoop;
                                                         case 1567121307:
                                                             // The next state depends on whether another URL was
@@ -406,7 +398,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                             nestedState = validUrl == null
                                                                     ? HexXorDecoderThree.decodeShorts(shortTable, 4046, 58,
                                                                     2636)
-                                                                    : DrawerStrings.fromShorts(shortTable, 3988, 58, 2548);
+                                                                    : HomeStringDecoder.decode(shortTable, 3988, 58, 2548);
                                                             continue;
                                                         default:
                                                             continue;
@@ -479,14 +471,14 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                             nestedState = !this.strUrl[0].contains(PublicMethod.getFirstLink(this.detailActivity))
                                                     ? nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(shortTable,
                                                     592, 40, 972)
-                                                    : DrawerCipher.fromShorts(shortTable, 1019, 36, 485);
+                                                    : HomeStringDecoder.decode(shortTable, 1019, 36, 485);
                                             continue;
                                         case 1088521481:
-                                            nestedState = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(shortTable,
+                                            nestedState = HomeStringDecoder.decode(shortTable,
                                                     1055, 60, 468);
                                             continue;
                                         case 1935575136:
-                                            innerState = RootStringDecoder.decodeShorts(shortTable, 1115, 57, 1326);
+                                            innerState = HomeStringDecoder.decode(shortTable, 1115, 57, 1326);
                                             continue firstLinkLoop;
                                         default:
                                             continue;
@@ -503,12 +495,12 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                 continue;
                         }
                         // Entered after the first-link step, whichever of its two exits was taken.
-                        String resultState = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(shortTable, 1212, 63, 390);
+                        String resultState = HomeStringDecoder.decode(shortTable, 1212, 63, 390);
                         resultLoop:
                         while (true) {
                             switch (resultState.hashCode() ^ 0x41caf456) {
                                 case -1670167738: {
-                                    String checkState = DrawerKeys.fromShorts(shortTable, 1337, 32, 536);
+                                    String checkState = HomeStringDecoder.decode(shortTable, 1337, 32, 536);
                                     while (true) {
                                         switch (checkState.hashCode() ^ 0x68064af6) {
                                             case -597026965:
@@ -518,17 +510,17 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                 checkState = !response.equalsIgnoreCase(
                                                         nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(shortTable,
                                                                 1454, 17, 3072))
-                                                        ? RootStringDecoder.decodeShorts(shortTable, 1471, 33, 1533)
-                                                        : RootStringDecoder.decodeShorts(shortTable, 1421, 33, 2994);
+                                                        ? HomeStringDecoder.decode(shortTable, 1471, 33, 1533)
+                                                        : HomeStringDecoder.decode(shortTable, 1421, 33, 2994);
                                                 continue;
                                             case -373036718:
                                                 resultState = StringDecoderC.decodeChars(shortTable, 1369, 52, 1071);
                                                 continue resultLoop;
                                             case -291689636:
-                                                resultState = RootStringDecoder.decodeShorts(shortTable, 1275, 62, 611);
+                                                resultState = HomeStringDecoder.decode(shortTable, 1275, 62, 611);
                                                 continue resultLoop;
                                             case 1037442415:
-                                                checkState = DrawerStrings.fromShorts(shortTable, 1504, 58, 2645);
+                                                checkState = HomeStringDecoder.decode(shortTable, 1504, 58, 2645);
                                                 continue;
                                             default:
                                                 continue;
@@ -562,7 +554,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                         // response is parsed again from the full string at
                                                         // each call below.
                                                         JsonParser parser = new JsonParser();
-                                                        String parseState = ByteStringCodec2.decodeChars(shortTable, 1613, 56,
+                                                        String parseState = HomeStringDecoder.decode(shortTable, 1613, 56,
                                                                 899);
                                                         parseLoop:
                                                         while (true) {
@@ -624,9 +616,9 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                             2015, 20, 2153));
                                                                     secondArray = rootArray.get(1)
                                                                             .getAsJsonObject()
-                                                                            .getAsJsonArray(AppUtils.decodeShorts(shortTable,
+                                                                            .getAsJsonArray(HomeStringDecoder.decode(shortTable,
                                                                             2035, 24, 862));
-                                                                    String arrayState = HexStringDecoder.decodeShorts(shortTable,
+                                                                    String arrayState = HomeStringDecoder.decode(shortTable,
                                                                             2059, 45, 1340);
                                                                     arrayLoop:
                                                                     while (true) {
@@ -636,7 +628,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                         2471, 50, 959);
                                                                                 continue;
                                                                             case -293112453: {
-                                                                                String sizeState = DrawerKeys.fromShorts(shortTable,
+                                                                                String sizeState = HomeStringDecoder.decode(shortTable,
                                                                                         2104, 49, 1940);
                                                                                 sizeLoop:
                                                                                 while (true) {
@@ -647,20 +639,20 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                             while (true) {
                                                                                                 switch (emptyState.hashCode() ^ 0x991b6e00) {
                                                                                                     case -1606236078:
-                                                                                                        sizeState = ByteStringCodec2.decodeChars(shortTable,
+                                                                                                        sizeState = HomeStringDecoder.decode(shortTable,
                                                                                                                 2521, 45, 2361);
                                                                                                         continue sizeLoop;
                                                                                                     case -184692049:
-                                                                                                        sizeState = AppUtils.decodeShorts(shortTable,
+                                                                                                        sizeState = HomeStringDecoder.decode(shortTable,
                                                                                                                 2738, 47, 2805);
                                                                                                         continue sizeLoop;
                                                                                                     case 868586861:
                                                                                                         emptyState = nati.toallasrud.vedu.Webseries.StringDecoder
-                                                                                                                .decodeShorts(shortTable, 2691, 47, 539);
+                                                                                                                .xorChars(shortTable, 2691, 47, 539);
                                                                                                         continue;
                                                                                                     case 1184334480:
                                                                                                         emptyState = secondArray.size() > 0
-                                                                                                                ? DrawerCipher.fromShorts(shortTable,
+                                                                                                                ? HomeStringDecoder.decode(shortTable,
                                                                                                                 2625, 34, 1321)
                                                                                                                 : FragmentDecoderOne.decodeShorts(shortTable,
                                                                                                                 2659, 32, 2941);
@@ -673,7 +665,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                         case -1766918343:
                                                                                             break mainSwitch;
                                                                                         case -1108350528:
-                                                                                            sizeState = ShortStringDecoder.decodeShorts(shortTable,
+                                                                                            sizeState = HomeStringDecoder.decode(shortTable,
                                                                                                     2153, 60, 2747);
                                                                                             continue;
                                                                                         case 417826436:
@@ -704,16 +696,16 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                         while (true) {
                                                                                                             switch (itemState.hashCode() ^ 0x4de63e9f) {
                                                                                                                 case -693575044: {
-                                                                                                                    String boundState = RootStringDecoder.decodeShorts(shortTable,
+                                                                                                                    String boundState = HomeStringDecoder.decode(shortTable,
                                                                                                                             2855, 41, 2655);
                                                                                                                     while (true) {
                                                                                                                         switch (boundState.hashCode() ^ 0xbf3df93b) {
                                                                                                                             case -1687705340:
-                                                                                                                                boundState = AppUtils.decodeShorts(shortTable,
+                                                                                                                                boundState = HomeStringDecoder.decode(shortTable,
                                                                                                                                         3050, 59, 3259);
                                                                                                                                 continue;
                                                                                                                             case 93784712:
-                                                                                                                                itemState = StringCipher.fromShorts(shortTable,
+                                                                                                                                itemState = HomeStringDecoder.decode(shortTable,
                                                                                                                                         2896, 51, 1109);
                                                                                                                                 continue itemStateLoop;
                                                                                                                             case 652545509:
@@ -727,7 +719,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                                                 boundState = j < firstArray.size()
                                                                                                                                         ? HexXorDecoderFour.decodeShorts(shortTable,
                                                                                                                                         3005, 45, 1818)
-                                                                                                                                        : HexStringDecoder.decodeShorts(shortTable,
+                                                                                                                                        : HomeStringDecoder.decode(shortTable,
                                                                                                                                         2947, 58, 1181);
                                                                                                                                 continue;
                                                                                                                             default:
@@ -793,11 +785,11 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                             continue;
                                                                                         case 209373914:
                                                                                             arrayState = nati.toallasrud.vedu.Webseries.StringDecoder
-                                                                                                    .decodeShorts(shortTable, 2213, 57, 1233);
+                                                                                                    .xorChars(shortTable, 2213, 57, 1233);
                                                                                             continue arrayLoop;
                                                                                         case 970068915:
-                                                                                            arrayState = nati.toallasrud.vedu.Lib.StringDecoder
-                                                                                                    .decodeShorts(shortTable, 2327, 34, 375);
+                                                                                            arrayState = HomeStringDecoder
+                                                                                                    .decode(shortTable, 2327, 34, 375);
                                                                                             continue arrayLoop;
                                                                                         default:
                                                                                             continue;
@@ -884,7 +876,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                             .setRefreshing(false);
                                                                                                     break;
                                                                                                 case 1993094982: {
-                                                                                                    String viewState = ByteStringCodec2.decodeChars(shortTable,
+                                                                                                    String viewState = HomeStringDecoder.decode(shortTable,
                                                                                                             3574, 44, 2984);
                                                                                                     while (true) {
                                                                                                         switch (viewState.hashCode() ^ 0xf77327c2) {
@@ -893,18 +885,18 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                                         3749, 38, 1221);
                                                                                                                 continue refreshLoop;
                                                                                                             case 418437170:
-                                                                                                                refreshState = RootStringDecoder.decodeShorts(shortTable,
+                                                                                                                refreshState = HomeStringDecoder.decode(shortTable,
                                                                                                                         3618, 30, 1189);
                                                                                                                 continue refreshLoop;
                                                                                                             case 1438043967:
                                                                                                                 viewState = DetailActivity.access$500(this.detailActivity) != null
-                                                                                                                        ? AppUtils.decodeShorts(shortTable,
+                                                                                                                        ? HomeStringDecoder.decode(shortTable,
                                                                                                                         3677, 33, 2535)
-                                                                                                                        : StringDecoder.decodeShorts(shortTable,
+                                                                                                                        : HomeStringDecoder.decode(shortTable,
                                                                                                                         3648, 29, 2290);
                                                                                                                 continue;
                                                                                                             case 1496568724:
-                                                                                                                viewState = AppUtils.decodeShorts(shortTable,
+                                                                                                                viewState = HomeStringDecoder.decode(shortTable,
                                                                                                                         3710, 39, 1618);
                                                                                                                 continue;
                                                                                                             default:
@@ -926,11 +918,11 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                         while (true) {
                                                                                             switch (indexState.hashCode() ^ 0x9c3c17f) {
                                                                                                 case -1253183202:
-                                                                                                    listState = ByteStringCodec2.decodeChars(shortTable,
+                                                                                                    listState = HomeStringDecoder.decode(shortTable,
                                                                                                             3314, 55, 1665);
                                                                                                     continue stepLoop;
                                                                                                 case 158623786:
-                                                                                                    indexState = DrawerStrings.fromShorts(shortTable,
+                                                                                                    indexState = HomeStringDecoder.decode(shortTable,
                                                                                                             3409, 38, 1014);
                                                                                                     continue;
                                                                                                 case 544965267:
@@ -1020,7 +1012,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                     break failure;
                                                                 }
                                                             }
-                                                            listState = DrawerStrings.fromShorts(shortTable, 3478, 51, 1242);
+                                                            listState = HomeStringDecoder.decode(shortTable, 3478, 51, 1242);
                                                         }
                                                         // Reached after secondItemLoop is broken by a
                                                         // NullPointerException. It goes to the shared
@@ -1063,7 +1055,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                     }
                 }
                 case 174604695: {
-                    String innerState = StringDecoder.decodeShorts(shortTable, 687, 52, 1483);
+                    String innerState = HomeStringDecoder.decode(shortTable, 687, 52, 1483);
                     while (true) {
                         switch (innerState.hashCode() ^ 0x90019c56) {
                             case 181761113:
@@ -1071,7 +1063,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                 // doInBackground failed, chooses a different main state than a
                                 // body that was read.
                                 innerState = response != null
-                                        ? nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(shortTable, 834, 46, 2391)
+                                        ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(shortTable, 834, 46, 2391)
                                         : HexXorDecoderFour.decodeShorts(shortTable, 778, 56, 2431);
                                 continue;
                             case 470838178:
@@ -1124,8 +1116,8 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             // ProtocolException, an IOException, for a name HttpURLConnection does not accept, and
             // it is caught below.
             httpURLConnection.setRequestMethod(EncryptedLib.CallingMethod());
-            httpURLConnection.setRequestProperty(ByteStringCodec2.decodeChars(shortTable, 0, 10, 2495),
-                    ShortStringDecoder.decodeShorts(shortTable, 10, 8, 2219));
+            httpURLConnection.setRequestProperty(HomeStringDecoder.decode(shortTable, 0, 10, 2495),
+                    HomeStringDecoder.decode(shortTable, 10, 8, 2219));
             // Output must be enabled before getOutputStream, or the call throws.
             httpURLConnection.setDoOutput(true);
             httpURLConnection.setDoInput(true);
@@ -1137,18 +1129,18 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             OutputStream outputStream = httpURLConnection.getOutputStream();
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
             // Form body with the request values, app signature hashes and device MAC address.
-            bufferedWriter.write(URLEncoder.encode(ShortStringDecoder.decodeShorts(shortTable, 18, 3, 2669),
-                    ByteStringCodec2.decodeChars(shortTable, 21, 5, 740))
-                    + DrawerCipher.fromShorts(shortTable, 26, 1, 3269)
-                    + URLEncoder.encode(firstValue, ShortStringDecoder.decodeShorts(shortTable, 27, 5, 1179))
+            bufferedWriter.write(URLEncoder.encode(HomeStringDecoder.decode(shortTable, 18, 3, 2669),
+                    HomeStringDecoder.decode(shortTable, 21, 5, 740))
+                    + HomeStringDecoder.decode(shortTable, 26, 1, 3269)
+                    + URLEncoder.encode(firstValue, HomeStringDecoder.decode(shortTable, 27, 5, 1179))
                     + StringDecoderA.decodeChars(shortTable, 32, 1, 512)
-                    + URLEncoder.encode(RootStringDecoder.decodeShorts(shortTable, 33, 6, 383),
-                    DrawerKeys.fromShorts(shortTable, 39, 5, 2718))
+                    + URLEncoder.encode(HomeStringDecoder.decode(shortTable, 33, 6, 383),
+                    HomeStringDecoder.decode(shortTable, 39, 5, 2718))
                     + StringCodec.decodeShortString(shortTable, 44, 1, 2063)
-                    + URLEncoder.encode(secondValue, HexStringDecoder.decodeShorts(shortTable, 45, 5, 2814))
+                    + URLEncoder.encode(secondValue, HomeStringDecoder.decode(shortTable, 45, 5, 2814))
                     + ByteStringCodec.decodeChars(shortTable, 50, 1, 3152)
                     + URLEncoder.encode(ListStringDecoder.decodeShorts(shortTable, 51, 9, 1958),
-                    DrawerStrings.fromShorts(shortTable, 60, 5, 2659))
+                    HomeStringDecoder.decode(shortTable, 60, 5, 2659))
                     + StringDecoderB.decodeChars(shortTable, 65, 1, 2521)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8))
                     + nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(shortTable, 66, 1, 1297)
@@ -1159,25 +1151,25 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                     HexXorDecoderOne.decodeShorts(shortTable, 76, 5, 502))
                     + HexXorDecoderFour.decodeShorts(shortTable, 81, 1, 567)
                     + URLEncoder.encode(StringDecoderB.decodeChars(shortTable, 82, 6, 2288),
-                    StringCipher.fromShorts(shortTable, 88, 5, 3021))
+                    HomeStringDecoder.decode(shortTable, 88, 5, 3021))
                     + nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(shortTable, 93, 1, 846)
                     + URLEncoder.encode(getHashKey.getSH1Key(this.detailActivity),
-                    RootStringDecoder.decodeShorts(shortTable, 94, 5, 1744))
-                    + HexStringDecoder.decodeShorts(shortTable, 99, 1, 2011)
+                    HomeStringDecoder.decode(shortTable, 94, 5, 1744))
+                    + HomeStringDecoder.decode(shortTable, 99, 1, 2011)
                     + URLEncoder.encode(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(shortTable, 100, 8, 733),
                     StringDecoderA.decodeChars(shortTable, 108, 5, 3253))
                     + StringDecoderC.decodeChars(shortTable, 113, 1, 629)
                     + URLEncoder.encode(getHashKey.getSH256Key(this.detailActivity),
                     HexXorDecoderTwo.decodeShorts(shortTable, 114, 5, 1344))
-                    + StringCipher.fromShorts(shortTable, 119, 1, 2629)
+                    + HomeStringDecoder.decode(shortTable, 119, 1, 2629)
                     + URLEncoder.encode(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(shortTable, 120, 6, 1199),
                     StringDecoderA.decodeChars(shortTable, 126, 5, 2356))
-                    + nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(shortTable, 131, 1, 2489)
+                    + HomeStringDecoder.decode(shortTable, 131, 1, 2489)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0),
                     StandardCharsets.UTF_8)) + ByteStringCodec.decodeChars(shortTable, 132, 1, 891)
                     + URLEncoder.encode(StringDecoderB.decodeChars(shortTable, 133, 7, 1760),
-                    DrawerStrings.fromShorts(shortTable, 140, 5, 2517))
-                    + DrawerStrings.fromShorts(shortTable, 145, 1, 1255)
+                    HomeStringDecoder.decode(shortTable, 140, 5, 2517))
+                    + HomeStringDecoder.decode(shortTable, 145, 1, 1255)
                     + URLEncoder.encode(getHashKey.getMacAddress(this.detailActivity),
                     nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(shortTable, 146, 5, 524)));
             // The body must be flushed and the streams closed before getInputStream. Otherwise
@@ -1206,7 +1198,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             String state;
             try {
                 line = bufferedReader.readLine();
-                state = DrawerKeys.fromShorts(shortTable, 151, 56, 2794);
+                state = HomeStringDecoder.decode(shortTable, 151, 56, 2794);
             } catch (IOException | RuntimeException ex) {
                 e = ex;
                 break;
@@ -1224,7 +1216,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                 continue readLoop;
                             }
                             case -1513834879: {
-                                String innerState = StringCipher.fromShorts(shortTable, 281, 32, 2778);
+                                String innerState = HomeStringDecoder.decode(shortTable, 281, 32, 2778);
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0x1296c999) {
                                         case -939736935:
@@ -1270,7 +1262,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                 }
                 // Reached when the state loop breaks without a return. It picks a new state and
                 // handles the same line again.
-                state = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(shortTable, 207, 36, 732);
+                state = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(shortTable, 207, 36, 732);
             }
         }
         // e is set only by a readLine failure. The body read so far is discarded.

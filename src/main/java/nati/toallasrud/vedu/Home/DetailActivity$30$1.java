@@ -7,12 +7,7 @@ import com.budiyev.android.circularprogressbar.CircularProgressBar;
 
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Lib.StringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Same countdown as DetailActivity$21, but created from DetailActivity$30. parent is stored but
@@ -41,7 +36,7 @@ public class DetailActivity$30$1 extends CountDownTimer {
         // Starts at 0, so the ring is set to 0 if the progress step is reached before the division
         // step.
         float f = 0.0f;
-        String state = HexStringDecoder.decodeShorts(encodedStrings, 182, 41, 2468);
+        String state = HomeStringDecoder.decode(encodedStrings, 182, 41, 2468);
         // The hash of the current state string selects the next step.
         while (true) {
             // Only case 324533569 leaves the loop. The other cases set a new state and go round
@@ -52,10 +47,10 @@ public class DetailActivity$30$1 extends CountDownTimer {
                 case 472956895:
                     // Seconds remaining as a float, e.g. 2750 ms gives 2.75f.
                     f = ((float) millisUntilFinished) / 1000.0f;
-                    state = RootStringDecoder.decodeShorts(encodedStrings, 294, 40, 985);
+                    state = HomeStringDecoder.decode(encodedStrings, 294, 40, 985);
                     continue;
                 case 566160437:
-                    state = DrawerKeys.fromShorts(encodedStrings, 254, 40, 3027);
+                    state = HomeStringDecoder.decode(encodedStrings, 254, 40, 3027);
                     continue;
                 case 1441585361:
                     state = HexXorDecoderOne.decodeShorts(encodedStrings, 223, 31, 880);
@@ -64,7 +59,7 @@ public class DetailActivity$30$1 extends CountDownTimer {
                     // The value is in seconds, not a fraction of millisInFuture, so the bar's own
                     // maximum decides how full a given second looks.
                     this.ad_progress_bar.setProgress(f);
-                    state = AppUtils.decodeShorts(encodedStrings, 334, 58, 1497);
+                    state = HomeStringDecoder.decode(encodedStrings, 334, 58, 1497);
                     continue;
                 default:
                     continue;
@@ -74,14 +69,14 @@ public class DetailActivity$30$1 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        String state = StringCipher.fromShorts(encodedStrings, 0, 41, 546);
+        String state = HomeStringDecoder.decode(encodedStrings, 0, 41, 546);
         // The hash of the current state string selects the next step.
         while (true) {
             // Only case 1367920108 leaves the loop. The others set the next state after any view
             // change.
             switch (state.hashCode() ^ 0x3a0 ^ 0x293 ^ 0x131 ^ 0xdbef218a) {
                 case -1823097575:
-                    state = StringDecoder.decodeShorts(encodedStrings, 41, 48, 879);
+                    state = HomeStringDecoder.decode(encodedStrings, 41, 48, 879);
                     continue;
                 case -1731785469:
                     // 0 is View.VISIBLE. The close button becomes usable only once the countdown
@@ -95,7 +90,7 @@ public class DetailActivity$30$1 extends CountDownTimer {
                     // 8 is View.GONE, so the ring stops taking layout space as well as being
                     // hidden.
                     this.ad_progress_bar.setVisibility(8);
-                    state = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 141, 41, 362);
+                    state = HomeStringDecoder.decode(encodedStrings, 141, 41, 362);
                     continue;
                 default:
                     continue;

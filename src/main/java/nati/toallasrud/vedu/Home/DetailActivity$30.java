@@ -9,20 +9,12 @@ import com.budiyev.android.circularprogressbar.CircularProgressBar;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Lib.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.SeriesStringDecoder;
 
 /**
  * Timer that, when it finishes, cancels the captured progress dialog, looks up views in the
@@ -134,7 +126,7 @@ public class DetailActivity$30 extends CountDownTimer {
             switch (state.hashCode() ^ 0x16b ^ 0xea ^ 0x166 ^ 0xe38a1c6f) {
                 case -2089808887:
                     circularProgressBar.setMaximum(6.0f);
-                    state = DrawerStrings.fromShorts(stringTable, 346, 48, 1411);
+                    state = HomeStringDecoder.decode(stringTable, 346, 48, 1411);
                     break;
                 case -2062593375:
                     return;
@@ -147,13 +139,13 @@ public class DetailActivity$30 extends CountDownTimer {
                     // real id in this activity's layout.
                     skipbtn = (ImageView) this.this$0.findViewById(0x7f10a56d ^ 0x30a
                             ^ StringCipher.hashOf((Object) "\u06df\u06e3\u06e2"));
-                    state = ShortStringDecoder.decodeShorts(stringTable, 164, 52, 417);
+                    state = HomeStringDecoder.decode(stringTable, 164, 52, 417);
                     break;
                 case -1330752663:
                     // The last argument decodes a single entry at index 731; 2 and the access$3300
                     // value are passed through unchanged.
-                    objPublic.showQurekaLiteADShow(context, cancel_ad, DetailActivity.access$3300(context), 2, StringCipher.fromShorts(stringTable, 731, 1, 1457));
-                    state = HexStringDecoder.decodeShorts(stringTable, 732, 32, 2444);
+                    objPublic.showQurekaLiteADShow(context, cancel_ad, DetailActivity.access$3300(context), 2, HomeStringDecoder.decode(stringTable, 731, 1, 1457));
+                    state = HomeStringDecoder.decode(stringTable, 732, 32, 2444);
                     break;
                 case -999223972:
                     cancel_ad = (ImageView) this.this$0.findViewById(0x7f10b52a ^ 0xcf3
@@ -164,7 +156,7 @@ public class DetailActivity$30 extends CountDownTimer {
                     // 6000 ms with 100 ms ticks gives 60 ticks. The bar's maximum of 6.0, set in
                     // another step, equals this length in seconds.
                     new DetailActivity$30$1(this, 6000L, 100L, circularProgressBar, skipbtn).start();
-                    state = SeriesStringDecoder.decodeShorts(stringTable, 533, 46, 3218);
+                    state = HomeStringDecoder.decode(stringTable, 533, 46, 3218);
                     break;
                 case -655287749:
                     // Four constants and two hashOf values are folded into the id, so all six must
@@ -172,24 +164,24 @@ public class DetailActivity$30 extends CountDownTimer {
                     circularProgressBar = (CircularProgressBar) this.this$0.findViewById(0x7f0a6290 ^ 0x602 ^ 0x1dc3 ^ 0xa29
                             ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")
                             ^ StringCipher.hashOf((Object) "\u06e2\u06e2\u06e6"));
-                    state = DrawerCipher.fromShorts(stringTable, 268, 33, 2929);
+                    state = HomeStringDecoder.decode(stringTable, 268, 33, 2929);
                     break;
                 case -652943058:
                     // 0 is View.VISIBLE.
                     circularProgressBar.setVisibility(0);
-                    state = DrawerCipher.fromShorts(stringTable, 492, 41, 1735);
+                    state = HomeStringDecoder.decode(stringTable, 492, 41, 1735);
                     break;
                 case -155175808:
                     // 8 is View.GONE. The skip button stays hidden until something else shows it
                     // again.
                     skipbtn.setVisibility(8);
-                    state = PlayerStringDecoder.xorToString(stringTable, 451, 41, 1098);
+                    state = HomeStringDecoder.decode(stringTable, 451, 41, 1098);
                     break;
                 case -109606603:
                     // Makes the cancel image visible, the same view handed to
                     // showQurekaLiteADShow.
                     cancel_ad.setVisibility(0);
-                    state = StringDecoder.decodeShorts(stringTable, 394, 57, 2002);
+                    state = HomeStringDecoder.decode(stringTable, 394, 57, 2002);
                     break;
                 case 910447207:
                     // A new PublicMethod is created on each finish, not kept between runs.
@@ -199,7 +191,7 @@ public class DetailActivity$30 extends CountDownTimer {
                 case 1005849093:
                     // Resets the bar to empty before the inner timer starts filling it.
                     circularProgressBar.setProgress(0.0f);
-                    state = HexStringDecoder.decodeShorts(stringTable, 301, 45, 1985);
+                    state = HomeStringDecoder.decode(stringTable, 301, 45, 1985);
                     break;
                 case 1294075986:
                     context = this.this$0;
@@ -209,14 +201,14 @@ public class DetailActivity$30 extends CountDownTimer {
                     // Cancels the dialog passed in by the activity when this timer ends; the
                     // activity does not close it here.
                     this.val$progressDialog.cancel();
-                    state = NetworkStringDecoder.decodeChars(stringTable, 103, 61, 2725);
+                    state = HomeStringDecoder.decode(stringTable, 103, 61, 2725);
                     break;
                 case 1668557174:
                     // The listener holds this timer, which keeps the activity reachable through
                     // this$0 while the button exists.
                     skipbtn.setOnClickListener(
                             new DetailActivity$30$2(this));
-                    state = PlayerStringDecoder.xorToString(stringTable, 579, 49, 643);
+                    state = HomeStringDecoder.decode(stringTable, 579, 49, 643);
                     break;
             }
         }

@@ -3,11 +3,7 @@ package nati.toallasrud.vedu.Home;
 import android.app.ProgressDialog;
 import android.os.CountDownTimer;
 
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
 
 /**
  * Timer whose finish clears the shared completion flag and passes the progress dialog back to the
@@ -43,7 +39,7 @@ public class DetailActivity$45 extends CountDownTimer {
     public void onFinish() {
         // The slices of encodedShorts are contiguous: 0+39=39, 39+33=72, 72+57=129, 129+50=179,
         // 179+54=233, 233+40=273, 273+58=331. Resizing one slice shifts every offset after it.
-        String s = DrawerCipher.fromShorts(encodedShorts, 0, 39, 393);
+        String s = HomeStringDecoder.decode(encodedShorts, 0, 39, 393);
 
         while (true) {
             // Each case constant is a decoded slice's hashCode XORed with these four values.
@@ -51,18 +47,18 @@ public class DetailActivity$45 extends CountDownTimer {
             // and return is the loop's only exit.
             switch (s.hashCode() ^ 0xB8 ^ 0x1E8 ^ 0xE2 ^ 0x90BF62E8) {
                 case -248243795:
-                    s = DrawerKeys.decodeShorts(encodedShorts, 39, 33, 2722);
+                    s = HomeStringDecoder.decode(encodedShorts, 39, 33, 2722);
                     continue;
                 case 1860991272:
                     this.val$countDownComplete[0] = false;
-                    s = ShortStringDecoder.decodeShorts(encodedShorts, 72, 57, 1099);
+                    s = HomeStringDecoder.decode(encodedShorts, 72, 57, 1099);
                     continue;
 
                 case 99754716:
                     return;
                 case 970096813:
                     DetailActivity.access$5600(this.val$this$0, this.val$progressDialog);
-                    s = DrawerCipher.fromShorts(encodedShorts, 129, 50, 1214);
+                    s = HomeStringDecoder.decode(encodedShorts, 129, 50, 1214);
                     continue;
             }
         }
@@ -78,10 +74,10 @@ public class DetailActivity$45 extends CountDownTimer {
                 case 1210174878:
                     return;
                 case -947780614:
-                    s = DrawerCipher.fromShorts(encodedShorts, 233, 40, 3157);
+                    s = HomeStringDecoder.decode(encodedShorts, 233, 40, 3157);
                     continue;
                 case 874421782:
-                    s = ByteStringCodec2.decodeChars(encodedShorts, 273, 58, 1127);
+                    s = HomeStringDecoder.decode(encodedShorts, 273, 58, 1127);
                     continue;
             }
         }

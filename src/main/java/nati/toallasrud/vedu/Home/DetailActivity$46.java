@@ -9,15 +9,9 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Banner listener whose callbacks only step through decoded states and return. None of them reads
@@ -76,7 +70,7 @@ public class DetailActivity$46 implements BannerAdListener {
                 case -1953172878:
                     return;
                 case 985824881:
-                    s = AppUtils.decodeShorts(encodedShorts, 62, 60, 2619);
+                    s = HomeStringDecoder.decode(encodedShorts, 62, 60, 2619);
                     // This break leaves only the switch, so the while loop runs again with the new
                     // state. It behaves like continue in the timer above.
                     break;
@@ -111,7 +105,7 @@ public class DetailActivity$46 implements BannerAdListener {
         // Decoding goes through classes from several packages. Each slice must be read by the
         // class and key used at its call site, since a different decoder yields a different string
         // and hash.
-        String s = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedShorts, 312, 39, 2854);
+        String s = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedShorts, 312, 39, 2854);
         while (true) {
             switch (s.hashCode() ^ 0xF6 ^ 0x3E6 ^ 0x10B ^ 0x16eb4453) {
                 case -1506421311:
@@ -139,7 +133,7 @@ public class DetailActivity$46 implements BannerAdListener {
                 case -466797635:
                     return;
                 case -1766027073:
-                    s = HexStringDecoder.decodeShorts(encodedShorts, 469, 56, 2068);
+                    s = HomeStringDecoder.decode(encodedShorts, 469, 56, 2068);
                     break;
             }
         }
@@ -155,10 +149,10 @@ public class DetailActivity$46 implements BannerAdListener {
             // 667 and 704 before return.
             switch (s2.hashCode() ^ 0x31E ^ 0x312 ^ 0x3B8 ^ 0x6be422a3) {
                 case -1681496886:
-                    s2 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedShorts, 667, 37, 1027);
+                    s2 = HomeStringDecoder.decode(encodedShorts, 667, 37, 1027);
                     break;
                 case 398316:
-                    s2 = DrawerStrings.fromShorts(encodedShorts, 704, 45, 1848);
+                    s2 = HomeStringDecoder.decode(encodedShorts, 704, 45, 1848);
                     break;
                 case -623777698:
                     return;
@@ -172,11 +166,11 @@ public class DetailActivity$46 implements BannerAdListener {
     @Override
     public void onLoadSuccessed(final MBridgeIds mBridgeIds) {
         // Together these three calls cover 749 to 889: 749+46=795, 795+60=855, 855+34=889.
-        String s = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedShorts, 749, 46, 454);
+        String s = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedShorts, 749, 46, 454);
         while (true) {
             switch (s.hashCode() ^ 0x2a9 ^ 0x21f ^ 0x256 ^ 0xb8c27428) {
                 case 1775952427:
-                    s = DrawerCipher.fromShorts(encodedShorts, 795, 60, 2040);
+                    s = HomeStringDecoder.decode(encodedShorts, 795, 60, 2040);
                     break;
                 case -1470499896:
                     s = FragmentDecoderOne.decodeShorts(encodedShorts, 855, 34, 2353);
@@ -194,7 +188,7 @@ public class DetailActivity$46 implements BannerAdListener {
         while (true) {
             switch (s.hashCode() ^ 0x1a3 ^ 0x112 ^ 0x1fd ^ 0x6b3e291f) {
                 case -1680260468:
-                    s = HexStringDecoder.decodeShorts(encodedShorts, 929, 43, 2827);
+                    s = HomeStringDecoder.decode(encodedShorts, 929, 43, 2827);
                     break;
                 case -790560700:
                     return;
@@ -209,16 +203,16 @@ public class DetailActivity$46 implements BannerAdListener {
     public void showFullScreen(final MBridgeIds mBridgeIds) {
         // The last slice, 1097+58=1155, ends the array. A new slice for another callback would
         // start at 1155.
-        String s = AppUtils.decodeShorts(encodedShorts, 1025, 33, 1653);
+        String s = HomeStringDecoder.decode(encodedShorts, 1025, 33, 1653);
         while (true) {
             switch (s.hashCode() ^ 0x1ce ^ 0x30e ^ 0x30d ^ 0xec0508fe) {
                 case -1237981478:
-                    s = ShortStringDecoder.decodeShorts(encodedShorts, 1097, 58, 377);
+                    s = HomeStringDecoder.decode(encodedShorts, 1097, 58, 377);
                     break;
                 case -1798068921:
                     return;
                 case 2010398662:
-                    s = RootStringDecoder.decodeShorts(encodedShorts, 1058, 39, 3113);
+                    s = HomeStringDecoder.decode(encodedShorts, 1058, 39, 3113);
                     break;
             }
         }

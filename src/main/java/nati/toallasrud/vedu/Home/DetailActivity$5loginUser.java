@@ -20,8 +20,6 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-import nati.toallasrud.vedu.AppStringDecoder;
-import nati.toallasrud.vedu.Download.Models.DownloadStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
@@ -31,22 +29,12 @@ import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.AdIdList;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.StringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
 
 /**
  * This task posts a form to strUrl[0] and reads the reply as text. On the main thread it then
@@ -351,7 +339,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
             // does not accept throws ProtocolException, which is caught below.
             conn.setRequestMethod(EncryptedLib.CallingMethod());
             // This sets one request header whose name and value are both decoded from the array.
-            conn.setRequestProperty(StringDecoder.decodeChars(encodedStrings, 0, 10, 801), StringDecoderC.decodeChars(encodedStrings, 10, 8, 793));
+            conn.setRequestProperty(HomeStringDecoder.decode(encodedStrings, 0, 10, 801), StringDecoderC.decodeChars(encodedStrings, 10, 8, 793));
             // This must be set before getOutputStream, which otherwise throws ProtocolException.
             conn.setDoOutput(true);
             conn.setDoInput(true);
@@ -368,7 +356,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
             // resolver. If that lookup returns null, URLEncoder.encode throws NullPointerException
             // and the task returns null. An unknown charset name throws
             // UnsupportedEncodingException, which is an IOException and is also caught.
-            String data = URLEncoder.encode(DownloadStringDecoder.decodeShorts(encodedStrings, 18, 7, 1460), HomeStringDecoder.decodeShorts(encodedStrings, 25, 5, 2278)) + HexStringDecoder.decodeShorts(encodedStrings, 30, 1, 2973) + URLEncoder.encode(Settings.Secure.getString(this.detailActivity.getContentResolver(), StringCodec.decodeShortString(encodedStrings, 31, 10, 2014)), StringDecoderA.decodeChars(encodedStrings, 41, 5, 2273)) + StringDecoderA.decodeChars(encodedStrings, 46, 1, 2415) + URLEncoder.encode(WebseriesStringDecoder.decodeShorts(encodedStrings, 47, 4, 1999), ListStringDecoder.decodeShorts(encodedStrings, 51, 5, 1518)) + LibStringDecoder.decodeShorts(encodedStrings, 56, 1, 526) + URLEncoder.encode(AppStringDecoder.decodeShorts(encodedStrings, 57, 11, 1690), StringCodec.decodeShortString(encodedStrings, 68, 5, 1076));
+            String data = URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 18, 7, 1460), HomeStringDecoder.decode(encodedStrings, 25, 5, 2278)) + HomeStringDecoder.decode(encodedStrings, 30, 1, 2973) + URLEncoder.encode(Settings.Secure.getString(this.detailActivity.getContentResolver(), StringCodec.decodeShortString(encodedStrings, 31, 10, 2014)), StringDecoderA.decodeChars(encodedStrings, 41, 5, 2273)) + StringDecoderA.decodeChars(encodedStrings, 46, 1, 2415) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 47, 4, 1999), ListStringDecoder.decodeShorts(encodedStrings, 51, 5, 1518)) + LibStringDecoder.decodeShorts(encodedStrings, 56, 1, 526) + URLEncoder.encode(HomeStringDecoder.decode(encodedStrings, 57, 11, 1690), StringCodec.decodeShortString(encodedStrings, 68, 5, 1076));
             writer.write(data);
             writer.flush();
             writer.close();
@@ -393,7 +381,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                 // A null line marks the end of the stream. It is not tested here but in the branch
                 // that picks the next state.
                 line = reader.readLine();
-                state = StringDecoder.decodeChars(encodedStrings, 73, 40, 2045);
+                state = HomeStringDecoder.decode(encodedStrings, 73, 40, 2045);
             } catch (IOException | RuntimeException e1) {
                 e = e1;
                 break;
@@ -430,13 +418,13 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                 while (true) {
                                     switch (lineState.hashCode() ^ 0xa80d3b4) {
                                         case -700751916:
-                                            lineState = DrawerStrings.fromShorts(encodedStrings, 206, 50, 1561);
+                                            lineState = HomeStringDecoder.decode(encodedStrings, 206, 50, 1561);
                                             continue;
                                         case -565815468:
-                                            lineState = line != null ? WebseriesStringDecoder.decodeShorts(encodedStrings, 314, 57, 3236) : HexStringDecoder.decodeShorts(encodedStrings, 256, 58, 1897);
+                                            lineState = line != null ? HomeStringDecoder.decode(encodedStrings, 314, 57, 3236) : HomeStringDecoder.decode(encodedStrings, 256, 58, 1897);
                                             continue;
                                         case 622619891:
-                                            state = DrawerCipher.fromShorts(encodedStrings, 113, 53, 640);
+                                            state = HomeStringDecoder.decode(encodedStrings, 113, 53, 640);
                                             continue dispatch;
                                         case 1087391101:
                                             state = HexXorDecoderTwo.decodeShorts(encodedStrings, 371, 35, 3207);
@@ -458,7 +446,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                 }
                 // This is reached only through dispatch's plain break. A new state is decoded, and
                 // dispatch starts again with the same line.
-                state = WebseriesStringDecoder.decodeShorts(encodedStrings, 406, 40, 2318);
+                state = HomeStringDecoder.decode(encodedStrings, 406, 40, 2318);
             }
         }
         // This is reached only through a failed readLine.
@@ -468,7 +456,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
 
     @Override
     public void onPostExecute(String json) {
-        String state = ByteStringCodec2.decodeShorts(encodedStrings, 446, 33, 680);
+        String state = HomeStringDecoder.decode(encodedStrings, 446, 33, 680);
         // This runs on the main thread after doInBackground. Depending on json, it shows an ad
         // through access$5900 with IDs from the response or from AdIdList, or it starts a retry
         // with another URL. Every break handled, from any depth, leads to the single return after
@@ -478,7 +466,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
             handled:
             switch (state.hashCode() ^ 0xacc5cb71) {
                 case -1831412355: {
-                    String linkState = ByteStringCodec2.decodeShorts(encodedStrings, 479, 39, 514);
+                    String linkState = HomeStringDecoder.decode(encodedStrings, 479, 39, 514);
                     linkLoop:
                     while (true) {
                         switch (linkState.hashCode() ^ 0x7bbe61f0) {
@@ -486,7 +474,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                 linkState = ByteStringCodec.decodeChars(encodedStrings, 1188, 52, 1952);
                                 continue;
                             case -1440210162: {
-                                String flowState = DownloadStringDecoder.decodeShorts(encodedStrings, 938, 59, 919);
+                                String flowState = HomeStringDecoder.decode(encodedStrings, 938, 59, 919);
                                 while (true) {
                                     switch (flowState.hashCode() ^ 0x34badf96) {
                                         case -1541291860:
@@ -501,10 +489,10 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                             linkState = StringDecoderB.decodeChars(encodedStrings, 898, 40, 1801);
                                             continue linkLoop;
                                         case 941956292:
-                                            flowState = HexStringDecoder.decodeShorts(encodedStrings, 1095, 40, 2561);
+                                            flowState = HomeStringDecoder.decode(encodedStrings, 1095, 40, 2561);
                                             continue;
                                         case 1337785462:
-                                            linkState = StringDecoder.decodeChars(encodedStrings, 1135, 53, 767);
+                                            linkState = HomeStringDecoder.decode(encodedStrings, 1135, 53, 767);
                                             continue linkLoop;
                                         default:
                                             continue;
@@ -525,7 +513,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                         while (true) {
                             switch (flowState.hashCode() ^ 0x230e56b7) {
                                 case -1887617530: {
-                                    String adState = WebseriesStringDecoder.decodeShorts(encodedStrings, 2612, 52, 2796);
+                                    String adState = HomeStringDecoder.decode(encodedStrings, 2612, 52, 2796);
                                     adLoop:
                                     while (true) {
                                         switch (adState.hashCode() ^ 0xe4787794) {
@@ -537,16 +525,16 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             // The choice between AdIdList screen ID pairs here
                                                             // rests on whether position is 1. Similar tests
                                                             // against 1 and 2 follow further down.
-                                                            screenState = this.position == 1 ? DownloadStringDecoder.decodeShorts(encodedStrings, 2755, 60, 3123) : StringCipher.fromShorts(encodedStrings, 2815, 57, 748);
+                                                            screenState = this.position == 1 ? HomeStringDecoder.decode(encodedStrings, 2755, 60, 3123) : HomeStringDecoder.decode(encodedStrings, 2815, 57, 748);
                                                             continue;
                                                         case -1847442149:
                                                             adState = LibStringDecoder.decodeShorts(encodedStrings, 2924, 59, 1611);
                                                             continue adLoop;
                                                         case -892727502:
-                                                            adState = HexStringDecoder.decodeShorts(encodedStrings, 2664, 57, 2348);
+                                                            adState = HomeStringDecoder.decode(encodedStrings, 2664, 57, 2348);
                                                             continue adLoop;
                                                         case 1189320241:
-                                                            screenState = StringCipher.fromShorts(encodedStrings, 2872, 52, 2549);
+                                                            screenState = HomeStringDecoder.decode(encodedStrings, 2872, 52, 2549);
                                                             continue;
                                                         default:
                                                             continue;
@@ -563,7 +551,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                 break handled;
                                             }
                                             case 1266024371: {
-                                                String screenState = HexStringDecoder.decodeShorts(encodedStrings, 3041, 41, 2257);
+                                                String screenState = HomeStringDecoder.decode(encodedStrings, 3041, 41, 2257);
                                                 screenLoop:
                                                 while (true) {
                                                     switch (screenState.hashCode() ^ 0xc68157bc) {
@@ -579,7 +567,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             break;
                                                         }
                                                         case 385851058: {
-                                                            String slotState = DrawerKeys.fromShorts(encodedStrings, 3121, 58, 1730);
+                                                            String slotState = HomeStringDecoder.decode(encodedStrings, 3121, 58, 1730);
                                                             while (true) {
                                                                 switch (slotState.hashCode() ^ 0x940a010c) {
                                                                     case -1939045315:
@@ -589,13 +577,13 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                                         // This test of position against 2 steers the choice
                                                                         // between the second-screen and third-screen ID
                                                                         // pairs.
-                                                                        slotState = this.position == 2 ? DrawerCipher.fromShorts(encodedStrings, 3264, 60, 2619) : WebseriesStringDecoder.decodeShorts(encodedStrings, 3217, 47, 1054);
+                                                                        slotState = this.position == 2 ? HomeStringDecoder.decode(encodedStrings, 3264, 60, 2619) : HomeStringDecoder.decode(encodedStrings, 3217, 47, 1054);
                                                                         continue;
                                                                     case 1465555202:
-                                                                        screenState = RootStringDecoder.decodeShorts(encodedStrings, 3082, 39, 3123);
+                                                                        screenState = HomeStringDecoder.decode(encodedStrings, 3082, 39, 3123);
                                                                         continue screenLoop;
                                                                     case 2113052810:
-                                                                        slotState = RootStringDecoder.decodeShorts(encodedStrings, 3324, 54, 2824);
+                                                                        slotState = HomeStringDecoder.decode(encodedStrings, 3324, 54, 2824);
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -614,12 +602,12 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                     }
                                 }
                                 case -1107200587: {
-                                    String adState = PlayerStringDecoder.decodeShorts(encodedStrings, 1483, 48, 361);
+                                    String adState = HomeStringDecoder.decode(encodedStrings, 1483, 48, 361);
                                     responseLoop:
                                     while (true) {
                                         switch (adState.hashCode() ^ 0x2091bcad) {
                                             case -1642027533:
-                                                adState = ShortStringDecoder.decodeShorts(encodedStrings, 1888, 55, 2036);
+                                                adState = HomeStringDecoder.decode(encodedStrings, 1888, 55, 2036);
                                                 continue;
                                             case -329262577:
                                                 try {
@@ -629,7 +617,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                     // and the unit ID.
                                                     JsonElement jsonObject = new JsonParser().parse(json).getAsJsonObject().getAsJsonObject(HexXorDecoderTwo.decodeShorts(encodedStrings, 2572, 13, 1926));
                                                     String placementId = jsonObject.getAsJsonObject().get(LibStringDecoder.decodeShorts(encodedStrings, 2585, 16, 3227)).getAsString();
-                                                    String unitId = jsonObject.getAsJsonObject().get(DownloadStringDecoder.decodeShorts(encodedStrings, 2601, 11, 2701)).getAsString();
+                                                    String unitId = jsonObject.getAsJsonObject().get(HomeStringDecoder.decode(encodedStrings, 2601, 11, 2701)).getAsString();
                                                     // IDs from the server replace the AdIdList ones that
                                                     // the other paths use.
                                                     DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, placementId, unitId, this.firstCall, this.progressDialog);
@@ -639,7 +627,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                     break;
                                                 }
                                             case 1298862917: {
-                                                String screenState = HexStringDecoder.decodeShorts(encodedStrings, 1531, 35, 3067);
+                                                String screenState = HomeStringDecoder.decode(encodedStrings, 1531, 35, 3067);
                                                 positionLoop:
                                                 while (true) {
                                                     switch (screenState.hashCode() ^ 0xbaea79b) {
@@ -658,13 +646,13 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                                         screenState = StringDecoderC.decodeChars(encodedStrings, 2197, 53, 2355);
                                                                         continue positionLoop;
                                                                     case -794079558:
-                                                                        slotState = StringCipher.fromShorts(encodedStrings, 2060, 50, 687);
+                                                                        slotState = HomeStringDecoder.decode(encodedStrings, 2060, 50, 687);
                                                                         continue;
                                                                     case 1716614243:
-                                                                        screenState = DownloadStringDecoder.decodeShorts(encodedStrings, 1943, 61, 756);
+                                                                        screenState = HomeStringDecoder.decode(encodedStrings, 1943, 61, 756);
                                                                         continue positionLoop;
                                                                     case 2079469573:
-                                                                        slotState = this.position == 1 ? DrawerCipher.fromShorts(encodedStrings, 2166, 31, 630) : ShortStringDecoder.decodeShorts(encodedStrings, 2110, 56, 465);
+                                                                        slotState = this.position == 1 ? HomeStringDecoder.decode(encodedStrings, 2166, 31, 630) : HomeStringDecoder.decode(encodedStrings, 2110, 56, 465);
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -685,20 +673,20 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                                         break;
                                                                     }
                                                                     case 966992676:
-                                                                        slotState = ByteStringCodec2.decodeShorts(encodedStrings, 2539, 33, 455);
+                                                                        slotState = HomeStringDecoder.decode(encodedStrings, 2539, 33, 455);
                                                                         continue;
                                                                     case 996495370: {
-                                                                        String thirdState = StringDecoder.decodeChars(encodedStrings, 2315, 39, 1103);
+                                                                        String thirdState = HomeStringDecoder.decode(encodedStrings, 2315, 39, 1103);
                                                                         while (true) {
                                                                             switch (thirdState.hashCode() ^ 0xc4744a06) {
                                                                                 case -1509853379:
-                                                                                    thirdState = PlayerStringDecoder.decodeShorts(encodedStrings, 2500, 39, 2184);
+                                                                                    thirdState = HomeStringDecoder.decode(encodedStrings, 2500, 39, 2184);
                                                                                     continue;
                                                                                 case -1018288567:
                                                                                     slotState = StringDecoderA.decodeChars(encodedStrings, 2354, 55, 1081);
                                                                                     continue slotLoop;
                                                                                 case -204983594:
-                                                                                    thirdState = this.position == 2 ? StringCipher.fromShorts(encodedStrings, 2466, 34, 1410) : ListStringDecoder.decodeShorts(encodedStrings, 2409, 57, 3244);
+                                                                                    thirdState = this.position == 2 ? HomeStringDecoder.decode(encodedStrings, 2466, 34, 1410) : ListStringDecoder.decodeShorts(encodedStrings, 2409, 57, 3244);
                                                                                     continue;
                                                                                 case 1834281649:
                                                                                     slotState = StringCodec.decodeShortString(encodedStrings, 2284, 31, 1491);
@@ -720,22 +708,22 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                 }
                                             }
                                             case 1507853951: {
-                                                String screenState = HomeStringDecoder.decodeShorts(encodedStrings, 1681, 32, 2751);
+                                                String screenState = HomeStringDecoder.decode(encodedStrings, 1681, 32, 2751);
                                                 while (true) {
                                                     switch (screenState.hashCode() ^ 0x1a60ae) {
                                                         case -2143357642:
-                                                            screenState = ShortStringDecoder.decodeShorts(encodedStrings, 1799, 50, 1480);
+                                                            screenState = HomeStringDecoder.decode(encodedStrings, 1799, 50, 1480);
                                                             continue;
                                                         case -757282663:
                                                             // The whole response is compared with a decoded
                                                             // string, ignoring case.
-                                                            screenState = json.equalsIgnoreCase(StringDecoder.decodeChars(encodedStrings, 1713, 5, 1072)) ? StringCodec.decodeShortString(encodedStrings, 1718, 46, 2992) : RootStringDecoder.decodeShorts(encodedStrings, 1764, 35, 574);
+                                                            screenState = json.equalsIgnoreCase(HomeStringDecoder.decode(encodedStrings, 1713, 5, 1072)) ? StringCodec.decodeShortString(encodedStrings, 1718, 46, 2992) : HomeStringDecoder.decode(encodedStrings, 1764, 35, 574);
                                                             continue;
                                                         case -415762071:
-                                                            adState = ByteStringCodec2.decodeShorts(encodedStrings, 1624, 57, 484);
+                                                            adState = HomeStringDecoder.decode(encodedStrings, 1624, 57, 484);
                                                             continue responseLoop;
                                                         case 2102283710:
-                                                            adState = AppStringDecoder.decodeShorts(encodedStrings, 1849, 39, 672);
+                                                            adState = HomeStringDecoder.decode(encodedStrings, 1849, 39, 672);
                                                             continue responseLoop;
                                                         default:
                                                             continue;
@@ -756,13 +744,13 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                 // The whole response is compared with a different
                                                 // decoded string, ignoring case. Only a mismatch
                                                 // takes the first state.
-                                                adState = !json.equalsIgnoreCase(HexXorDecoderTwo.decodeShorts(encodedStrings, 1314, 17, 1994)) ? RootStringDecoder.decodeShorts(encodedStrings, 1331, 61, 3079) : DrawerStrings.fromShorts(encodedStrings, 1277, 37, 1146);
+                                                adState = !json.equalsIgnoreCase(HexXorDecoderTwo.decodeShorts(encodedStrings, 1314, 17, 1994)) ? HomeStringDecoder.decode(encodedStrings, 1331, 61, 3079) : HomeStringDecoder.decode(encodedStrings, 1277, 37, 1146);
                                                 continue;
                                             case 136281742:
                                                 flowState = StringCodec.decodeShortString(encodedStrings, 597, 40, 2717);
                                                 continue flowLoop;
                                             case 293312277:
-                                                flowState = PlayerStringDecoder.decodeShorts(encodedStrings, 1240, 37, 1115);
+                                                flowState = HomeStringDecoder.decode(encodedStrings, 1240, 37, 1115);
                                                 continue flowLoop;
                                             case 1498263234:
                                                 adState = FragmentDecoderOne.decodeShorts(encodedStrings, 1392, 33, 2008);
@@ -773,7 +761,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                     }
                                 }
                                 case 2049562632:
-                                    flowState = StringDecoder.decodeChars(encodedStrings, 1425, 58, 1965);
+                                    flowState = HomeStringDecoder.decode(encodedStrings, 1425, 58, 1965);
                                     continue;
                                 default:
                                     continue;
@@ -785,22 +773,22 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                     state = ByteStringCodec.decodeChars(encodedStrings, 867, 31, 3016);
                     continue;
                 case 1127674874: {
-                    String linkState = DrawerStrings.fromShorts(encodedStrings, 679, 31, 2408);
+                    String linkState = HomeStringDecoder.decode(encodedStrings, 679, 31, 2408);
                     while (true) {
                         switch (linkState.hashCode() ^ 0x661568c3) {
                             case -1869408610:
                                 state = LibStringDecoder.decodeShorts(encodedStrings, 637, 42, 947);
                                 continue outer;
                             case -1572708499:
-                                state = WebseriesStringDecoder.decodeShorts(encodedStrings, 826, 41, 2305);
+                                state = HomeStringDecoder.decode(encodedStrings, 826, 41, 2305);
                                 continue outer;
                             case -1377864254:
                                 // json is null whenever doInBackground failed. The null and
                                 // non-null outcomes move the outer state to different cases.
-                                linkState = json != null ? DrawerCipher.fromShorts(encodedStrings, 794, 32, 831) : PlayerStringDecoder.decodeShorts(encodedStrings, 748, 46, 2702);
+                                linkState = json != null ? HomeStringDecoder.decode(encodedStrings, 794, 32, 831) : HomeStringDecoder.decode(encodedStrings, 748, 46, 2702);
                                 continue;
                             case 299886111:
-                                linkState = HexStringDecoder.decodeShorts(encodedStrings, 710, 38, 2062);
+                                linkState = HomeStringDecoder.decode(encodedStrings, 710, 38, 2062);
                                 continue;
                             default:
                                 continue;
@@ -819,7 +807,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                             // doInBackground extended before its request. A RuntimeException here
                             // is printed, and the method ends without a retry.
                             validUrl = PublicMethod.getValidUrl(this.detailActivity, this.alreadyUrlLink);
-                            urlState = HomeStringDecoder.decodeShorts(encodedStrings, 3435, 44, 1475);
+                            urlState = HomeStringDecoder.decode(encodedStrings, 3435, 44, 1475);
                         } catch (RuntimeException e1) {
                             e = e1;
                             break fallback;
@@ -843,10 +831,10 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             // Whether validUrl is null decides which state
                                                             // follows. Only the branch that reaches the new task
                                                             // below hands validUrl on.
-                                                            checkState = validUrl == null ? RootStringDecoder.decodeShorts(encodedStrings, 3676, 61, 1718) : ListStringDecoder.decodeShorts(encodedStrings, 3626, 50, 857);
+                                                            checkState = validUrl == null ? HomeStringDecoder.decode(encodedStrings, 3676, 61, 1718) : ListStringDecoder.decodeShorts(encodedStrings, 3626, 50, 857);
                                                             continue;
                                                         case 1145025469:
-                                                            urlState = HomeStringDecoder.decodeShorts(encodedStrings, 3479, 43, 2900);
+                                                            urlState = HomeStringDecoder.decode(encodedStrings, 3479, 43, 2900);
                                                             continue urlLoop;
                                                         case 1145438525:
                                                             checkState = StringDecoderB.decodeChars(encodedStrings, 3568, 58, 1223);

@@ -39,7 +39,7 @@ public class DetailActivity$7loginUser$1 implements Runnable {
         case -383931589:
           break loop;
         case 201945946:
-          key = StringDecoder.decodeChars(encodedStrings, 39, 45, 3101);
+          key = HomeStringDecoder.decode(encodedStrings, 39, 45, 3101);
           continue;
         case 1107953162:
           // Passes the response with the fixed argument 3 to DetailActivity through the outer

@@ -4,7 +4,6 @@ import java.io.ByteArrayOutputStream;
 
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
 
 /**
  * Static text helpers whose keys are slices of small short tables.
@@ -25,7 +24,7 @@ public class HomeStringDecoder {
     }
 
     public static int checksum() {
-        return 0x1ac501 ^ StringCodec.hashOf((Object) "\u06e7\u06e1\u06e7");
+        return 0x1ac501 ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e7");
     }
 
     public static String decodeHex(String hex) {
@@ -45,7 +44,7 @@ public class HomeStringDecoder {
             bOut.write((str2.indexOf(hex.charAt(i3)) << 4) | str2.indexOf(hex.charAt(i3 + 1)));
         }
         byte[] bytesValue = bOut.toByteArray();
-        String key = StringCipher.decode(encodedChars, 0, 1, 2444);
+        String key = HomeStringDecoder.decode(encodedChars, 0, 1, 2444);
         while (true) {
             if (key.length() <= 0) {
                 break;
@@ -54,7 +53,7 @@ public class HomeStringDecoder {
             if (str.length() != 0) {
                 key = str;
             } else {
-                key = DrawerKeys.decode(encodedChars, 1, 1, 2084);
+                key = HomeStringDecoder.decode(encodedChars, 1, 1, 2084);
             }
         }
         int i4 = key.length();

@@ -25,22 +25,12 @@ import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.SeriesStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Posts device and app identifiers to one server base and passes the reply back to the detail
@@ -99,8 +89,8 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
             conn.setRequestMethod(EncryptedLib.CallingMethod());
-            conn.setRequestProperty(AppUtils.decode(ENCODED, 4, 10, 2724),
-                    ShortStringDecoder.decodeShorts(ENCODED, 14, 8, 1382));
+            conn.setRequestProperty(HomeStringDecoder.decode(ENCODED, 4, 10, 2724),
+                    HomeStringDecoder.decode(ENCODED, 14, 8, 1382));
             conn.setDoOutput(true);
             conn.setDoInput(true);
             // Connect and read each time out after 5000 ms. A timeout surfaces as an IOException,
@@ -117,50 +107,50 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
             // Base64-decoded values use the one-argument encode.
             String postData = URLEncoder.encode(StringDecoderA.decodeChars(ENCODED, 22, 8, 1038),
                     ByteStringCodec.decodeChars(ENCODED, 30, 5, 465))
-                    + StringCipher.fromShorts(ENCODED, 35, 1, 1491)
+                    + HomeStringDecoder.decode(ENCODED, 35, 1, 1491)
                     + URLEncoder.encode(DetailActivity.access$2000(detailActivity),
-                    HexXorDecoderOne.decode(ENCODED, 36, 5, 2544))
-                    + FragmentDecoderOne.decode(ENCODED, 41, 1, 3056)
+                    HexXorDecoderOne.decodeShorts(ENCODED, 36, 5, 2544))
+                    + FragmentDecoderOne.decodeShorts(ENCODED, 41, 1, 3056)
                     + URLEncoder.encode(StringDecoderB.decodeChars(ENCODED, 42, 9, 801),
-                    ShortStringDecoder.decodeShorts(ENCODED, 51, 5, 2523))
-                    + SeriesStringDecoder.decodeShorts(ENCODED, 56, 1, 3273)
+                    HomeStringDecoder.decode(ENCODED, 51, 5, 2523))
+                    + HomeStringDecoder.decode(ENCODED, 56, 1, 3273)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), Base64.DEFAULT), StandardCharsets.UTF_8))
-                    + HexXorDecoderThree.decode(ENCODED, 57, 1, 3132)
-                    + URLEncoder.encode(HexXorDecoderFour.decode(ENCODED, 58, 4, 1062),
-                    RootStringDecoder.decodeShorts(ENCODED, 62, 5, 2908))
-                    + PlayerStringDecoder.xorToString(ENCODED, 67, 1, 1709)
-                    + URLEncoder.encode(SeriesStringDecoder.decodeShorts(ENCODED, 68, 3, 2111),
-                    HexStringDecoder.decodeShorts(ENCODED, 71, 5, 1793))
+                    + HexXorDecoderThree.decodeShorts(ENCODED, 57, 1, 3132)
+                    + URLEncoder.encode(HexXorDecoderFour.decodeShorts(ENCODED, 58, 4, 1062),
+                    HomeStringDecoder.decode(ENCODED, 62, 5, 2908))
+                    + HomeStringDecoder.decode(ENCODED, 67, 1, 1709)
+                    + URLEncoder.encode(HomeStringDecoder.decode(ENCODED, 68, 3, 2111),
+                    HomeStringDecoder.decode(ENCODED, 71, 5, 1793))
                     + StringDecoderA.decodeChars(ENCODED, 76, 1, 2096)
                     + URLEncoder.encode(ListStringDecoder.decodeShorts(ENCODED, 77, 3, 549),
-                    NetworkStringDecoder.decode(ENCODED, 80, 5, 366))
+                    HomeStringDecoder.decode(ENCODED, 80, 5, 366))
                     + StringDecoderB.decodeChars(ENCODED, 85, 1, 2314)
                     + URLEncoder.encode(getHashKey.getMD5Key(detailActivity),
-                    PlayerStringDecoder.xorToString(ENCODED, 86, 5, 703))
-                    + HexXorDecoderThree.decode(ENCODED, 91, 1, 2659)
-                    + URLEncoder.encode(DrawerKeys.fromShorts(ENCODED, 92, 6, 1018),
+                    HomeStringDecoder.decode(ENCODED, 86, 5, 703))
+                    + HexXorDecoderThree.decodeShorts(ENCODED, 91, 1, 2659)
+                    + URLEncoder.encode(HomeStringDecoder.decode(ENCODED, 92, 6, 1018),
                     StringDecoderC.decodeChars(ENCODED, 98, 5, 3028))
-                    + FragmentDecoderOne.decode(ENCODED, 103, 1, 1172)
+                    + FragmentDecoderOne.decodeShorts(ENCODED, 103, 1, 1172)
                     + URLEncoder.encode(getHashKey.getSH1Key(detailActivity),
-                    FragmentDecoderOne.decode(ENCODED, 104, 5, 1934))
+                    FragmentDecoderOne.decodeShorts(ENCODED, 104, 5, 1934))
                     + StringCodec.decodeShortString(ENCODED, 109, 1, 343)
-                    + URLEncoder.encode(HexXorDecoderFour.decode(ENCODED, 110, 8, 2580),
-                    HexStringDecoder.decodeShorts(ENCODED, 118, 5, 1428))
-                    + StringCipher.fromShorts(ENCODED, 123, 1, 1394)
+                    + URLEncoder.encode(HexXorDecoderFour.decodeShorts(ENCODED, 110, 8, 2580),
+                    HomeStringDecoder.decode(ENCODED, 118, 5, 1428))
+                    + HomeStringDecoder.decode(ENCODED, 123, 1, 1394)
                     + URLEncoder.encode(getHashKey.getSH256Key(detailActivity),
-                    DrawerCipher.fromShorts(ENCODED, 124, 5, 2054))
-                    + HexXorDecoderThree.decode(ENCODED, 129, 1, 2635)
-                    + URLEncoder.encode(ByteStringCodec2.decodeChars(ENCODED, 130, 6, 2432),
+                    HomeStringDecoder.decode(ENCODED, 124, 5, 2054))
+                    + HexXorDecoderThree.decodeShorts(ENCODED, 129, 1, 2635)
+                    + URLEncoder.encode(HomeStringDecoder.decode(ENCODED, 130, 6, 2432),
                     ListStringDecoder.decodeShorts(ENCODED, 136, 5, 1767))
-                    + ByteStringCodec2.decodeChars(ENCODED, 141, 1, 3275)
+                    + HomeStringDecoder.decode(ENCODED, 141, 1, 3275)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), Base64.DEFAULT),
                     StandardCharsets.UTF_8))
-                    + RootStringDecoder.decodeShorts(ENCODED, 142, 1, 3100)
-                    + URLEncoder.encode(LibStringDecoder.decode(ENCODED, 143, 7, 2364),
-                    NetworkStringDecoder.decode(ENCODED, 150, 5, 3017))
-                    + NetworkStringDecoder.decode(ENCODED, 155, 1, 1119)
+                    + HomeStringDecoder.decode(ENCODED, 142, 1, 3100)
+                    + URLEncoder.encode(LibStringDecoder.decodeShorts(ENCODED, 143, 7, 2364),
+                    HomeStringDecoder.decode(ENCODED, 150, 5, 3017))
+                    + HomeStringDecoder.decode(ENCODED, 155, 1, 1119)
                     + URLEncoder.encode(getHashKey.getMacAddress(detailActivity),
-                    NetworkStringDecoder.decode(ENCODED, 156, 5, 1360));
+                    HomeStringDecoder.decode(ENCODED, 156, 5, 1360));
 
             // The body has to be fully written and flushed before getInputStream, which sends the
             // request and waits for the reply.

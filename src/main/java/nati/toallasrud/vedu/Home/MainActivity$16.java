@@ -7,17 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import nati.toallasrud.vedu.AppStrings;
-import nati.toallasrud.vedu.Extra.ExtraMessages;
-import nati.toallasrud.vedu.ListAdapter.AdapterStrings;
 import nati.toallasrud.vedu.ListAdapter.ShareAdapter;
-import nati.toallasrud.vedu.Movies.MovieLabels;
-import nati.toallasrud.vedu.Movies.MovieMessages;
-import nati.toallasrud.vedu.Movies.MovieStrings;
-import nati.toallasrud.vedu.Movies.Short.ShortStrings;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Notification.NotificationStrings;
-import nati.toallasrud.vedu.Search.SearchStrings;
 
 /**
  * Click listener that builds a list, passes it through MainActivity helpers, wraps the result in a
@@ -44,7 +34,7 @@ public class MainActivity$16 implements View.OnClickListener {
         MainActivity mainActivity2 = null;
         ArrayList arrayList = null;
         // Each state decodes the key of the next state from the string table.
-        String string = NotificationStrings.decode(MainActivity$16.stringTable, 0, 45, 1189);
+        String string = HomeStringDecoder.decode(MainActivity$16.stringTable, 0, 45, 1189);
         // The only exit is the return case. A decoded key that matches no case leaves string
         // unchanged, so every key in the table must map to a listed value.
         while (true) {
@@ -58,26 +48,26 @@ public class MainActivity$16 implements View.OnClickListener {
                     // The adapter attached here is whatever access$1200 returns. The case that
                     // passes the new ShareAdapter to access$1202 has to run before this one.
                     val$recyclerView.setAdapter(MainActivity.access$1200(this.this$0));
-                    string = ExtraMessages.decode(MainActivity$16.stringTable, 425, 56, 592);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 425, 56, 592);
                     break;
                 case 1422283240:
                     // A new empty list is created on every click. Its contents depend only on what
                     // access$1100 does with it.
                     arrayList = new ArrayList<>();
-                    string = NotificationStrings.decode(MainActivity$16.stringTable, 190, 46, 2441);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 190, 46, 2441);
                     break;
                 case 1171427360:
                     // This reads mainActivity2 and arrayList. Unless both assigning cases have
                     // already run, null is passed to access$1100.
-                    MainActivity.access$1002(mainActivity2, MainActivity.access$1100(mainActivity2, arrayList, AdapterStrings.decode(MainActivity$16.stringTable, 275, 10, 3018), val$activity));
-                    string = MovieMessages.decode(MainActivity$16.stringTable, 285, 44, 580);
+                    MainActivity.access$1002(mainActivity2, MainActivity.access$1100(mainActivity2, arrayList, HomeStringDecoder.decode(MainActivity$16.stringTable, 275, 10, 3018), val$activity));
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 285, 44, 580);
                     break;
                 case 1242072200:
                     mainActivity = this.this$0;
-                    string = MovieLabels.decode(MainActivity$16.stringTable, 329, 46, 1345);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 329, 46, 1345);
                     break;
                 case -732393563:
-                    string = SearchStrings.decode(MainActivity$16.stringTable, 45, 58, 630);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 45, 58, 630);
                     break;
                 case -433950098:
                     // Both this call and the access$1202 call use mainActivity. If the case that
@@ -85,21 +75,21 @@ public class MainActivity$16 implements View.OnClickListener {
                     // built from whatever access$1000 returns, so the access$1002 case must
                     // precede this one.
                     MainActivity.access$1202(mainActivity, new ShareAdapter(this.val$activity, MainActivity.access$1000(mainActivity)));
-                    string = DrawerStrings.decode(MainActivity$16.stringTable, 375, 50, 1554);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 375, 50, 1554);
                     break;
                 case -415042084:
                     return;
                 case 814204803:
-                    string = ShortStrings.decode(MainActivity$16.stringTable, 103, 46, 2147);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 103, 46, 2147);
                     break;
                 case 1512394287:
                     // This passes true on every click, whether or not the other steps complete.
                     MainActivity.access$902(this.this$0, true);
-                    string = MovieStrings.decode(MainActivity$16.stringTable, 149, 41, 870);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 149, 41, 870);
                     break;
                 case 1200851762:
                     mainActivity2 = this.this$0;
-                    string = AppStrings.decode(MainActivity$16.stringTable, 236, 39, 2869);
+                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 236, 39, 2869);
                     break;
             }
         }

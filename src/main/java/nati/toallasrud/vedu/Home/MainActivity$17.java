@@ -8,14 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
-import nati.toallasrud.vedu.Lib.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ShareAdapter;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Click handler that builds the share list on the main activity, wraps it in a ShareAdapter and
@@ -71,7 +66,7 @@ public class MainActivity$17 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        String state = ByteStringCodec2.decode(encodedChars, 0, 32, 1524);
+        String state = HomeStringDecoder.decode(encodedChars, 0, 32, 1524);
         // These start out null and are assigned by their own steps. A step that dereferences one
         // throws NullPointerException unless the assigning step ran earlier.
         MainActivity adapterOwner = null;
@@ -87,21 +82,21 @@ public class MainActivity$17 implements View.OnClickListener {
                     // The adapter step reads EnigmaContract, so the list must be stored here
                     // before that step runs.
                     listOwner.EnigmaContract = listOwner.buildShareList(list,
-                            ShortStringDecoder.decode(encodedChars, 275, 39, 631), hostActivity);
-                    state = ShortStringDecoder.decode(encodedChars, 314, 59, 1186);
+                            HomeStringDecoder.decode(encodedChars, 275, 39, 631), hostActivity);
+                    state = HomeStringDecoder.decode(encodedChars, 314, 59, 1186);
                     continue;
                 // This step only moves to the next key.
                 case -1215801935:
-                    state = ByteStringCodec.decode(encodedChars, 32, 56, 2574);
+                    state = ByteStringCodec.decodeChars(encodedChars, 32, 56, 2574);
                     continue;
                 case -435076773:
                     adapterOwner = mainActivity;
-                    state = RootStringDecoder.decode(encodedChars, 373, 57, 1185);
+                    state = HomeStringDecoder.decode(encodedChars, 373, 57, 1185);
                     continue;
                 case 154252098:
                     // This clears the Tried flag on the activity before the list is rebuilt.
                     mainActivity.Tried = false;
-                    state = HexXorDecoderThree.decode(encodedChars, 146, 32, 2650);
+                    state = HexXorDecoderThree.decodeShorts(encodedChars, 146, 32, 2650);
                     continue;
                 case 375410705:
                     list = new ArrayList<>();
@@ -112,19 +107,19 @@ public class MainActivity$17 implements View.OnClickListener {
                     return;
                 case 500660579:
                     listOwner = mainActivity;
-                    state = ByteStringCodec2.decode(encodedChars, 229, 46, 2550);
+                    state = HomeStringDecoder.decode(encodedChars, 229, 46, 2550);
                     continue;
                 case 909575495:
                     // This attaches the adapter built in the step that assigns MainVEDU, so that
                     // step must run first.
                     recyclerView.setAdapter(mainActivity.MainVEDU);
-                    state = AppUtils.decode(encodedChars, 490, 62, 430);
+                    state = HomeStringDecoder.decode(encodedChars, 490, 62, 430);
                     continue;
                 case 989054507:
                     // This relies on the step that sets adapterOwner. It also needs EnigmaContract
                     // from the list step.
                     adapterOwner.MainVEDU = new ShareAdapter(hostActivity, adapterOwner.EnigmaContract);
-                    state = StringDecoder.decode(
+                    state = HomeStringDecoder.decode(
                             encodedChars,
                             430,
                             60,
@@ -132,7 +127,7 @@ public class MainActivity$17 implements View.OnClickListener {
                     continue;
                 // This step only moves to the next key.
                 case 1266414392:
-                    state = StringDecoderB.decode(encodedChars, 88, 58, 2715);
+                    state = StringDecoderB.decodeChars(encodedChars, 88, 58, 2715);
                     continue;
                 default:
                     continue;

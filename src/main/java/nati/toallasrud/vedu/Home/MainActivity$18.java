@@ -9,32 +9,20 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.Download.Models.ModelStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Lib.MyTouchListener;
-import nati.toallasrud.vedu.Lib.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.DataList;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
 
 /**
  * Touch callbacks for one list row. The constructor captures the activity, the dialog to cancel
@@ -61,7 +49,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
     public void onRightSwipe(View view, int position) {
         // Each decoded state either names the next state or leads to the return case. The only
         // calls here are to the decoders, and view and position are never read.
-        String state = WebseriesStringDecoder.decode(stringTable, 1774, 44, 2339);
+        String state = HomeStringDecoder.decode(stringTable, 1774, 44, 2339);
         while (true) {
             // The switch value is the hash of the decoded state XORed with a fixed mask. The four
             // constants fold to 0x4b6b14fd, so each case label is a hash already XORed with that
@@ -69,15 +57,15 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
             // this switch.
             switch (state.hashCode() ^ 0x3d4 ^ 0x169 ^ 3 ^ 0x4b6b1643) {
                 case -1402324826:
-                    state = WebseriesStringDecoder.decode(stringTable, 1818, 32, 1578);
+                    state = HomeStringDecoder.decode(stringTable, 1818, 32, 1578);
                     continue;
                 case -391937820:
                     return;
                 case 1092581722:
-                    state = RootStringDecoder.decode(stringTable, 1892, 50, 2777);
+                    state = HomeStringDecoder.decode(stringTable, 1892, 50, 2777);
                     continue;
                 case 1933234626:
-                    state = HexXorDecoderThree.decode(stringTable, 1850, 42, 865);
+                    state = HexXorDecoderThree.decodeShorts(stringTable, 1850, 42, 865);
                     continue;
                 default:
                     continue;
@@ -89,7 +77,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
     public void onLeftSwipe(View view, int position) {
         // Same shape as onRightSwipe. View and position are unused, and the method only decodes
         // states until it reaches the return case.
-        String state = DrawerCipher.decode(stringTable, 1588, 60, 792);
+        String state = HomeStringDecoder.decode(stringTable, 1588, 60, 792);
         while (true) {
             // The four constants here fold to 0x40dc0dd. As in onRightSwipe, the case labels match
             // only hashes XORed with that mask.
@@ -97,13 +85,13 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                 case -1418206972:
                     return;
                 case 238123562:
-                    state = RootStringDecoder.decode(stringTable, 1698, 45, 1039);
+                    state = HomeStringDecoder.decode(stringTable, 1698, 45, 1039);
                     continue;
                 case 583444056:
-                    state = ByteStringCodec.decode(stringTable, 1648, 50, 2561);
+                    state = ByteStringCodec.decodeChars(stringTable, 1648, 50, 2561);
                     continue;
                 case 1364564208:
-                    state = StringCipher.fromShorts(stringTable, 1743, 31, 1458);
+                    state = HomeStringDecoder.decode(stringTable, 1743, 31, 1458);
                     continue;
                 default:
                     continue;
@@ -116,7 +104,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
         // Stays null unless the lookup loop below reaches the case that reads it from the row, so
         // later steps test it before use.
         String packageName = null;
-        String state = RootStringDecoder.decode(stringTable, 0, 59, 763);
+        String state = HomeStringDecoder.decode(stringTable, 0, 59, 763);
         outer:
         while (true) {
             // Each nested switch below uses its own mask, so a label copied between switches will
@@ -125,28 +113,28 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                 case -1194954368:
                     return;
                 case -289058185:
-                    state = ListStringDecoder.decode(stringTable, 501, 38, 1991);
+                    state = ListStringDecoder.decodeShorts(stringTable, 501, 38, 1991);
                     continue;
                 // This branch never returns. It only picks the next top-level state.
                 case 79330001: {
-                    String branch = HexXorDecoderOne.decode(stringTable, 230, 61, 1315);
+                    String branch = HexXorDecoderOne.decodeShorts(stringTable, 230, 61, 1315);
                     while (true) {
                         // A case that assigns state and continues outer hands control back to the
                         // top-level switch. A plain continue stays inside this switch.
                         switch (branch.hashCode() ^ 0xf7dd530b) {
                             case -1926289251:
-                                state = DrawerStrings.decode(stringTable, 170, 60, 2242);
+                                state = HomeStringDecoder.decode(stringTable, 170, 60, 2242);
                                 continue outer;
                             case -1127799598:
-                                branch = StringDecoderB.decode(stringTable, 291, 51, 2415);
+                                branch = StringDecoderB.decodeChars(stringTable, 291, 51, 2415);
                                 continue;
                             case -898309259:
                                 // The sign of position picks which state comes next.
-                                branch = position >= 0 ? StringDecoderC.decode(stringTable, 401, 59, 369)
-                                        : HexStringDecoder.decode(stringTable, 342, 59, 3029);
+                                branch = position >= 0 ? StringDecoderC.decodeChars(stringTable, 401, 59, 369)
+                                        : HomeStringDecoder.decode(stringTable, 342, 59, 3029);
                                 continue;
                             case -387672432:
-                                state = ByteStringCodec2.decode(stringTable, 460, 41, 2983);
+                                state = HomeStringDecoder.decode(stringTable, 460, 41, 2983);
                                 continue outer;
                             default:
                                 continue;
@@ -168,8 +156,8 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                             // MODE_PRIVATE limits the file to this app and apps sharing its user
                             // ID.
                             SharedPreferences.Editor editor = activity.getSharedPreferences(activity.getString(0x7f09d426
-                                    ^ 0x1641 ^ StringCodec.decodeInt("\u06e6\u06e8\u06e6")), Context.MODE_PRIVATE).edit();
-                            editor.putBoolean(DrawerCipher.decode(stringTable, 59, 11, 1081), true);
+                                    ^ 0x1641 ^ StringCipher.hashOf("\u06e6\u06e8\u06e6")), Context.MODE_PRIVATE).edit();
+                            editor.putBoolean(HomeStringDecoder.decode(stringTable, 59, 11, 1081), true);
                             // apply updates the in-memory preferences at once and writes to disk
                             // in the background, so later reads in this process see the flag right
                             // away.
@@ -189,7 +177,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                             dataList = null;
                         }
                         try {
-                            String step = FragmentDecoderOne.decode(stringTable, 70, 31, 1276);
+                            String step = FragmentDecoderOne.decodeShorts(stringTable, 70, 31, 1276);
                             packageLookup:
                             while (true) {
                                 // A break inside this switch leaves only the switch, and the break
@@ -205,23 +193,23 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                     case -100791018:
                                         break;
                                     case 256413095: {
-                                        String check = ByteStringCodec.decode(stringTable, 592, 57, 2371);
+                                        String check = ByteStringCodec.decodeChars(stringTable, 592, 57, 2371);
                                         while (true) {
                                             switch (check.hashCode() ^ 0x39753fa8) {
                                                 case -1017664500:
                                                     // Whether a row exists decides which state follows.
                                                     check = dataList != null
-                                                            ? ModelStringDecoder.decode(stringTable, 649, 59, 2301)
-                                                            : HexXorDecoderFour.decode(stringTable, 708, 40, 2918);
+                                                            ? HomeStringDecoder.decode(stringTable, 649, 59, 2301)
+                                                            : HexXorDecoderFour.decodeShorts(stringTable, 708, 40, 2918);
                                                     continue;
                                                 case -936198193:
-                                                    step = ModelStringDecoder.decode(stringTable, 795, 39, 371);
+                                                    step = HomeStringDecoder.decode(stringTable, 795, 39, 371);
                                                     continue packageLookup;
                                                 case 121144528:
-                                                    check = StringDecoderA.decode(stringTable, 748, 47, 377);
+                                                    check = StringDecoderA.decodeChars(stringTable, 748, 47, 377);
                                                     continue;
                                                 case 1884709078:
-                                                    step = StringDecoderC.decode(stringTable, 539, 53, 1212);
+                                                    step = StringDecoderC.decodeChars(stringTable, 539, 53, 1212);
                                                     continue packageLookup;
                                                 default:
                                                     continue;
@@ -229,7 +217,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                         }
                                     }
                                     case 1636170390:
-                                        step = RootStringDecoder.decode(stringTable, 834, 38, 2473);
+                                        step = HomeStringDecoder.decode(stringTable, 834, 38, 2473);
                                         continue;
                                     default:
                                         continue;
@@ -239,7 +227,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
 
                             // This loop has no break. It ends only through one of the return cases
                             // below.
-                            String action = AppUtils.decode(stringTable, 101, 31, 1270);
+                            String action = HomeStringDecoder.decode(stringTable, 101, 31, 1270);
                             actionLoop:
                             while (true) {
                                 switch (action.hashCode() ^ 0x4d10b4f9) {
@@ -248,7 +236,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                             // Toast.makeText needs a thread with a Looper. A
                                             // RuntimeException from it is printed, and the click
                                             // still ends.
-                                            Toast.makeText(activity, ListStringDecoder.decode(stringTable, 1553, 35, 1406),
+                                            Toast.makeText(activity, ListStringDecoder.decodeShorts(stringTable, 1553, 35, 1406),
                                                     Toast.LENGTH_LONG).show();
                                         } catch (RuntimeException E) {
                                             E.printStackTrace();
@@ -256,7 +244,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                         return;
                                     case 1024160885:
                                         try {
-                                            String libStep = WebseriesStringDecoder.decode(stringTable, 1150, 48, 1606);
+                                            String libStep = HomeStringDecoder.decode(stringTable, 1150, 48, 1606);
                                             libLoop:
                                             while (true) {
                                                 switch (libStep.hashCode() ^ 0xb83e67) {
@@ -268,24 +256,24 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                                         mainActivity.libNotFound(activity, progressDialog);
                                                         break;
                                                     case -475930800: {
-                                                        String libCheck = NetworkStringDecoder.decode(stringTable, 1198, 44, 2989);
+                                                        String libCheck = HomeStringDecoder.decode(stringTable, 1198, 44, 2989);
                                                         while (true) {
                                                             switch (libCheck.hashCode() ^ 0xe05f21c3) {
                                                                 case -1915983664:
                                                                     // Lib() is called each time this check state is
                                                                     // reached, and its result picks the next check.
                                                                     libCheck = !mainActivity.Lib()
-                                                                            ? ByteStringCodec.decode(stringTable, 1400, 55, 2509)
-                                                                            : FragmentDecoderOne.decode(stringTable, 1354, 46, 477);
+                                                                            ? ByteStringCodec.decodeChars(stringTable, 1400, 55, 2509)
+                                                                            : FragmentDecoderOne.decodeShorts(stringTable, 1354, 46, 477);
                                                                     continue;
                                                                 case 522621360:
-                                                                    libCheck = AppUtils.decode(stringTable, 1455, 51, 1687);
+                                                                    libCheck = HomeStringDecoder.decode(stringTable, 1455, 51, 1687);
                                                                     continue;
                                                                 case 1543181790:
-                                                                    libStep = DrawerKeys.decode(stringTable, 1242, 59, 2533);
+                                                                    libStep = HomeStringDecoder.decode(stringTable, 1242, 59, 2533);
                                                                     continue libLoop;
                                                                 case 2042861301:
-                                                                    libStep = StringDecoderB.decode(stringTable, 1301, 53, 683);
+                                                                    libStep = StringDecoderB.decodeChars(stringTable, 1301, 53, 683);
                                                                     continue libLoop;
                                                                 default:
                                                                     continue;
@@ -298,7 +286,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                                         mainActivity.Libfound(packageName, activity, progressDialog);
                                                         break;
                                                     case 801617925:
-                                                        libStep = StringDecoderC.decode(stringTable, 1506, 47, 2073);
+                                                        libStep = StringDecoderC.decodeChars(stringTable, 1506, 47, 2073);
                                                         continue;
                                                     default:
                                                         continue;
@@ -310,24 +298,24 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                         }
                                         return;
                                     case 1328825559: {
-                                        String nameCheck = StringDecoder.decode(stringTable, 924, 32, 713);
+                                        String nameCheck = HomeStringDecoder.decode(stringTable, 924, 32, 713);
                                         while (true) {
                                             switch (nameCheck.hashCode() ^ 0xaf576557) {
                                                 case -968241043:
                                                     // A null packageName leads to a different state than
                                                     // a set one.
                                                     nameCheck = packageName != null
-                                                            ? RootStringDecoder.decode(stringTable, 1069, 44, 1475)
-                                                            : HexXorDecoderTwo.decode(stringTable, 1016, 53, 1207);
+                                                            ? HomeStringDecoder.decode(stringTable, 1069, 44, 1475)
+                                                            : HexXorDecoderTwo.decodeShorts(stringTable, 1016, 53, 1207);
                                                     continue;
                                                 case -438950338:
-                                                    action = HexXorDecoderFour.decode(stringTable, 956, 60, 2942);
+                                                    action = HexXorDecoderFour.decodeShorts(stringTable, 956, 60, 2942);
                                                     continue actionLoop;
                                                 case 875748656:
-                                                    nameCheck = PlayerStringDecoder.decode(stringTable, 1113, 37, 404);
+                                                    nameCheck = HomeStringDecoder.decode(stringTable, 1113, 37, 404);
                                                     continue;
                                                 case 1131667327:
-                                                    action = HexXorDecoderOne.decode(stringTable, 872, 52, 1017);
+                                                    action = HexXorDecoderOne.decodeShorts(stringTable, 872, 52, 1017);
                                                     continue actionLoop;
                                                 default:
                                                     continue;
@@ -335,7 +323,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
                                         }
                                     }
                                     case 1764859129:
-                                        action = DrawerStrings.decode(stringTable, 132, 38, 1867);
+                                        action = HomeStringDecoder.decode(stringTable, 132, 38, 1867);
                                         continue;
                                     default:
                                         continue;

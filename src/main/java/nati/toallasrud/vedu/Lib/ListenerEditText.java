@@ -9,15 +9,9 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 import nati.toallasrud.vedu.Download.Models.StringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
 
 /**
  * An autocomplete text field that reports keys to a single listener before the input method
@@ -48,7 +42,7 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
     public boolean onKeyPreIme(int keyCode, KeyEvent event) {
         KeyImeChange listener = null;
         // Control flow is driven by the hash codes of decoded state strings.
-        String state = ByteStringCodec2.decodeChars(encodedStrings, 0, 30, 683);
+        String state = LibStringDecoder.decodeShorts(encodedStrings, 0, 30, 683);
         outer:
         while (true) {
             // The XOR chain folds to a single mask, 0x273 ^ 0x16f ^ 0x227 ^ 0x2599f8e4 =
@@ -62,11 +56,11 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                     // field. This is the same reference the null test in the -511470712 case
                     // looked at.
                     listener.onKeyIme(keyCode, event);
-                    state = ShortStringDecoder.decodeShorts(encodedStrings, 569, 54, 615);
+                    state = LibStringDecoder.decodeShorts(encodedStrings, 569, 54, 615);
                     continue;
                 }
                 case -1955487907: {
-                    state = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 30, 46, 1461);
+                    state = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 30, 46, 1461);
                     continue;
                 }
                 case -1443187585: {
@@ -75,7 +69,7 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                     return false;
                 }
                 case -1276757393: {
-                    state = DrawerCipher.fromShorts(encodedStrings, 132, 39, 1369);
+                    state = LibStringDecoder.decodeShorts(encodedStrings, 132, 39, 1369);
                     continue;
                 }
                 case -1240405054: {
@@ -86,7 +80,7 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                     continue;
                 }
                 case 71859748: {
-                    state = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 76, 56, 807);
+                    state = LibStringDecoder.decodeShorts(encodedStrings, 76, 56, 807);
                     continue;
                 }
                 case 1058826552: {
@@ -99,7 +93,7 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                         // deeper loop re-enters this switch with the new innerState.
                         switch (innerState.hashCode() ^ 0x5334e289) {
                             case -1823645263: {
-                                String deepState = HexStringDecoder.decodeShorts(encodedStrings, 266, 29, 949);
+                                String deepState = LibStringDecoder.decodeShorts(encodedStrings, 266, 29, 949);
                                 while (true) {
                                     switch (deepState.hashCode() ^ 0x75424651) {
                                         case -953936496: {
@@ -111,18 +105,18 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                                             // registered. With none set, control takes the other
                                             // state and onKeyIme is not reached through this path.
                                             if (listener != null)
-                                                deepState = ByteStringCodec2.decodeChars(encodedStrings, 390, 37, 997);
+                                                deepState = LibStringDecoder.decodeShorts(encodedStrings, 390, 37, 997);
                                             else {
                                                 deepState = HexXorDecoderThree.decodeShorts(encodedStrings, 345, 45, 2900);
                                             }
                                             continue;
                                         }
                                         case 1110252901: {
-                                            deepState = ByteStringCodec2.decodeChars(encodedStrings, 427, 33, 2490);
+                                            deepState = LibStringDecoder.decodeShorts(encodedStrings, 427, 33, 2490);
                                             continue;
                                         }
                                         case 1759338461: {
-                                            innerState = DrawerCipher.fromShorts(encodedStrings, 295, 50, 761);
+                                            innerState = LibStringDecoder.decodeShorts(encodedStrings, 295, 50, 761);
                                             continue middle;
                                         }
                                         // An unmatched hash leaves deepState unchanged. The loop
@@ -137,11 +131,11 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
                             // Leaves both inner loops and resumes the top-level switch with a
                             // freshly decoded state.
                             case -1045628190: {
-                                state = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 623, 54, 816);
+                                state = LibStringDecoder.decodeShorts(encodedStrings, 623, 54, 816);
                                 continue outer;
                             }
                             case -404817618: {
-                                innerState = DrawerKeys.fromShorts(encodedStrings, 496, 29, 2407);
+                                innerState = LibStringDecoder.decodeShorts(encodedStrings, 496, 29, 2407);
                                 continue;
                             }
                             case -209804112: {
@@ -165,7 +159,7 @@ public class ListenerEditText extends androidx.appcompat.widget.AppCompatAutoCom
      * Registers the listener that onKeyPreIme forwards to.
      */
     public void setKeyImeChangeListener(KeyImeChange listener) {
-        String state = RootStringDecoder.decodeString(encodedStrings, 677, 58, 1163);
+        String state = LibStringDecoder.decodeShorts(encodedStrings, 677, 58, 1163);
         while (true) {
             // This mask folds to 0x2f5 ^ 0x2fe ^ 0x1f6 ^ 0x499b24ac = 0x499B2551. It is
             // independent of the mask in onKeyPreIme, so the labels of the two methods cannot be

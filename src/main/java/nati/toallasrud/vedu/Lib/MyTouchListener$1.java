@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.Download.Models.ModelStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
@@ -15,21 +13,12 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
 
 /**
  * Gesture callbacks for one RecyclerView. Flings can end in onLeftSwipe or onRightSwipe and
@@ -302,7 +291,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
       Exception error;
       try {
          // Starting state of the fling handler, decoded from slice 0..35.
-         String phase = StringDecoderC.decode(STRING_DATA, 0, 36, 1843);
+         String phase = StringDecoderC.decodeChars(STRING_DATA, 0, 36, 1843);
          // Each inner loop either rewrites its own variable and re-switches, or rewrites phase and
          // uses "continue outer" to dispatch again. Only case -459801306 leaves the loop, through
          // the break below it, and by then both view and state are assigned.
@@ -313,7 +302,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                   // stay null on later paths, where a null test only chooses the next state string
                   // and does not stop the flow.
                   view = val$recyclerView.findChildViewUnder(e1.getX(), e1.getY());
-                  state = ShortStringDecoder.decode(STRING_DATA, 328, 58, 1400);
+                  state = LibStringDecoder.decodeShorts(STRING_DATA, 328, 58, 1400);
                   break;
                case -339515203:
                   return false;
@@ -322,7 +311,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                      // Nested selectors work the same way at every depth. An inner variable picks
                      // which outer variable gets a new decoded value, and control then returns to
                      // that outer switch.
-                     String branch = HexXorDecoderFour.decode(STRING_DATA, 130, 39, 3275);
+                     String branch = HexXorDecoderFour.decodeShorts(STRING_DATA, 130, 39, 3275);
                      while (true) {
                         switch (branch.hashCode() ^ 0xa306b6dc) {
                            case -1405214848:
@@ -331,17 +320,17 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                               // distance is 300, which selects the first decoder. A distance of
                               // exactly 250 selects the second.
                               branch = Math.abs(e1.getY() - e2.getY()) > 250.0F
-                                    ? RootStringDecoder.decode(STRING_DATA, 265, 31, 1710)
-                                    : StringCodec.decode(STRING_DATA, 216, 49, 2830);
+                                    ? LibStringDecoder.decodeShorts(STRING_DATA, 265, 31, 1710)
+                                    : StringCodec.decodeShortString(STRING_DATA, 216, 49, 2830);
                               continue;
                            case 1162213996:
-                              phase = DrawerKeys.decode(STRING_DATA, 76, 54, 1246);
+                              phase = LibStringDecoder.decodeShorts(STRING_DATA, 76, 54, 1246);
                               continue outer;
                            case 1184451757:
-                              phase = HexStringDecoder.decode(STRING_DATA, 169, 47, 1761);
+                              phase = LibStringDecoder.decodeShorts(STRING_DATA, 169, 47, 1761);
                               continue outer;
                            case 1913355323:
-                              branch = ByteStringCodec2.decode(STRING_DATA, 296, 32, 1417);
+                              branch = LibStringDecoder.decodeShorts(STRING_DATA, 296, 32, 1417);
                               continue;
                            default:
                               continue;
@@ -349,7 +338,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                      }
                   }
                case 1692662208:
-                  phase = LibStringDecoder.decode(STRING_DATA, 36, 40, 1366);
+                  phase = LibStringDecoder.decodeShorts(STRING_DATA, 36, 40, 1366);
                   continue;
                default:
                   continue;
@@ -388,19 +377,19 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                            break next;
                         case 473153974:
                            {
-                              String phase = RootStringDecoder.decode(STRING_DATA, 386, 35, 1387);
+                              String phase = LibStringDecoder.decodeShorts(STRING_DATA, 386, 35, 1387);
                               while (true) {
                                  switch (phase.hashCode() ^ 0xb68d90f) {
                                     case -1524627701:
-                                       phase = ByteStringCodec.decode(STRING_DATA, 580, 44, 1183);
+                                       phase = ByteStringCodec.decodeChars(STRING_DATA, 580, 44, 1183);
                                        continue;
                                     case -220025163:
-                                       state = WebseriesStringDecoder.decode(STRING_DATA, 624, 57, 1863);
+                                       state = LibStringDecoder.decodeShorts(STRING_DATA, 624, 57, 1863);
                                        continue scan;
                                     case 501359827:
                                        phase = view != null
-                                             ? StringDecoderB.decode(STRING_DATA, 526, 54, 2468)
-                                             : DrawerStrings.decode(STRING_DATA, 467, 59, 786);
+                                             ? StringDecoderB.decodeChars(STRING_DATA, 526, 54, 2468)
+                                             : LibStringDecoder.decodeShorts(STRING_DATA, 467, 59, 786);
                                        continue;
                                     case 1502989112:
                                        state = HomeStringDecoder.decode(STRING_DATA, 421, 46, 601);
@@ -420,12 +409,12 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                      }
                      // Second phase. With view and position settled, the distance and velocity
                      // tests below choose which exit the scan takes.
-                     String phase = LibStringDecoder.decode(STRING_DATA, 724, 40, 1460);
+                     String phase = LibStringDecoder.decodeShorts(STRING_DATA, 724, 40, 1460);
                      phaseLoop: while (true) {
                         phaseSwitch: switch (phase.hashCode() ^ 0xc7344dac) {
                            case -1574504050:
                               {
-                                 String branch = HexStringDecoder.decode(STRING_DATA, 764, 57, 1941);
+                                 String branch = LibStringDecoder.decodeShorts(STRING_DATA, 764, 57, 1941);
                                  while (true) {
                                     switch (branch.hashCode() ^ 0x6a4d374f) {
                                        case -1742804396:
@@ -434,17 +423,17 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                           // end at x = 350 gives 150 > 120. Any rightward movement
                                           // gives a negative value and fails.
                                           branch = e1.getX() - e2.getX() > 120.0F
-                                                ? FragmentDecoderOne.decode(STRING_DATA, 968, 39, 832)
+                                                ? FragmentDecoderOne.decodeShorts(STRING_DATA, 968, 39, 832)
                                                 : HomeStringDecoder.decode(STRING_DATA, 918, 50, 1133);
                                           continue;
                                        case -277557204:
-                                          branch = HexStringDecoder.decode(STRING_DATA, 821, 58, 2376);
+                                          branch = LibStringDecoder.decodeShorts(STRING_DATA, 821, 58, 2376);
                                           continue;
                                        case 213848472:
-                                          phase = StringDecoderB.decode(STRING_DATA, 1007, 61, 842);
+                                          phase = StringDecoderB.decodeChars(STRING_DATA, 1007, 61, 842);
                                           continue phaseLoop;
                                        case 706014843:
-                                          phase = HexXorDecoderThree.decode(STRING_DATA, 879, 39, 1859);
+                                          phase = HexXorDecoderThree.decodeShorts(STRING_DATA, 879, 39, 1859);
                                           continue phaseLoop;
                                        default:
                                           continue;
@@ -453,16 +442,16 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                               }
                            case -298858543:
                               {
-                                 String branch = HexStringDecoder.decode(STRING_DATA, 1101, 30, 732);
+                                 String branch = LibStringDecoder.decodeShorts(STRING_DATA, 1101, 30, 732);
                                  branchLoop: while (true) {
                                     switch (branch.hashCode() ^ 0x4ef501af) {
                                        case -1955705024:
                                           {
-                                             String guard = StringDecoderB.decode(STRING_DATA, 1131, 32, 3251);
+                                             String guard = StringDecoderB.decodeChars(STRING_DATA, 1131, 32, 3251);
                                              while (true) {
                                                 switch (guard.hashCode() ^ 0xa8c651c9) {
                                                    case -2017779295:
-                                                      branch = HexStringDecoder.decode(STRING_DATA, 1216, 38, 1248);
+                                                      branch = LibStringDecoder.decodeShorts(STRING_DATA, 1216, 38, 1248);
                                                       continue branchLoop;
                                                    case -1713135131:
                                                       // Horizontal speed in either direction, as
@@ -470,14 +459,14 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                                       // Values of -350 and 350 both pass; exactly 200
                                                       // fails.
                                                       guard = Math.abs(velocityX) > 200.0F
-                                                            ? StringCodec.decode(STRING_DATA, 1163, 53, 1193)
-                                                            : WebseriesStringDecoder.decode(STRING_DATA, 1254, 48, 1026);
+                                                            ? StringCodec.decodeShortString(STRING_DATA, 1163, 53, 1193)
+                                                            : LibStringDecoder.decodeShorts(STRING_DATA, 1254, 48, 1026);
                                                       continue;
                                                    case -1371431060:
-                                                      branch = HexXorDecoderTwo.decode(STRING_DATA, 1350, 42, 2106);
+                                                      branch = HexXorDecoderTwo.decodeShorts(STRING_DATA, 1350, 42, 2106);
                                                       continue branchLoop;
                                                    case 1192877856:
-                                                      guard = ByteStringCodec2.decode(STRING_DATA, 1302, 48, 1847);
+                                                      guard = LibStringDecoder.decodeShorts(STRING_DATA, 1302, 48, 1847);
                                                       continue;
                                                    default:
                                                       continue;
@@ -486,30 +475,30 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                           }
                                        case -1359644928:
                                           {
-                                             String guard = ModelStringDecoder.decode(STRING_DATA, 1443, 62, 2142);
+                                             String guard = LibStringDecoder.decodeShorts(STRING_DATA, 1443, 62, 2142);
                                              guardLoop: while (true) {
                                                 switch (guard.hashCode() ^ 0x49c9c0a8) {
                                                    case 1182474419:
                                                       return false;
                                                    case 1407762525:
-                                                      guard = NetworkStringDecoder.decode(STRING_DATA, 1505, 48, 1913);
+                                                      guard = LibStringDecoder.decodeShorts(STRING_DATA, 1505, 48, 1913);
                                                       continue;
                                                    case 1409610673:
-                                                      leftState = DrawerKeys.decode(STRING_DATA, 1821, 40, 567);
+                                                      leftState = LibStringDecoder.decodeShorts(STRING_DATA, 1821, 40, 567);
                                                       break left;
                                                    case 1757722268:
                                                       {
-                                                         String test = PlayerStringDecoder.decode(STRING_DATA, 1584, 52, 2069);
+                                                         String test = LibStringDecoder.decodeShorts(STRING_DATA, 1584, 52, 2069);
                                                          while (true) {
                                                             switch (test.hashCode() ^ 0xbe81d58f) {
                                                                case -1382391243:
-                                                                  guard = ShortStringDecoder.decode(STRING_DATA, 1553, 31, 933);
+                                                                  guard = LibStringDecoder.decodeShorts(STRING_DATA, 1553, 31, 933);
                                                                   continue guardLoop;
                                                                case 19484128:
-                                                                  guard = HexStringDecoder.decode(STRING_DATA, 1636, 54, 2767);
+                                                                  guard = LibStringDecoder.decodeShorts(STRING_DATA, 1636, 54, 2767);
                                                                   continue guardLoop;
                                                                case 227101168:
-                                                                  test = RootStringDecoder.decode(STRING_DATA, 1782, 39, 453);
+                                                                  test = LibStringDecoder.decodeShorts(STRING_DATA, 1782, 39, 453);
                                                                   continue;
                                                                case 1558666989:
                                                                   // The outer listener's field is read through the
@@ -517,8 +506,8 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                                                   // which decoded string becomes the next value of
                                                                   // test.
                                                                   test = MyTouchListener.access$000(val$this$0) != null
-                                                                        ? DrawerKeys.decode(STRING_DATA, 1742, 40, 3199)
-                                                                        : StringDecoderA.decode(STRING_DATA, 1690, 52, 3011);
+                                                                        ? LibStringDecoder.decodeShorts(STRING_DATA, 1742, 40, 3199)
+                                                                        : StringDecoderA.decodeChars(STRING_DATA, 1690, 52, 3011);
                                                                   continue;
                                                                default:
                                                                   continue;
@@ -531,7 +520,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                              }
                                           }
                                        case 704616459:
-                                          branch = DrawerStrings.decode(STRING_DATA, 1392, 51, 828);
+                                          branch = LibStringDecoder.decodeShorts(STRING_DATA, 1392, 51, 828);
                                           continue;
                                        case 735515644:
                                           break phaseSwitch;
@@ -543,42 +532,42 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                            case 812622494:
                               break;
                            case 1199509879:
-                              phase = RootStringDecoder.decode(STRING_DATA, 1068, 33, 1048);
+                              phase = LibStringDecoder.decodeShorts(STRING_DATA, 1068, 33, 1048);
                               continue;
                            default:
                               continue;
                         }
                         // Third phase, reached when phaseSwitch breaks out at case 735515644. It
                         // runs the rightward distance test and the second velocity test.
-                        String branch = FragmentDecoderOne.decode(STRING_DATA, 2216, 59, 1309);
+                        String branch = FragmentDecoderOne.decodeShorts(STRING_DATA, 2216, 59, 1309);
                         swipeLoop: while (true) {
                            switch (branch.hashCode() ^ 0xd3d4111) {
                               case -1684759506:
                                  {
-                                    String guard = DrawerStrings.decode(STRING_DATA, 2594, 45, 1511);
+                                    String guard = LibStringDecoder.decodeShorts(STRING_DATA, 2594, 45, 1511);
                                     checkLoop: while (true) {
                                        switch (guard.hashCode() ^ 0x884a8b9f) {
                                           case -463334529:
                                              {
-                                                String test = ListStringDecoder.decode(STRING_DATA, 2765, 52, 438);
+                                                String test = ListStringDecoder.decodeShorts(STRING_DATA, 2765, 52, 438);
                                                 while (true) {
                                                    switch (test.hashCode() ^ 0x686676a4) {
                                                       case -1606722506:
-                                                         guard = RootStringDecoder.decode(STRING_DATA, 2718, 47, 2231);
+                                                         guard = LibStringDecoder.decodeShorts(STRING_DATA, 2718, 47, 2231);
                                                          continue checkLoop;
                                                       case -1519471493:
                                                          // Same 200 threshold as the earlier velocityX test.
                                                          // Here it only chooses between two decoded values
                                                          // for test.
                                                          test = Math.abs(velocityX) > 200.0F
-                                                               ? HexXorDecoderOne.decode(STRING_DATA, 2902, 32, 793)
-                                                               : StringCipher.decode(STRING_DATA, 2849, 53, 3089);
+                                                               ? HexXorDecoderOne.decodeShorts(STRING_DATA, 2902, 32, 793)
+                                                               : LibStringDecoder.decodeShorts(STRING_DATA, 2849, 53, 3089);
                                                          continue;
                                                       case -1428522628:
-                                                         guard = StringDecoderC.decode(STRING_DATA, 2934, 59, 1496);
+                                                         guard = StringDecoderC.decodeChars(STRING_DATA, 2934, 59, 1496);
                                                          continue checkLoop;
                                                       case -853866567:
-                                                         test = StringDecoderC.decode(STRING_DATA, 2817, 32, 1022);
+                                                         test = StringDecoderC.decodeChars(STRING_DATA, 2817, 32, 1022);
                                                          continue;
                                                       default:
                                                          continue;
@@ -589,29 +578,29 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                              return false;
                                           case 1464519567:
                                              {
-                                                String test = HexXorDecoderOne.decode(STRING_DATA, 2639, 46, 2596);
+                                                String test = HexXorDecoderOne.decodeShorts(STRING_DATA, 2639, 46, 2596);
                                                 testLoop: while (true) {
                                                    switch (test.hashCode() ^ 0xdb3dd60e) {
                                                       case -1933912791:
                                                          {
-                                                            String probe = FragmentDecoderOne.decode(STRING_DATA, 3089, 38, 1444);
+                                                            String probe = FragmentDecoderOne.decodeShorts(STRING_DATA, 3089, 38, 1444);
                                                             while (true) {
                                                                switch (probe.hashCode() ^ 0x77518129) {
                                                                   case -1519791289:
                                                                      // Second null test of the same field, used to choose
                                                                      // the next probe state.
                                                                      probe = MyTouchListener.access$000(val$this$0) != null
-                                                                           ? PlayerStringDecoder.decode(STRING_DATA, 3127, 31, 2436)
-                                                                           : FragmentDecoderOne.decode(STRING_DATA, 3158, 43, 1927);
+                                                                           ? LibStringDecoder.decodeShorts(STRING_DATA, 3127, 31, 2436)
+                                                                           : FragmentDecoderOne.decodeShorts(STRING_DATA, 3158, 43, 1927);
                                                                      continue;
                                                                   case -686366686:
-                                                                     test = StringCipher.decode(STRING_DATA, 3259, 40, 3204);
+                                                                     test = LibStringDecoder.decodeShorts(STRING_DATA, 3259, 40, 3204);
                                                                      continue testLoop;
                                                                   case 465853840:
-                                                                     test = FragmentDecoderOne.decode(STRING_DATA, 3032, 57, 1260);
+                                                                     test = FragmentDecoderOne.decodeShorts(STRING_DATA, 3032, 57, 1260);
                                                                      continue testLoop;
                                                                   case 1907260694:
-                                                                     probe = WebseriesStringDecoder.decode(STRING_DATA, 3201, 58, 1145);
+                                                                     probe = LibStringDecoder.decodeShorts(STRING_DATA, 3201, 58, 1145);
                                                                      continue;
                                                                   default:
                                                                      continue;
@@ -619,12 +608,12 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                                             }
                                                          }
                                                       case -910695870:
-                                                         test = HexXorDecoderThree.decode(STRING_DATA, 2685, 33, 1746);
+                                                         test = HexXorDecoderThree.decodeShorts(STRING_DATA, 2685, 33, 1746);
                                                          continue;
                                                       case 627742431:
                                                          return false;
                                                       case 1972710346:
-                                                         rightState = HexStringDecoder.decode(STRING_DATA, 3299, 32, 2194);
+                                                         rightState = LibStringDecoder.decodeShorts(STRING_DATA, 3299, 32, 2194);
                                                          break scan;
                                                       default:
                                                          continue;
@@ -632,7 +621,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                                 }
                                              }
                                           case 1467496384:
-                                             guard = HexStringDecoder.decode(STRING_DATA, 2993, 39, 2496);
+                                             guard = LibStringDecoder.decodeShorts(STRING_DATA, 2993, 39, 2496);
                                              continue;
                                           default:
                                              continue;
@@ -640,31 +629,31 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                                     }
                                  }
                               case -537231650:
-                                 branch = FragmentDecoderOne.decode(STRING_DATA, 2536, 58, 2263);
+                                 branch = FragmentDecoderOne.decodeShorts(STRING_DATA, 2536, 58, 2263);
                                  continue;
                               case 1409859799:
                                  return false;
                               case 2128048827:
                                  {
-                                    String guard = WebseriesStringDecoder.decode(STRING_DATA, 2275, 53, 2884);
+                                    String guard = LibStringDecoder.decodeShorts(STRING_DATA, 2275, 53, 2884);
                                     while (true) {
                                        switch (guard.hashCode() ^ 0x7b6b5240) {
                                           case -1772245640:
-                                             guard = HexXorDecoderOne.decode(STRING_DATA, 2498, 38, 3107);
+                                             guard = HexXorDecoderOne.decodeShorts(STRING_DATA, 2498, 38, 3107);
                                              continue;
                                           case -219804627:
-                                             branch = HexXorDecoderOne.decode(STRING_DATA, 2376, 51, 1250);
+                                             branch = HexXorDecoderOne.decodeShorts(STRING_DATA, 2376, 51, 1250);
                                              continue swipeLoop;
                                           case 16444905:
                                              // Rightward travel, the mirror of the leftward test.
                                              // A start at x = 200 and an end at x = 380 gives 180
                                              // > 120. A distance of exactly 120 fails.
                                              guard = e2.getX() - e1.getX() > 120.0F
-                                                   ? HexStringDecoder.decode(STRING_DATA, 2459, 39, 544)
-                                                   : StringDecoderA.decode(STRING_DATA, 2427, 32, 833);
+                                                   ? LibStringDecoder.decodeShorts(STRING_DATA, 2459, 39, 544)
+                                                   : StringDecoderA.decodeChars(STRING_DATA, 2427, 32, 833);
                                              continue;
                                           case 719593893:
-                                             branch = StringCodec.decode(STRING_DATA, 2328, 48, 1348);
+                                             branch = StringCodec.decodeShortString(STRING_DATA, 2328, 48, 1348);
                                              continue swipeLoop;
                                           default:
                                              continue;
@@ -700,22 +689,22 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                               return false;
                            case 1284776235:
                               {
-                                 String phase = FragmentDecoderOne.decode(STRING_DATA, 3331, 37, 2521);
+                                 String phase = FragmentDecoderOne.decodeShorts(STRING_DATA, 3331, 37, 2521);
                                  while (true) {
                                     switch (phase.hashCode() ^ 0x8ee12527) {
                                        case -2040400480:
-                                          rightState = DrawerKeys.decode(STRING_DATA, 3401, 44, 1797);
+                                          rightState = LibStringDecoder.decodeShorts(STRING_DATA, 3401, 44, 1797);
                                           continue rightLoop;
                                        case -301723689:
                                           phase = view != null
-                                                ? StringCipher.decode(STRING_DATA, 3495, 59, 1651)
-                                                : ByteStringCodec2.decode(STRING_DATA, 3445, 50, 2262);
+                                                ? LibStringDecoder.decodeShorts(STRING_DATA, 3495, 59, 1651)
+                                                : LibStringDecoder.decodeShorts(STRING_DATA, 3445, 50, 2262);
                                           continue;
                                        case -79968288:
-                                          phase = StringDecoderB.decode(STRING_DATA, 3368, 33, 1997);
+                                          phase = StringDecoderB.decodeChars(STRING_DATA, 3368, 33, 1997);
                                           continue;
                                        case 1538185809:
-                                          rightState = StringDecoderC.decode(STRING_DATA, 3554, 43, 2226);
+                                          rightState = StringDecoderC.decodeChars(STRING_DATA, 3554, 43, 2226);
                                           continue rightLoop;
                                        default:
                                           continue;
@@ -731,7 +720,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                      error = ex;
                      return false;
                   }
-                  rightState = ByteStringCodec.decode(STRING_DATA, 3597, 40, 3155);
+                  rightState = ByteStringCodec.decodeChars(STRING_DATA, 3597, 40, 3155);
                }
             }
             // Left-swipe loop, built the same way with mask 0xbd5f02e3. A break replaces leftState
@@ -742,22 +731,22 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                      switch (leftState.hashCode() ^ 0xbd5f02e3) {
                         case -1718988917:
                            {
-                              String branch = HexXorDecoderThree.decode(STRING_DATA, 1916, 48, 460);
+                              String branch = HexXorDecoderThree.decodeShorts(STRING_DATA, 1916, 48, 460);
                               while (true) {
                                  switch (branch.hashCode() ^ 0x450710f3) {
                                     case -1149798086:
-                                       branch = HexXorDecoderOne.decode(STRING_DATA, 2124, 46, 2982);
+                                       branch = HexXorDecoderOne.decodeShorts(STRING_DATA, 2124, 46, 2982);
                                        continue;
                                     case -920379861:
                                        branch = view != null
-                                             ? DrawerKeys.decode(STRING_DATA, 2074, 50, 2196)
-                                             : ShortStringDecoder.decode(STRING_DATA, 2027, 47, 946);
+                                             ? LibStringDecoder.decodeShorts(STRING_DATA, 2074, 50, 2196)
+                                             : LibStringDecoder.decodeShorts(STRING_DATA, 2027, 47, 946);
                                        continue;
                                     case -611310539:
-                                       leftState = ByteStringCodec2.decode(STRING_DATA, 1861, 55, 1031);
+                                       leftState = LibStringDecoder.decodeShorts(STRING_DATA, 1861, 55, 1031);
                                        continue leftLoop;
                                     case 1130680691:
-                                       leftState = ByteStringCodec2.decode(STRING_DATA, 1964, 63, 1282);
+                                       leftState = LibStringDecoder.decodeShorts(STRING_DATA, 1964, 63, 1282);
                                        continue leftLoop;
                                     default:
                                        continue;
@@ -782,12 +771,12 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                   error = ex;
                   return false;
                }
-               leftState = DrawerKeys.decode(STRING_DATA, 2170, 46, 3142);
+               leftState = LibStringDecoder.decodeShorts(STRING_DATA, 2170, 46, 3142);
             }
          }
          // Reached only through "break next". A new state from slice 681..723 re-enters the scan
          // dispatch with view unchanged.
-         state = StringDecoderA.decode(STRING_DATA, 681, 43, 2543);
+         state = StringDecoderA.decodeChars(STRING_DATA, 681, 43, 2543);
       }
       // Reached after an exception in the scan phase. Together with the other exits, this means
       // onFling never returns true.
@@ -805,7 +794,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
       // null and 0.
       View view = null;
       // Starting state of the tap handler, decoded from slice 3637..3668.
-      String state = AppUtils.decode(STRING_DATA, 3637, 32, 479);
+      String state = LibStringDecoder.decodeShorts(STRING_DATA, 3637, 32, 479);
       int position = 0;
       // onClick receives clickPosition, not position. One case sets clickPosition to 0 and another
       // copies position into it. The value passed is whichever of those two ran last before the
@@ -816,64 +805,64 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
          // 0xddfa7e0f ^ 0x194 = 0xddfa7f9b.
          switch (state.hashCode() ^ 0x93 ^ 0xb0 ^ 0x1b7 ^ 0xddfa7e0f) {
             case -1427690140:
-               state = FragmentDecoderOne.decode(STRING_DATA, 3669, 32, 1400);
+               state = FragmentDecoderOne.decodeShorts(STRING_DATA, 3669, 32, 1400);
                continue;
             case -1050583703:
                // Hit test at the tap point. view is null when the tap falls outside every child,
                // and the test below only picks between two decoded states.
                view = val$recyclerView.findChildViewUnder(e.getX(), e.getY());
-               state = DrawerStrings.decode(STRING_DATA, 3754, 41, 1974);
+               state = LibStringDecoder.decodeShorts(STRING_DATA, 3754, 41, 1974);
                continue;
             case -426563494:
-               state = NetworkStringDecoder.decode(STRING_DATA, 4343, 49, 2309);
+               state = LibStringDecoder.decodeShorts(STRING_DATA, 4343, 49, 2309);
                clickPosition = position;
                continue;
             case 285024723:
                // position must be set before the case that copies it into clickPosition, or the
                // copy passes 0.
                position = val$recyclerView.getChildPosition(view);
-               state = HexXorDecoderOne.decode(STRING_DATA, 4282, 61, 2644);
+               state = HexXorDecoderOne.decodeShorts(STRING_DATA, 4282, 61, 2644);
                continue;
             case 776712027:
-               state = StringCodec.decode(STRING_DATA, 3828, 51, 1825);
+               state = StringCodec.decodeShortString(STRING_DATA, 3828, 51, 1825);
                // Resets the position onClick will receive. A later pass through the copy case
                // overrides it.
                clickPosition = 0;
                continue;
             case 1234500185:
-               state = StringDecoderB.decode(STRING_DATA, 3701, 53, 1117);
+               state = StringDecoderB.decodeChars(STRING_DATA, 3701, 53, 1117);
                continue;
             case 1296903100:
                return false;
             case 1553504204:
                {
-                  String branch = ModelStringDecoder.decode(STRING_DATA, 3879, 34, 1940);
+                  String branch = LibStringDecoder.decodeShorts(STRING_DATA, 3879, 34, 1940);
                   branchLoop: while (true) {
                      switch (branch.hashCode() ^ 0xfe035a88) {
                         case -1530779089:
-                           branch = HexXorDecoderThree.decode(STRING_DATA, 4226, 56, 470);
+                           branch = HexXorDecoderThree.decodeShorts(STRING_DATA, 4226, 56, 470);
                            continue;
                         case -345554800:
                            {
-                              String guard = DrawerKeys.decode(STRING_DATA, 3997, 38, 1906);
+                              String guard = LibStringDecoder.decodeShorts(STRING_DATA, 3997, 38, 1906);
                               while (true) {
                                  switch (guard.hashCode() ^ 0x9af16d7b) {
                                     case -505101280:
-                                       guard = StringCipher.decode(STRING_DATA, 4035, 41, 2161);
+                                       guard = LibStringDecoder.decodeShorts(STRING_DATA, 4035, 41, 2161);
                                        continue;
                                     case -325168902:
-                                       branch = ShortStringDecoder.decode(STRING_DATA, 4172, 54, 2223);
+                                       branch = LibStringDecoder.decodeShorts(STRING_DATA, 4172, 54, 2223);
                                        continue branchLoop;
                                     case -204837208:
-                                       branch = NetworkStringDecoder.decode(STRING_DATA, 3953, 44, 3150);
+                                       branch = LibStringDecoder.decodeShorts(STRING_DATA, 3953, 44, 3150);
                                        continue branchLoop;
                                     case 1870202874:
                                        // The same null-driven choice as in onFling. A tap outside
                                        // every child can still reach the onClick case, with view
                                        // null.
                                        guard = view != null
-                                             ? FragmentDecoderOne.decode(STRING_DATA, 4120, 52, 1666)
-                                             : DrawerStrings.decode(STRING_DATA, 4076, 44, 1846);
+                                             ? FragmentDecoderOne.decodeShorts(STRING_DATA, 4120, 52, 1666)
+                                             : LibStringDecoder.decodeShorts(STRING_DATA, 4076, 44, 1846);
                                        continue;
                                     default:
                                        continue;
@@ -881,7 +870,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                               }
                            }
                         case 1439018499:
-                           state = FragmentDecoderOne.decode(STRING_DATA, 4446, 49, 398);
+                           state = FragmentDecoderOne.decodeShorts(STRING_DATA, 4446, 49, 398);
                            continue dispatch;
                         case 1514429626:
                            state = HomeStringDecoder.decode(STRING_DATA, 3913, 40, 1109);
@@ -892,7 +881,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                   }
                }
             case 1970815372:
-               state = WebseriesStringDecoder.decode(STRING_DATA, 3795, 33, 1264);
+               state = LibStringDecoder.decodeShorts(STRING_DATA, 3795, 33, 1264);
                continue;
             case 2020875806:
                // Calling onClick does not end the handler. A new state is decoded and dispatch
@@ -900,7 +889,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
                // try/catch. Unlike onFling, an exception from onClick or a decoder reaches
                // GestureDetector's caller.
                MyTouchListener.access$000(val$this$0).onClick(view, clickPosition);
-               state = StringDecoderC.decode(STRING_DATA, 4392, 54, 1148);
+               state = StringDecoderC.decodeChars(STRING_DATA, 4392, 54, 1148);
                continue;
             default:
                continue;

@@ -4,15 +4,12 @@ import android.content.Context;
 import android.view.animation.Interpolator;
 import android.widget.Scroller;
 
-import nati.toallasrud.vedu.AppUtils;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
@@ -40,7 +37,7 @@ public class ScrollerCustomDuration extends Scroller {
         // The start state is the text decoded from table entries 0 to 58 with key 1331. Editing
         // any table entry, offset, length or key changes the hash and so changes which case runs
         // next.
-        String str = AppUtils.decodeShorts(encodedStrings, 0, 59, 1331);
+        String str = LibStringDecoder.decodeShorts(encodedStrings, 0, 59, 1331);
         boolean running = true;
         // state machine keyed on the hash of the current decoded string
         while (running) {
@@ -61,7 +58,7 @@ public class ScrollerCustomDuration extends Scroller {
                     // This is the only step that changes state. It runs once, before moving to the
                     // next decoded string.
                     this.mScrollFactor = scrollFactor;
-                    str = ShortStringDecoder.decodeShorts(encodedStrings, 161, 53, 1026);
+                    str = LibStringDecoder.decodeShorts(encodedStrings, 161, 53, 1026);
                     break;
             }
         }
@@ -77,7 +74,7 @@ public class ScrollerCustomDuration extends Scroller {
         while (running) {
             switch (str.hashCode() ^ 0x20e ^ 0x398 ^ 5 ^ 0x3ba7e519) {
                 case -2013386838:
-                    str = DrawerStrings.fromShorts(encodedStrings, 513, 60, 984);
+                    str = LibStringDecoder.decodeShorts(encodedStrings, 513, 60, 984);
                     break;
                 case -1711823074:
                     str = ListStringDecoder.decodeShorts(encodedStrings, 403, 59, 2972);

@@ -28,18 +28,11 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Models.DataList;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
 /**
@@ -82,31 +75,31 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
             // recomputing every label in this switch.
             switch (stringDecodeStrings.hashCode() ^ 0x3c2 ^ 0xe5 ^ 0x29b ^ 0x78c08a95) {
                 case -1802558481:
-                    stringDecodeStrings = ByteStringCodec2.decodeChars(stringTable, 669, 32, 1610);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 669, 32, 1610);
                     // nullCheck holds the size read from the list. Copying it here is the only way
                     // a nonzero count reaches the return below.
                     arraySize = nullCheck;
                     continue;
                 case -1479756994: {
-                    String stringDecodeShorts = HexXorDecoderOne.decodeShortString(stringTable, 135, 33, 2740);
+                    String stringDecodeShorts = HexXorDecoderOne.decodeShorts(stringTable, 135, 33, 2740);
                     main_loop_inner:
                     while (true) {
                         switch (stringDecodeShorts.hashCode() ^ 0x1ea44adc) {
                             case -1016711893:
-                                stringDecodeShorts = ByteStringCodec2.decodeChars(stringTable, 168, 49, 1971);
+                                stringDecodeShorts = ListStringDecoder.decodeShorts(stringTable, 168, 49, 1971);
                                 continue;
                             case -489306779:
                                 stringDecodeStrings = ByteStringCodec.decodeChars(stringTable, 701, 49, 1977);
                                 continue main_loop;
                             case 1193843763:
-                                stringDecodeStrings = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 466, 48, 1263);
+                                stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 466, 48, 1263);
                                 continue main_loop;
                             case 1262765511: {
-                                String stringDecodeChars = HexStringDecoder.decodeShorts(stringTable, 255, 35, 2777);
+                                String stringDecodeChars = ListStringDecoder.decodeShorts(stringTable, 255, 35, 2777);
                                 while (true) {
                                     switch (stringDecodeChars.hashCode() ^ 0x1b1b87e7) {
                                         case -922914497:
-                                            stringDecodeShorts = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 420, 46, 2639);
+                                            stringDecodeShorts = ListStringDecoder.decodeShorts(stringTable, 420, 46, 2639);
                                             continue main_loop_inner;
                                         case -378564873:
                                             stringDecodeChars = StringDecoderC.decodeChars(stringTable, 290, 37, 730);
@@ -117,7 +110,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                             // count directly.
                                             stringDecodeChars = list == null
                                                     ? HexXorDecoderThree.decodeShorts(stringTable, 361, 59, 460)
-                                                    : RootStringDecoder.decodeStrings(stringTable, 327, 34, 1019);
+                                                    : ListStringDecoder.decodeShorts(stringTable, 327, 34, 1019);
                                             continue;
                                         case 1714157659:
                                             stringDecodeShorts = StringDecoder.xorToString(stringTable, 217, 38, 1906);
@@ -133,22 +126,22 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                     }
                 }
                 case -866532828:
-                    stringDecodeStrings = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 514, 47, 2139);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 514, 47, 2139);
                     continue;
                 case -628243710:
-                    stringDecodeStrings = StringCodec.decode(stringTable, 561, 56, 2043);
+                    stringDecodeStrings = StringCodec.decodeShortString(stringTable, 561, 56, 2043);
                     // This state resets the count, so the method returns 0 unless a later state
                     // copies the size in again.
                     arraySize = 0;
                     continue;
                 case -559824554:
-                    stringDecodeStrings = HomeStringDecoder.decodeChars(stringTable, 750, 32, 585);
+                    stringDecodeStrings = HomeStringDecoder.decode(stringTable, 750, 32, 585);
                     continue;
                 case -103274329:
                     // This reads list, which starts as null and is only set in the state that
                     // copies productList. That state has to run before this one.
                     nullCheck = list.size();
-                    stringDecodeStrings = ByteStringCodec2.decodeChars(stringTable, 617, 52, 2870);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 617, 52, 2870);
                     continue;
                 case -68497548:
                     // This is the only exit. It returns whatever arraySize holds when this state
@@ -159,7 +152,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                     stringDecodeStrings = StringDecoder.xorToString(stringTable, 103, 32, 2962);
                     continue;
                 case 1483376669:
-                    stringDecodeStrings = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 59, 44, 1309);
+                    stringDecodeStrings = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 59, 44, 1309);
                     continue;
                 // An unmatched hash goes round again with the same string, so the loop only moves
                 // on when the decoded string maps to one of the labels above.
@@ -174,24 +167,24 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
         // The position comes from RecyclerView and must be inside productList. An adapter whose
         // list shrank without a notify call gets an out-of-range index here.
         final DataList product = productList.get(i);
-        String stringDecodeStrings = ShortStringDecoder.decodeShorts(stringTable, 782, 33, 1979);
+        String stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 782, 33, 1979);
         main_loop:
         while (true) {
             // Same scheme as getItemCount, with a single mask. The first state entered decides
             // whether the row gets its number, background and image or is left as it is.
             switch (stringDecodeStrings.hashCode() ^ 0x812f1bed) {
                 case -1275603634:
-                    stringDecodeStrings = StringCipher.fromShorts(stringTable, 1110, 39, 3145);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 1110, 39, 3145);
                     continue;
                 case -255268130: {
                     // Rows are numbered from 1, so position 0 shows "1".
                     recyclerViewHolder.textView.setText(Integer.toString(i + 1));
-                    String stringDecodeChars = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 1149, 45, 1635);
+                    String stringDecodeChars = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1149, 45, 1635);
                     main_loop_inner:
                     while (true) {
                         switch (stringDecodeChars.hashCode() ^ 0x587d9f80) {
                             case -503054611:
-                                stringDecodeChars = ByteStringCodec2.decodeChars(stringTable, 1451, 31, 2190);
+                                stringDecodeChars = ListStringDecoder.decodeShorts(stringTable, 1451, 31, 2190);
                                 continue;
                             case -469334538:
                                 // This break leaves only the inner switch, so execution continues
@@ -200,7 +193,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                 recyclerViewHolder.button.setBackgroundResource(2131231049);
                                 break;
                             case -254406490: {
-                                String stringDecodeStrings0 = HexStringDecoder.decodeShorts(stringTable, 1234, 31, 370);
+                                String stringDecodeStrings0 = ListStringDecoder.decodeShorts(stringTable, 1234, 31, 370);
                                 while (true) {
                                     switch (stringDecodeStrings0.hashCode() ^ 0xd2b0e1ad) {
                                         case -1915303102:
@@ -212,13 +205,13 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                             // matches position 2. The result only picks the next
                                             // string to hash, and that string leads to one of the
                                             // two background states.
-                                            stringDecodeStrings0 = episodeNo.equalsIgnoreCase(Integer.toString(i + 1)) ? HexXorDecoderThree.decodeShorts(stringTable, 1364, 39, 1858) : DrawerStrings.fromShorts(stringTable, 1318, 46, 1940);
+                                            stringDecodeStrings0 = episodeNo.equalsIgnoreCase(Integer.toString(i + 1)) ? HexXorDecoderThree.decodeShorts(stringTable, 1364, 39, 1858) : ListStringDecoder.decodeShorts(stringTable, 1318, 46, 1940);
                                             continue;
                                         case 861800635:
                                             stringDecodeStrings0 = HexXorDecoderThree.decodeShorts(stringTable, 1265, 53, 1021);
                                             continue;
                                         case 1844997129:
-                                            stringDecodeChars = ShortStringDecoder.decodeShorts(stringTable, 1194, 40, 1787);
+                                            stringDecodeChars = ListStringDecoder.decodeShorts(stringTable, 1194, 40, 1787);
                                             continue main_loop_inner;
                                         default:
                                             continue;
@@ -262,7 +255,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                 // This overload is reached only through the cast in the Object
                                 // overload. It walks its own hash states before answering.
                                 public boolean onResourceReady(final Drawable drawable, final Object imageObject, final Target target, final DataSource dataSource, final boolean b) {
-                                    String decoded = HexXorDecoderOne.decodeShortString(stringTable, 0, 44, 2958);
+                                    String decoded = HexXorDecoderOne.decodeShorts(stringTable, 0, 44, 2958);
                                     for (; ; ) {
                                         // The constants fold into the mask 0x0c6fdbf2. The labels
                                         // only match hashes of slices from the listener's own
@@ -275,10 +268,10 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                                 decoded = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 217, 33, 2751);
                                                 continue;
                                             case -936168796:
-                                                decoded = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 102, 56, 3194);
+                                                decoded = ListStringDecoder.decodeShorts(stringTable, 102, 56, 3194);
                                                 continue;
                                             case -756923737:
-                                                decoded = DrawerStrings.fromShorts(stringTable, 250, 41, 1021);
+                                                decoded = ListStringDecoder.decodeShorts(stringTable, 250, 41, 1021);
                                                 continue;
                                             case -458987999:
                                                 decoded = StringDecoderB.decodeChars(stringTable, 291, 39, 2215);
@@ -349,22 +342,22 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                     break;
                 // This state only routes to other outer states. Nothing in it touches the views.
                 case 1616489652: {
-                    String stringDecodeChars = NetworkStringDecoder.decodeChars(stringTable, 878, 53, 538);
+                    String stringDecodeChars = ListStringDecoder.decodeShorts(stringTable, 878, 53, 538);
                     while (true) {
                         switch (stringDecodeChars.hashCode() ^ 0xaf301203) {
                             case -1158127194:
-                                stringDecodeStrings = HexXorDecoderOne.decodeShortString(stringTable, 815, 63, 1953);
+                                stringDecodeStrings = HexXorDecoderOne.decodeShorts(stringTable, 815, 63, 1953);
                                 continue main_loop;
                             case -348141511:
-                                stringDecodeChars = DrawerKeys.fromShorts(stringTable, 1016, 46, 1655);
+                                stringDecodeChars = ListStringDecoder.decodeShorts(stringTable, 1016, 46, 1655);
                                 continue;
                             case -295988596:
-                                stringDecodeStrings = DrawerKeys.fromShorts(stringTable, 1062, 48, 1403);
+                                stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 1062, 48, 1403);
                                 continue main_loop;
                             case 733100746:
                                 // The null check on product only selects the next string. Nothing
                                 // is bound from product in this state.
-                                stringDecodeChars = product != null ? nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 931, 42, 2466) : DrawerKeys.fromShorts(stringTable, 973, 43, 1948);
+                                stringDecodeChars = product != null ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 931, 42, 2466) : ListStringDecoder.decodeShorts(stringTable, 973, 43, 1948);
                                 continue;
                             default:
                                 continue;
@@ -397,13 +390,13 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                     // how hashValue works, inflates a different resource or fails. attachToRoot is
                     // false because RecyclerView attaches row views itself.
                     return new RecyclerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(0x7f177290 ^ 0x1cf3
-                            ^ StringCipher.hashValue((Object) "\u06e2\u06e7\u06e1")
-                            ^ StringCipher.hashValue((Object) "\u06e8\u06e8"), viewGroup, false), ctx);
+                            ^ StringCipher.hashOf((Object) "\u06e2\u06e7\u06e1")
+                            ^ StringCipher.hashOf((Object) "\u06e8\u06e8"), viewGroup, false), ctx);
                 case 1447555151:
-                    stringDecodeStrings = ShortStringDecoder.decodeShorts(stringTable, 1536, 51, 1338);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 1536, 51, 1338);
                     continue;
                 case 1598073283:
-                    stringDecodeStrings = StringCipher.fromShorts(stringTable, 1623, 37, 2780);
+                    stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 1623, 37, 2780);
                     continue;
                 default:
                     continue;
@@ -430,11 +423,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
             // results must be ids present in the inflated layout, otherwise findViewById returns
             // null and binding fails on the first use of that view.
             button = view.findViewById(0x7f10d514 ^ 0x10fd
-                    ^ StringCipher.hashValue((Object) "\u06e7\u06df\u06e1"));
+                    ^ StringCipher.hashOf((Object) "\u06e7\u06df\u06e1"));
             textView = view.findViewById(0x7f10c449 ^ 0x61b
-                    ^ StringCipher.hashValue((Object) "\u06e7\u06e7\u06e0"));
+                    ^ StringCipher.hashOf((Object) "\u06e7\u06e7\u06e0"));
             imageView = view.findViewById(0x7f10ae80 ^ 0x1724
-                    ^ StringCipher.hashValue((Object) "\u06e4\u06e1\u06e3"));
+                    ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e3"));
         }
     }
 }

@@ -35,19 +35,11 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * This adapter is declared on the raw RecyclerView.Adapter type. That is why typed overloads exist
@@ -101,10 +93,10 @@ public class IndustryAdapter extends RecyclerView.Adapter {
         // The loop leaves only through the return case. Every string that s is assigned must hash,
         // after the XOR mask, to one of the listed cases, or the loop spins on an unchanged value.
         // The decoder offsets and lengths and the mask constants can only change together.
-        String s = HexStringDecoder.decodeShorts( stringTable , 0 , 51 , 1384 );
+        String s = ListStringDecoder.decodeShorts( stringTable , 0 , 51 , 1384 );
         while(true){
             switch(s.hashCode() ^ 0x01f2 ^ 0x0352 ^ 0x02d9 ^ 0xaef58f05){
-                case 136267223: s = HexStringDecoder.decodeShorts( stringTable , 51 , 38 , 566 ); break;
+                case 136267223: s = ListStringDecoder.decodeShorts( stringTable , 51 , 38 , 566 ); break;
                 case 1445465320: {
                     return nameList.size();}
             }
@@ -145,8 +137,8 @@ public class IndustryAdapter extends RecyclerView.Adapter {
             // Besides the case that inflates the row, every case just replaces s with another
             // decoded slice of stringTable.
             switch(s.hashCode() ^ 0x00f4 ^ 0x037f ^ 0x03d2 ^ 0x754a297b){
-                case -459961894: s = AppUtils.decodeShorts( stringTable , 119 , 42 , 1034 ); break;
-                case -452455882: s = ShortStringDecoder.decodeShorts( stringTable , 206 , 59 , 1210 ); break;
+                case -459961894: s = ListStringDecoder.decodeShorts( stringTable , 119 , 42 , 1034 ); break;
+                case -452455882: s = ListStringDecoder.decodeShorts( stringTable , 206 , 59 , 1210 ); break;
                 case 396637635: s = HexXorDecoderThree.decodeShorts( stringTable , 161 , 45 , 1395 ); break;
                 case 927190702: {
                     RecyclerViewHolder recyclerViewHolder = new RecyclerViewHolder(
@@ -249,7 +241,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                     case -969029007: s = LibStringDecoder.decodeShorts( stringTable , 41 , 59 , 1761 ); break;
                                     case 2022286069: s = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString( stringTable , 141 , 45 , 2820 ); break;
                                     case 1327339255: s = StringCodec.decodeShortString( stringTable , 100 , 41 , 2619 ); break;
-                                    case 1346603042: s = ShortStringDecoder.decodeShorts( stringTable , 224 , 33 , 2641 ); break;
+                                    case 1346603042: s = ListStringDecoder.decodeShorts( stringTable , 224 , 33 , 2641 ); break;
                                     case 1333894948: s = ByteStringCodec.decodeChars( stringTable , 257 , 61 , 2223 ); break;
                                     case 1443976401: s = HexXorDecoderThree.decodeShorts( stringTable , 186 , 38 , 1796 ); break;
                                 }
@@ -382,7 +374,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                 // Key codes 21 and 22 scroll the list to a neighbouring item.
                 @Override
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
-                    String state = StringCipher.decodeString( stringTable , 0 , 54 , 1374 );
+                    String state = ListStringDecoder.decodeShorts( stringTable , 0 , 54 , 1374 );
                     // The labels control where each path goes next. continue dispatch re-enters
                     // the outer loop with a new state. break flow leaves the switch and falls to
                     // the state reset at the bottom of the loop. Plain continue inside a nested
@@ -394,7 +386,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             // This is the only exit of onKey. It always returns false, so the key
                             // event is never marked as consumed here.
                             case -2135892787: return false;
-                            case -1601088777: state = DrawerStrings.fromShorts( stringTable , 108 , 61 , 446 ); continue;
+                            case -1601088777: state = ListStringDecoder.decodeShorts( stringTable , 108 , 61 , 446 ); continue;
                             // A plain break here exits only the switch, so control reaches the
                             // state reassignment at the bottom of the loop.
                             case -641708405: break;
@@ -403,7 +395,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 leftKey:
                                 while(true){
                                     switch(innerState.hashCode() ^ 0xebb2d8fe){
-                                        case -1759865155: innerState = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts( stringTable , 1076 , 37 , 2507 ); continue;
+                                        case -1759865155: innerState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars( stringTable , 1076 , 37 , 2507 ); continue;
                                         case -1121404005: break flow;
                                         case -923842189: {
                                             String deepState = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString( stringTable , 859 , 50 , 1843 );
@@ -419,9 +411,9 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                                                 : StringDecoderB.decodeChars( stringTable , 945 , 31 , 1725 );
                                                         continue;
                                                     }
-                                                    case -385206013: innerState = DrawerStrings.fromShorts( stringTable , 1036 , 40 , 601 ); continue leftKey;
-                                                    case 1050819451: innerState = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts( stringTable , 812 , 47 , 2896 ); continue leftKey;
-                                                    case 2048920273: deepState = HomeStringDecoder.decodeShorts( stringTable , 909 , 36 , 1899 ); continue;
+                                                    case -385206013: innerState = ListStringDecoder.decodeShorts( stringTable , 1036 , 40 , 601 ); continue leftKey;
+                                                    case 1050819451: innerState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars( stringTable , 812 , 47 , 2896 ); continue leftKey;
+                                                    case 2048920273: deepState = HomeStringDecoder.decode( stringTable , 909 , 36 , 1899 ); continue;
                                                     default: continue;
                                                 }
                                             }
@@ -436,7 +428,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 // not the position it was bound at. It still points at the
                                 // neighbour after items above it are inserted or removed.
                                 recyclerView.scrollToPosition(getAdapterPosition() - 1);
-                                state = ShortStringDecoder.decodeShorts( stringTable , 1113 , 31 , 3227 );
+                                state = ListStringDecoder.decodeShorts( stringTable , 1113 , 31 , 3227 );
                                 continue;
                             }
                             case 537341206: state = ListStringDecoder.decodeShorts( stringTable , 169 , 43 , 886 ); continue;
@@ -451,17 +443,17 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 while(true){
                                     switch(innerState.hashCode() ^ 0xbfe120aa){
                                         case -107811075: {
-                                            String deepState = HexStringDecoder.decodeShorts( stringTable , 399 , 57 , 2728 );
+                                            String deepState = ListStringDecoder.decodeShorts( stringTable , 399 , 57 , 2728 );
                                             while(true){
                                                 switch(deepState.hashCode() ^ 0x1fc17181){
-                                                    case -2051507924: deepState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars( stringTable , 456 , 53 , 393 ); continue;
-                                                    case 281509780: innerState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars( stringTable , 608 , 36 , 1200 ); continue rightKey;
+                                                    case -2051507924: deepState = ListStringDecoder.decodeShorts( stringTable , 456 , 53 , 393 ); continue;
+                                                    case 281509780: innerState = ListStringDecoder.decodeShorts( stringTable , 608 , 36 , 1200 ); continue rightKey;
                                                     case 1271112908: innerState = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts( stringTable , 366 , 33 , 3099 ); continue rightKey;
                                                     case 1631206898: {
                                                         // Like the left-key branch, this is where keyCode 22
                                                         // decides the path toward the next-item scroll case.
                                                         deepState = keyCode == 22
-                                                                ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars( stringTable , 553 , 55 , 1800 )
+                                                                ? ListStringDecoder.decodeShorts( stringTable , 553 , 55 , 1800 )
                                                                 : nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts( stringTable , 509 , 44 , 1351 );
                                                         continue;
                                                     }
@@ -470,19 +462,19 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                             }
                                         }
                                         case -81588402: state = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString( stringTable , 644 , 40 , 3033 ); continue dispatch;
-                                        case 771604072: state = RootStringDecoder.decodeShorts( stringTable , 1144 , 53 , 1765 ); continue dispatch;
+                                        case 771604072: state = ListStringDecoder.decodeShorts( stringTable , 1144 , 53 , 1765 ); continue dispatch;
                                         case 1695634343: innerState = ByteStringCodec.decodeChars( stringTable , 321 , 45 , 2449 ); continue;
                                         default: continue;
                                     }
                                 }
                             }
-                            case 2001141181: state = HexStringDecoder.decodeShorts( stringTable , 54 , 54 , 1362 ); continue;
-                            case 2085426387: state = HexStringDecoder.decodeShorts( stringTable , 212 , 57 , 1779 ); continue;
+                            case 2001141181: state = ListStringDecoder.decodeShorts( stringTable , 54 , 54 , 1362 ); continue;
+                            case 2085426387: state = ListStringDecoder.decodeShorts( stringTable , 212 , 57 , 1779 ); continue;
                             default: continue;
                         }
                         // This is reached only after leaving the switch with break or break flow.
                         // Every continue path skips it.
-                        state = AppUtils.decodeShorts( stringTable , 1197 , 31 , 886 );
+                        state = ListStringDecoder.decodeShorts( stringTable , 1197 , 31 , 886 );
                     }
                 }
             });
@@ -653,7 +645,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             // depend on intent resolution to pick a component.
                             case -2146544979: {
                                 intent = new Intent(ctx, FilterActivity.class);
-                                state = HexStringDecoder.decodeShorts( stringTable , 1625 , 52 , 987 );
+                                state = ListStringDecoder.decodeShorts( stringTable , 1625 , 52 , 987 );
                                 continue;
                             }
                             case -1478747204: {
@@ -661,7 +653,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 // below. A click on a holder that is no longer bound gets position
                                 // -1, and nameList.get then throws IndexOutOfBoundsException.
                                 selectedName = nameList.get(getAdapterPosition());
-                                state = StringCipher.decodeString( stringTable , 200 , 32 , 2036 );
+                                state = ListStringDecoder.decodeShorts( stringTable , 200 , 32 , 2036 );
                                 continue;
                             }
                             case -1414337866: {
@@ -693,7 +685,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 // branch where selectedName.equals(...) confirms the exact text
                                 // before any case index is set.
                                 switch(selectedName.hashCode()){
-                                    case 60895824: state = StringCipher.decodeString( stringTable , 1835 , 54 , 515 ); continue;
+                                    case 60895824: state = ListStringDecoder.decodeShorts( stringTable , 1835 , 54 , 515 ); continue;
                                     case 69730482: state = StringDecoderC.decodeChars( stringTable , 1791 , 44 , 961 ); continue;
                                     default: break;
                                 }
@@ -705,13 +697,13 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             case -898042824:
                             case 487952249: state = ByteStringCodec.decodeChars( stringTable , 1937 , 45 , 1912 ); continue;
                             case -556580598: {
-                                String innerState = AppUtils.decodeShorts( stringTable , 293 , 56 , 582 );
+                                String innerState = ListStringDecoder.decodeShorts( stringTable , 293 , 56 , 582 );
                                 firstMatch:
                                 while(true){
                                     switch(innerState.hashCode() ^ 0x1096226d){
                                         case -1598023837: innerState = FragmentDecoderOne.decodeShorts( stringTable , 691 , 42 , 2464 ); continue;
                                         case 617112088: {
-                                            String deepState = DrawerCipher.decodeShorts( stringTable , 439 , 38 , 537 );
+                                            String deepState = ListStringDecoder.decodeShorts( stringTable , 439 , 38 , 537 );
                                             while(true){
                                                 switch(deepState.hashCode() ^ 0x96dff940){
                                                     case -1843396972: {
@@ -719,32 +711,32 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                                         // against the exact 5-character string. Only a true
                                                         // match leads to caseIndex 0.
                                                         deepState = selectedName.equals(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString( stringTable , 582 , 5 , 844 ))
-                                                                ? StringCipher.decodeString( stringTable , 587 , 52 , 883 )
-                                                                : StringCipher.decodeString( stringTable , 535 , 47 , 993 );
+                                                                ? ListStringDecoder.decodeShorts( stringTable , 587 , 52 , 883 )
+                                                                : ListStringDecoder.decodeShorts( stringTable , 535 , 47 , 993 );
                                                         continue;
                                                     }
-                                                    case -1569067665: innerState = RootStringDecoder.decodeShorts( stringTable , 477 , 58 , 1474 ); continue firstMatch;
-                                                    case 127430193: innerState = ShortStringDecoder.decodeShorts( stringTable , 383 , 56 , 2055 ); continue firstMatch;
-                                                    case 266343002: deepState = StringCipher.decodeString( stringTable , 639 , 52 , 1588 ); continue;
+                                                    case -1569067665: innerState = ListStringDecoder.decodeShorts( stringTable , 477 , 58 , 1474 ); continue firstMatch;
+                                                    case 127430193: innerState = ListStringDecoder.decodeShorts( stringTable , 383 , 56 , 2055 ); continue firstMatch;
+                                                    case 266343002: deepState = ListStringDecoder.decodeShorts( stringTable , 639 , 52 , 1588 ); continue;
                                                     default: continue;
                                                 }
                                             }
                                         }
                                         case 861011387: break flow;
-                                        case 1375414500: state = AppUtils.decodeShorts( stringTable , 349 , 34 , 747 ); continue dispatch;
+                                        case 1375414500: state = ListStringDecoder.decodeShorts( stringTable , 349 , 34 , 747 ); continue dispatch;
                                         default: continue;
                                     }
                                 }
                             }
                             case -404353641: {
-                                state = ByteStringCodec2.decodeChars( stringTable , 1327 , 45 , 1347 );
+                                state = ListStringDecoder.decodeShorts( stringTable , 1327 , 45 , 1347 );
                                 // Copying notFound (-1) into caseIndex means the default branch of
                                 // the caseIndex switch handles names that match neither string.
                                 caseIndex = notFound;
                                 continue;
                             }
                             case -362584419:
-                            case 1234523712: state = AppUtils.decodeShorts( stringTable , 2098 , 48 , 542 ); continue;
+                            case 1234523712: state = ListStringDecoder.decodeShorts( stringTable , 2098 , 48 , 542 ); continue;
                             case -344577601: state = HexXorDecoderFour.decodeShorts( stringTable , 131 , 31 , 3262 ); continue;
                             case -170838922: {
                                 state = StringDecoderB.decodeChars( stringTable , 1214 , 39 , 3010 );
@@ -760,12 +752,12 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             case 412218697: {
                                 // For one matched name, the extra carries this 9-character value
                                 // in place of the list entry.
-                                name[0] = nati.toallasrud.vedu.Network.StringDecoder.decodeChars( stringTable , 1463 , 9 , 1714 );
+                                name[0] = ListStringDecoder.decodeShorts( stringTable , 1463 , 9 , 1714 );
                                 state = StringDecoderC.decodeChars( stringTable , 1472 , 58 , 2627 );
                                 continue;
                             }
                             case 433875865: {
-                                state = AppUtils.decodeShorts( stringTable , 1253 , 35 , 2744 );
+                                state = ListStringDecoder.decodeShorts( stringTable , 1253 , 35 , 2744 );
                                 caseIndex = secondCase;
                                 continue;
                             }
@@ -777,7 +769,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 switch(caseIndex){
                                     case 0: state = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts( stringTable , 2041 , 57 , 1705 ); continue;
                                     case 1: state = HexXorDecoderThree.decodeShorts( stringTable , 1982 , 59 , 1025 ); continue;
-                                    default: state = DrawerKeys.fromShorts( stringTable , 1372 , 45 , 1057 ); continue;
+                                    default: state = ListStringDecoder.decodeShorts( stringTable , 1372 , 45 , 1057 ); continue;
                                 }
                             }
                             case 676165007: {
@@ -791,7 +783,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             // This is the only exit of onClick. It is reached after the launch
                             // case, or after any path that routes here without creating an intent.
                             case 903916188: return;
-                            case 1051422537: state = RootStringDecoder.decodeShorts( stringTable , 1889 , 48 , 2810 ); continue;
+                            case 1051422537: state = ListStringDecoder.decodeShorts( stringTable , 1889 , 48 , 2810 ); continue;
                             case 1190302264: {
                                 // For the other matched name, a different 9-character value
                                 // replaces the entry sent to FilterActivity.
@@ -801,14 +793,14 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                             }
                             case 1739284858: state = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts( stringTable , 162 , 38 , 512 ); continue;
                             case 1768973114: {
-                                String innerState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars( stringTable , 821 , 46 , 608 );
+                                String innerState = ListStringDecoder.decodeShorts( stringTable , 821 , 46 , 608 );
                                 secondMatch:
                                 while(true){
                                     switch(innerState.hashCode() ^ 0x09c4b5b2){
                                         case -1942601684: break flow;
                                         case -1469989746: state = ListStringDecoder.decodeShorts( stringTable , 1183 , 31 , 327 ); continue dispatch;
                                         case 1102904928: {
-                                            String deepState = AppUtils.decodeShorts( stringTable , 958 , 42 , 777 );
+                                            String deepState = ListStringDecoder.decodeShorts( stringTable , 958 , 42 , 777 );
                                             while(true){
                                                 switch(deepState.hashCode() ^ 0x4e122868){
                                                     case -1531229592: innerState = HexXorDecoderTwo.decodeShorts( stringTable , 1000 , 32 , 2175 ); continue secondMatch;
@@ -818,7 +810,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                                         // against a 7-character string, for names whose hash
                                                         // matched the second case.
                                                         deepState = selectedName.equals(StringCodec.decodeShortString( stringTable , 1079 , 7 , 487 ))
-                                                                ? ShortStringDecoder.decodeShorts( stringTable , 1086 , 51 , 2908 )
+                                                                ? ListStringDecoder.decodeShorts( stringTable , 1086 , 51 , 2908 )
                                                                 : HexXorDecoderOne.decodeShorts( stringTable , 1032 , 47 , 1148 );
                                                         continue;
                                                     }
@@ -827,17 +819,17 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                                 }
                                             }
                                         }
-                                        case 1991547342: innerState = RootStringDecoder.decodeShorts( stringTable , 867 , 39 , 2561 ); continue;
+                                        case 1991547342: innerState = ListStringDecoder.decodeShorts( stringTable , 867 , 39 , 2561 ); continue;
                                         default: continue;
                                     }
                                 }
                             }
-                            case 1811989051: state = HomeStringDecoder.decodeShorts( stringTable , 733 , 56 , 2533 ); continue;
+                            case 1811989051: state = HomeStringDecoder.decode( stringTable , 733 , 56 , 2533 ); continue;
                             default: continue;
                         }
                         // This is reached only by leaving the switch through break or break flow.
                         // It restarts dispatch with a fresh state string.
-                        state = StringCipher.decodeString( stringTable , 232 , 61 , 2622 );
+                        state = ListStringDecoder.decodeShorts( stringTable , 232 , 61 , 2622 );
                     }
                 }
             });

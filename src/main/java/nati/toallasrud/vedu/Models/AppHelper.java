@@ -12,20 +12,12 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Stores a fixed set of string values from a JSON object into one private preferences file. Each
@@ -42,35 +34,35 @@ public class AppHelper {
         // Each getter computes its own id the same way, and it sees what this constructor wrote
         // only if its id resolves to the same name.
         SharedPreferences.Editor mEditor = context.getSharedPreferences(context.getString(0x7f1366ee ^ 0xa8b ^ 0x1dbc
-                ^ 0xad0 ^ StringCipher.keyOf((Object) "\u06e6\u06e1\u06e7")
-                ^ StringCipher.keyOf((Object) "\u06e4\u06e5\u06e7")), Context.MODE_PRIVATE).edit();
+                ^ 0xad0 ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")
+                ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e7")), Context.MODE_PRIVATE).edit();
         // Each line reads one member of the JSON object and stores it under its own preference
         // key. Gson's get returns null for an absent member, so a missing member throws
         // NullPointerException. A JSON null member throws UnsupportedOperationException on
         // getAsString. A non-object argument throws IllegalStateException on getAsJsonObject. Any
         // of these stops the constructor before apply, so nothing from this object is saved.
-        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 0, 14, 2721), jsonObject.getAsJsonObject().get(DrawerKeys.fromShorts(stringTable, 14, 12, 2479)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 0, 14, 2721), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 14, 12, 2479)).getAsString());
         // The pairs are independent: each preference key goes with exactly one member name.
         // Reordering these lines changes nothing, because all writes are committed together by
         // apply.
-        mEditor.putString(DrawerStrings.fromShorts(stringTable, 26, 14, 3223), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Search.ByteStringCodec2.decodeChars(stringTable, 40, 14, 348)).getAsString());
-        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 54, 13, 1388), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 67, 13, 2752)).getAsString());
-        mEditor.putString(StringDecoderA.decodeChars(stringTable, 80, 13, 1250), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 93, 13, 691)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 26, 14, 3223), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 40, 14, 348)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 54, 13, 1388), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 67, 13, 2752)).getAsString());
+        mEditor.putString(StringDecoderA.decodeChars(stringTable, 80, 13, 1250), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 93, 13, 691)).getAsString());
         mEditor.putString(StringDecoderA.decodeChars(stringTable, 106, 16, 671), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 122, 16, 1774)).getAsString());
-        mEditor.putString(nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 138, 16, 1070), jsonObject.getAsJsonObject().get(StringDecoderB.decodeChars(stringTable, 154, 13, 611)).getAsString());
-        mEditor.putString(ByteStringCodec.decodeChars(stringTable, 167, 14, 2676), jsonObject.getAsJsonObject().get(DrawerCipher.fromShorts(stringTable, 181, 14, 757)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 138, 16, 1070), jsonObject.getAsJsonObject().get(StringDecoderB.decodeChars(stringTable, 154, 13, 611)).getAsString());
+        mEditor.putString(ByteStringCodec.decodeChars(stringTable, 167, 14, 2676), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 181, 14, 757)).getAsString());
         mEditor.putString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 195, 14, 997), jsonObject.getAsJsonObject().get(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 209, 14, 2561)).getAsString());
         mEditor.putString(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 223, 17, 2001), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 240, 17, 1193)).getAsString());
-        mEditor.putString(ByteStringCodec2.decodeChars(stringTable, 257, 14, 465), jsonObject.getAsJsonObject().get(DrawerKeys.fromShorts(stringTable, 271, 14, 2205)).getAsString());
-        mEditor.putString(HexXorDecoderTwo.decodeShorts(stringTable, 285, 20, 2099), jsonObject.getAsJsonObject().get(RootStringDecoder.decodeShorts(stringTable, 305, 20, 1961)).getAsString());
-        mEditor.putString(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 325, 16, 516), jsonObject.getAsJsonObject().get(HexXorDecoderOne.decodeShorts(stringTable, 341, 16, 1736)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 257, 14, 465), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 271, 14, 2205)).getAsString());
+        mEditor.putString(HexXorDecoderTwo.decodeShorts(stringTable, 285, 20, 2099), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 305, 20, 1961)).getAsString());
+        mEditor.putString(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 325, 16, 516), jsonObject.getAsJsonObject().get(HexXorDecoderOne.decodeShorts(stringTable, 341, 16, 1736)).getAsString());
         mEditor.putString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 357, 18, 2980), jsonObject.getAsJsonObject().get(StringDecoderA.decodeChars(stringTable, 375, 22, 1437)).getAsString());
-        mEditor.putString(RootStringDecoder.decodeShorts(stringTable, 397, 16, 1337), jsonObject.getAsJsonObject().get(AppUtils.decodeShorts(stringTable, 413, 16, 1710)).getAsString());
-        mEditor.putString(nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 429, 26, 2980), jsonObject.getAsJsonObject().get(DrawerStrings.fromShorts(stringTable, 455, 26, 886)).getAsString());
-        mEditor.putString(nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 481, 14, 2538), jsonObject.getAsJsonObject().get(StringDecoderC.decodeChars(stringTable, 495, 14, 1347)).getAsString());
-        mEditor.putString(RootStringDecoder.decodeShorts(stringTable, 509, 20, 931), jsonObject.getAsJsonObject().get(DrawerCipher.fromShorts(stringTable, 529, 20, 758)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 397, 16, 1337), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 413, 16, 1710)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 429, 26, 2980), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 455, 26, 886)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 481, 14, 2538), jsonObject.getAsJsonObject().get(StringDecoderC.decodeChars(stringTable, 495, 14, 1347)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 509, 20, 931), jsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 529, 20, 758)).getAsString());
         mEditor.putString(ByteStringCodec.decodeChars(stringTable, 549, 13, 1541), jsonObject.getAsJsonObject().get(ByteStringCodec.decodeChars(stringTable, 562, 13, 1288)).getAsString());
-        mEditor.putString(StringCipher.fromShorts(stringTable, 575, 18, 1662), jsonObject.getAsJsonObject().get(HexXorDecoderTwo.decodeShorts(stringTable, 593, 18, 2249)).getAsString());
+        mEditor.putString(FragmentDecoderOne.decodeShorts(stringTable, 575, 18, 1662), jsonObject.getAsJsonObject().get(HexXorDecoderTwo.decodeShorts(stringTable, 593, 18, 2249)).getAsString());
         // apply updates the in-memory preferences at once and writes to disk in the background, so
         // a getter called right after construction already sees the new values. It reports no
         // write failure to the caller.
@@ -85,7 +77,7 @@ public class AppHelper {
         StringBuilder new_link = null;
         // link holds the current state as text, and only its hashCode is used. The starting state
         // is the 53-entry slice beginning at 913.
-        String link = HexStringDecoder.decodeShorts(stringTable, 913, 53, 1458);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 913, 53, 1458);
         // nextIndex, newCopying and newSlashCount each hold a value computed in one state and
         // committed to index, copying and slashCount in a later one. Each of those three is
         // therefore updated in two separate steps.
@@ -113,7 +105,7 @@ public class AppHelper {
                 // Sets index back to 0. Otherwise index only moves forward by one, through
                 // nextIndex.
                 case -1964064763:
-                    link = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1201, 45, 1953);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 1201, 45, 1953);
                     index = 0;
                     continue loop;
 
@@ -129,7 +121,7 @@ public class AppHelper {
                     continue loop;
 
                 case -1567273956:
-                    link = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 1018, 41, 2147);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 1018, 41, 2147);
                     continue loop;
 
                 case -1451685735:
@@ -152,7 +144,7 @@ public class AppHelper {
                 // outer default.
                 case -1168703605:
                     {
-                        String branch = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1362, 52, 3187);
+                        String branch = FragmentDecoderOne.decodeShorts(stringTable, 1362, 52, 3187);
                         inner:
                         while (true) {
                             switch (branch.hashCode() ^ 0x839142ca) {
@@ -161,14 +153,14 @@ public class AppHelper {
                                     continue;
                                 case -1638239055:
                                     {
-                                        String test = DrawerCipher.fromShorts(stringTable, 1506, 53, 2200);
+                                        String test = FragmentDecoderOne.decodeShorts(stringTable, 1506, 53, 2200);
                                         while (true) {
                                             switch (test.hashCode() ^ 0xf5ffd0f) {
                                                 case -1352630722:
                                                     test = HexXorDecoderThree.decodeShorts(stringTable, 1675, 53, 1564);
                                                     continue;
                                                 case -1143677668:
-                                                    branch = DrawerStrings.fromShorts(stringTable, 1728, 32, 1571);
+                                                    branch = FragmentDecoderOne.decodeShorts(stringTable, 1728, 32, 1571);
                                                     continue inner;
                                                 case -51565503:
                                                     // Bounds check on url, choosing one string while
@@ -178,7 +170,7 @@ public class AppHelper {
                                                     // null url throws NullPointerException here.
                                                     test = index < url.length()
                                                             ? HexXorDecoderOne.decodeShorts(stringTable, 1559, 58, 2046)
-                                                            : DrawerStrings.fromShorts(stringTable, 1617, 58, 1706);
+                                                            : FragmentDecoderOne.decodeShorts(stringTable, 1617, 58, 1706);
                                                     continue;
                                                 case 1659021874:
                                                     branch = FragmentDecoderOne.decodeShorts(stringTable, 1460, 46, 853);
@@ -189,7 +181,7 @@ public class AppHelper {
                                         }
                                     }
                                 case 99159298:
-                                    link = RootStringDecoder.decodeShorts(stringTable, 1820, 40, 2444);
+                                    link = FragmentDecoderOne.decodeShorts(stringTable, 1820, 40, 2444);
                                     continue loop;
                                 case 971200470:
                                     link = StringCodec.decodeShortString(stringTable, 1414, 46, 2841);
@@ -203,7 +195,7 @@ public class AppHelper {
                 // newCopying takes the enabled flag. The alternative in state 590443383 carries
                 // copying over unchanged instead.
                 case -565472099:
-                    link = HexStringDecoder.decodeShorts(stringTable, 3038, 52, 2137);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 3038, 52, 2137);
                     newCopying = enabled;
                     continue loop;
 
@@ -211,7 +203,7 @@ public class AppHelper {
                     // index always advances by exactly one character. The new value is committed
                     // later, in state 896172775.
                     nextIndex = index + 1;
-                    link = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 3495, 59, 409);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 3495, 59, 409);
                     continue loop;
 
                 case -421506722:
@@ -248,14 +240,14 @@ public class AppHelper {
                                     link = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 1996, 43, 2279);
                                     continue loop;
                                 case 1079407858:
-                                    branch = DrawerStrings.fromShorts(stringTable, 2326, 45, 1974);
+                                    branch = FragmentDecoderOne.decodeShorts(stringTable, 2326, 45, 1974);
                                     continue;
                                 case 1228024622:
-                                    link = ByteStringCodec2.decodeChars(stringTable, 2371, 60, 659);
+                                    link = FragmentDecoderOne.decodeShorts(stringTable, 2371, 60, 659);
                                     continue loop;
                                 case 1725547006:
                                     {
-                                        String test = DrawerCipher.fromShorts(stringTable, 2098, 34, 2128);
+                                        String test = FragmentDecoderOne.decodeShorts(stringTable, 2098, 34, 2128);
                                         while (true) {
                                             switch (test.hashCode() ^ 0x7238f3cf) {
                                                 case -688865304:
@@ -266,8 +258,8 @@ public class AppHelper {
                                                     // matches, and a backslash or any other character
                                                     // does not.
                                                     test = nextc == '/'
-                                                            ? DrawerStrings.fromShorts(stringTable, 2132, 35, 1049)
-                                                            : HexStringDecoder.decodeShorts(stringTable, 2167, 47, 1052);
+                                                            ? FragmentDecoderOne.decodeShorts(stringTable, 2132, 35, 1049)
+                                                            : FragmentDecoderOne.decodeShorts(stringTable, 2167, 47, 1052);
                                                     continue;
                                                 case 256997674:
                                                     test = StringDecoderB.decodeChars(stringTable, 2214, 58, 644);
@@ -287,14 +279,14 @@ public class AppHelper {
                     }
 
                 case 342897466:
-                    link = RootStringDecoder.decodeShorts(stringTable, 3554, 48, 3074);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 3554, 48, 3074);
                     // Commits the pending count. The checks in other states read newSlashCount,
                     // not slashCount, so they see the count including the current character.
                     slashCount = newSlashCount;
                     continue loop;
 
                 case 590443383:
-                    link = HexStringDecoder.decodeShorts(stringTable, 2526, 33, 1162);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 2526, 33, 1162);
                     // Carries copying over unchanged; the other source of newCopying is the
                     // enabled flag in state -565472099.
                     newCopying = copying;
@@ -311,7 +303,7 @@ public class AppHelper {
                     // Computed here but not applied until newSlashCount and then slashCount take
                     // it, so slashCount itself is unchanged in this state.
                     incremented = slashCount + 1;
-                    link = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2431, 52, 1058);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 2431, 52, 1058);
                     continue loop;
 
                 case 996404564:
@@ -333,7 +325,7 @@ public class AppHelper {
                 // follows.
                 case 1357011525:
                     {
-                        String branch = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 3090, 51, 2510);
+                        String branch = FragmentDecoderOne.decodeShorts(stringTable, 3090, 51, 2510);
                         inner:
                         while (true) {
                             switch (branch.hashCode() ^ 0xe16ab90d) {
@@ -345,7 +337,7 @@ public class AppHelper {
                                     continue loop;
                                 case 146476601:
                                     {
-                                        String test = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 3141, 33, 962);
+                                        String test = FragmentDecoderOne.decodeShorts(stringTable, 3141, 33, 962);
                                         while (true) {
                                             switch (test.hashCode() ^ 0x31511ee5) {
                                                 case -1438178243:
@@ -379,7 +371,7 @@ public class AppHelper {
                     }
 
                 case 1393540439:
-                    link = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 966, 52, 2255);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 966, 52, 2255);
                     continue loop;
 
                 case 1522301963:
@@ -389,20 +381,20 @@ public class AppHelper {
                     continue loop;
 
                 case 1568253490:
-                    link = DrawerKeys.fromShorts(stringTable, 3602, 47, 2010);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 3602, 47, 2010);
                     // Commits the pending flag. From here on it is the value that state 590443383
                     // carries over into the next step.
                     copying = newCopying;
                     continue loop;
 
                 case 1801733978:
-                    link = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 3689, 59, 2792);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 3689, 59, 2792);
                     continue loop;
 
                 // This block compares the pending slash count with 3.
                 case 2097179724:
                     {
-                        String branch = DrawerKeys.fromShorts(stringTable, 2559, 49, 1798);
+                        String branch = FragmentDecoderOne.decodeShorts(stringTable, 2559, 49, 1798);
                         inner:
                         while (true) {
                             switch (branch.hashCode() ^ 0x41cbb220) {
@@ -417,11 +409,11 @@ public class AppHelper {
                                     continue loop;
                                 case 1612975804:
                                     {
-                                        String test = DrawerCipher.fromShorts(stringTable, 2713, 33, 550);
+                                        String test = FragmentDecoderOne.decodeShorts(stringTable, 2713, 33, 550);
                                         while (true) {
                                             switch (test.hashCode() ^ 0x237c9cc0) {
                                                 case -1683263674:
-                                                    branch = DrawerKeys.fromShorts(stringTable, 2897, 52, 1088);
+                                                    branch = FragmentDecoderOne.decodeShorts(stringTable, 2897, 52, 1088);
                                                     continue inner;
                                                 case -246572745:
                                                     branch = StringCodec.decodeShortString(stringTable, 2662, 51, 2108);
@@ -470,7 +462,7 @@ public class AppHelper {
             // a state matching neither label is retried unchanged.
             switch (link.hashCode() ^ 0x3c4 ^ 0x222 ^ 0x39e ^ 0xf03f4f3c) {
                 case 307701985:
-                    link = AppUtils.decodeShorts(stringTable, 4445, 51, 3051);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4445, 51, 3051);
                     continue loop;
 
                 case -28375953:
@@ -478,9 +470,9 @@ public class AppHelper {
                     // to, or getString returns the default. If the key is absent, the decoded
                     // default still goes through getFinalUrl.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09bfe1 ^ 0x1e87 ^ 0x493
-                            ^ 0x248 ^ StringCipher.keyOf((Object) "\u06df\u06e5\u06e4")), Context.MODE_PRIVATE)
-                            .getString(AppUtils.decodeShorts(stringTable, 4496, 8, 3032),
-                            DrawerStrings.fromShorts(stringTable, 4504, 5, 2142)));
+                            ^ 0x248 ^ StringCipher.hashOf((Object) "\u06df\u06e5\u06e4")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 4496, 8, 3032),
+                            FragmentDecoderOne.decodeShorts(stringTable, 4504, 5, 2142)));
             }
         }
     }
@@ -490,7 +482,7 @@ public class AppHelper {
      * at 4835.
      */
     public static String getNotificationMovieList(Activity context) {
-        String link = DrawerCipher.fromShorts(stringTable, 4735, 46, 1674);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 4735, 46, 1674);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x1ce ^ 0x2b1 ^ 0x267 ^ 0x3d45a819) {
@@ -502,10 +494,10 @@ public class AppHelper {
                 // the key was never written.
                 case 1301893960:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13029d ^ 0x1a7d ^ 0x1ca8
-                            ^ StringCipher.keyOf((Object) "\u06e0\u06e8\u06df")
-                            ^ StringCipher.keyOf((Object) "\u06e1\u06e8\u06e3")), Context.MODE_PRIVATE)
-                            .getString(RootStringDecoder.decodeShorts(stringTable, 4818, 17, 2038),
-                            HexStringDecoder.decodeShorts(stringTable, 4835, 5, 2657)));
+                            ^ StringCipher.hashOf((Object) "\u06e0\u06e8\u06df")
+                            ^ StringCipher.hashOf((Object) "\u06e1\u06e8\u06e3")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 4818, 17, 2038),
+                            FragmentDecoderOne.decodeShorts(stringTable, 4835, 5, 2657)));
             }
         }
     }
@@ -514,7 +506,7 @@ public class AppHelper {
      * Same pattern. The key is the 14 entries at 4716 and the default the 5 entries at 4730.
      */
     public static String getMovieViewCountList(Activity context) {
-        String link = AppUtils.decodeShorts(stringTable, 4620, 35, 1923);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 4620, 35, 1923);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x2a ^ 0xd4 ^ 0x38c ^ 0x739bdb9e) {
@@ -524,8 +516,8 @@ public class AppHelper {
 
                 case -529141183:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f1360bf ^ 0x1771
-                            ^ StringCipher.keyOf((Object) "\u06e6\u06df\u06e7")
-                            ^ StringCipher.keyOf((Object) "\u06e3\u06e3\u06e3")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e6\u06df\u06e7")
+                            ^ StringCipher.hashOf((Object) "\u06e3\u06e3\u06e3")), Context.MODE_PRIVATE)
                             .getString(ListStringDecoder.decodeShorts(stringTable, 4716, 14, 2486),
                             nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 4730, 5, 927)));
             }
@@ -541,16 +533,16 @@ public class AppHelper {
         while (true) {
             switch (link.hashCode() ^ 0xb4 ^ 0x383 ^ 0x297 ^ 0x110bd037) {
                 case 2118102662:
-                    link = ByteStringCodec2.decodeChars(stringTable, 756, 32, 1164);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 756, 32, 1164);
                     continue loop;
 
                 case -1432361525:
                     // This id mixes three values instead of the usual four or five. Only the final
                     // XOR result matters, and it must still name the constructor's file.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09b7e3 ^ 0x547
-                            ^ StringCipher.keyOf((Object) "\u06e2\u06e2\u06e7")), Context.MODE_PRIVATE)
-                            .getString(DrawerCipher.fromShorts(stringTable, 788, 13, 1624),
-                            DrawerCipher.fromShorts(stringTable, 801, 5, 1877)));
+                            ^ StringCipher.hashOf((Object) "\u06e2\u06e2\u06e7")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 788, 13, 1624),
+                            FragmentDecoderOne.decodeShorts(stringTable, 801, 5, 1877)));
             }
         }
     }
@@ -559,7 +551,7 @@ public class AppHelper {
      * Same pattern. The key is the 14 entries at 894 and the default the 5 entries at 908.
      */
     public static String getErrorVideoSaveList(Activity context) {
-        String link = ByteStringCodec2.decodeChars(stringTable, 806, 36, 410);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 806, 36, 410);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x1de ^ 0x392 ^ 0x2de ^ 0xd0de15d2) {
@@ -569,9 +561,9 @@ public class AppHelper {
 
                 case -1836326574:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0996e3 ^ 0x26f9 ^ 0x1f83
-                            ^ StringCipher.keyOf((Object) "\u06e1\u06e8\u06e1")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e1\u06e8\u06e1")), Context.MODE_PRIVATE)
                             .getString(StringDecoderA.decodeChars(stringTable, 894, 14, 2241),
-                            AppUtils.decodeShorts(stringTable, 908, 5, 342)));
+                            FragmentDecoderOne.decodeShorts(stringTable, 908, 5, 342)));
             }
         }
     }
@@ -585,14 +577,14 @@ public class AppHelper {
         while (true) {
             switch (link.hashCode() ^ 0x3d7 ^ 0x259 ^ 0x363 ^ 0xe423aaa9) {
                 case -1313042557:
-                    link = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 652, 40, 1946);
+                    link = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 652, 40, 1946);
                     continue loop;
 
                 case 609971909:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09aa70 ^ 0x1452
-                            ^ StringCipher.keyOf((Object) "\u06e5\u06e4\u06e0")), Context.MODE_PRIVATE)
-                            .getString(nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 692, 14, 1078),
-                            nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 706, 5, 3180)));
+                            ^ StringCipher.hashOf((Object) "\u06e5\u06e4\u06e0")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 692, 14, 1078),
+                            FragmentDecoderOne.decodeShorts(stringTable, 706, 5, 3180)));
             }
         }
     }
@@ -613,8 +605,8 @@ public class AppHelper {
                     // One keyOf argument here has two characters where the others have three. It
                     // is still XORed into the id like the rest.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0961f5 ^ 0x1396
-                            ^ StringCipher.keyOf((Object) "\u06e4\u06e8")
-                            ^ StringCipher.keyOf((Object) "\u06e1\u06e2\u06e5")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e4\u06e8")
+                            ^ StringCipher.hashOf((Object) "\u06e1\u06e2\u06e5")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 3936, 20, 1511),
                             nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 3956, 5, 647)));
             }
@@ -630,12 +622,12 @@ public class AppHelper {
         while (true) {
             switch (link.hashCode() ^ 0x1cd ^ 0x19f ^ 0x233 ^ 0xd79bb500) {
                 case -284411810:
-                    link = DrawerCipher.fromShorts(stringTable, 4564, 37, 2801);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4564, 37, 2801);
                     continue loop;
                 case 10236630:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09a787 ^ 0x5c0 ^ 0x9b7
-                            ^ 0x19bb ^ StringCipher.keyOf((Object) "\u06e2\u06df\u06e5")), Context.MODE_PRIVATE)
-                            .getString(StringCipher.fromShorts(stringTable, 4601, 14, 3275),
+                            ^ 0x19bb ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e5")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 4601, 14, 3275),
                             HexXorDecoderOne.decodeShorts(stringTable, 4615, 5, 2303)));
             }
         }
@@ -645,17 +637,17 @@ public class AppHelper {
      * Same pattern. The key is the 26 entries at 4919 and the default the 5 entries at 4945.
      */
     public static String getQurekaLiteAndCatergoryList(Activity context) {
-        String link = ShortStringDecoder.decodeShorts(stringTable, 4840, 46, 3117);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 4840, 46, 3117);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0xb7 ^ 0x147 ^ 0x2f5 ^ 0xbb753412) {
                 case 216328823:
-                    link = RootStringDecoder.decodeShorts(stringTable, 4886, 33, 2510);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4886, 33, 2510);
                     continue loop;
 
                 case -127528863:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09e0a3 ^ 0x7a6 ^ 0x2b0
-                            ^ 0x20d2 ^ StringCipher.keyOf((Object) "\u06e7\u06e2\u06df")), Context.MODE_PRIVATE)
+                            ^ 0x20d2 ^ StringCipher.hashOf((Object) "\u06e7\u06e2\u06df")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 4919, 26, 2559),
                             HexXorDecoderTwo.decodeShorts(stringTable, 4945, 5, 2197)));
             }
@@ -677,9 +669,9 @@ public class AppHelper {
                     continue loop;
                 case 1367968703:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f136c93 ^ 0x1996
-                            ^ StringCipher.keyOf((Object) "\u06e8\u06df\u06e4")
-                            ^ StringCipher.keyOf((Object) "\u06e5\u06e1\u06e7")), Context.MODE_PRIVATE)
-                            .getString(DrawerKeys.fromShorts(stringTable, 5357, 14, 1369),
+                            ^ StringCipher.hashOf((Object) "\u06e8\u06df\u06e4")
+                            ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e7")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 5357, 14, 1369),
                             HexXorDecoderTwo.decodeShorts(stringTable, 5371, 5, 1902)));
             }
         }
@@ -690,18 +682,18 @@ public class AppHelper {
      * return label is listed first, but case order has no effect on which state matches.
      */
     public static String getSearchWordList(Activity context) {
-        String link = StringCipher.fromShorts(stringTable, 5044, 40, 941);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 5044, 40, 941);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0xe3 ^ 0x8a ^ 0x2ad ^ 0xaedcff3c) {
                 case -1735910886:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f133d07 ^ 0x72 ^ 0x1b95
-                            ^ 0x2665 ^ StringCipher.keyOf((Object) "\u06e5\u06e7\u06e2")
-                            ^ StringCipher.keyOf((Object) "\u06e5\u06e3\u06e4")), Context.MODE_PRIVATE)
+                            ^ 0x2665 ^ StringCipher.hashOf((Object) "\u06e5\u06e7\u06e2")
+                            ^ StringCipher.hashOf((Object) "\u06e5\u06e3\u06e4")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 5136, 14, 1995),
-                            DrawerKeys.fromShorts(stringTable, 5150, 5, 2362)));
+                            FragmentDecoderOne.decodeShorts(stringTable, 5150, 5, 2362)));
                 case 2023821589:
-                    link = ShortStringDecoder.decodeShorts(stringTable, 5084, 52, 1733);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 5084, 52, 1733);
                     continue loop;
             }
         }
@@ -719,12 +711,12 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x29 ^ 0x394 ^ 9 ^ 0x40ded4c3) {
                 case 1660394311:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13399f ^ 0x1dc8 ^ 0x2474
-                            ^ StringCipher.keyOf((Object) "\u06e8\u06e7\u06e5")
-                            ^ StringCipher.keyOf((Object) "\u06e8\u06e8\u06e6")), Context.MODE_PRIVATE)
-                            .getString(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 5021, 18, 1155),
-                            nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 5039, 5, 1433)));
+                            ^ StringCipher.hashOf((Object) "\u06e8\u06e7\u06e5")
+                            ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e6")), Context.MODE_PRIVATE)
+                            .getString(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 5021, 18, 1155),
+                            FragmentDecoderOne.decodeShorts(stringTable, 5039, 5, 1433)));
                 case 477194152:
-                    link = DrawerCipher.fromShorts(stringTable, 4989, 32, 712);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4989, 32, 712);
                     continue loop;
             }
         }
@@ -734,18 +726,18 @@ public class AppHelper {
      * Same pattern. The key is the 13 entries at 4082 and the default the 5 entries at 4095.
      */
     public static String getGetMoviePartsList(Activity context) {
-        String link = ShortStringDecoder.decodeShorts(stringTable, 3961, 62, 2994);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 3961, 62, 2994);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x383 ^ 0x38e ^ 0x79 ^ 0x1d4a20c6) {
                 case -834293664:
-                    link = StringCipher.fromShorts(stringTable, 4023, 59, 2477);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4023, 59, 2477);
                     continue loop;
                 case -1579882033:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13751a ^ 0x14ce ^ 0x1935
-                            ^ 0x3ef ^ StringCipher.keyOf((Object) "\u06e4\u06e5\u06e2")
-                            ^ StringCipher.keyOf((Object) "\u06e6\u06e1\u06e7")), Context.MODE_PRIVATE)
-                            .getString(DrawerStrings.fromShorts(stringTable, 4082, 13, 979),
+                            ^ 0x3ef ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e2")
+                            ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 4082, 13, 979),
                             StringDecoderC.decodeChars(stringTable, 4095, 5, 1489)));
             }
         }
@@ -755,17 +747,17 @@ public class AppHelper {
      * Same pattern. The key is the 16 entries at 4169 and the default the 5 entries at 4185.
      */
     public static String getJustAddedAllDataList(Activity context) {
-        String link = StringCipher.fromShorts(stringTable, 4100, 37, 1959);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 4100, 37, 1959);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x168 ^ 0x128 ^ 0x21e ^ 0x14b63f8c) {
                 case 826883552:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0985a9 ^ 0x1f4e ^ 0x249a
-                            ^ StringCipher.keyOf((Object) "\u06e5\u06e7\u06e0")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e5\u06e7\u06e0")), Context.MODE_PRIVATE)
                             .getString(StringCodec.decodeShortString(stringTable, 4169, 16, 589),
                             HexXorDecoderThree.decodeShorts(stringTable, 4185, 5, 2991)));
                 case 1479316377:
-                    link = DrawerStrings.fromShorts(stringTable, 4137, 32, 1360);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4137, 32, 1360);
                     continue loop;
             }
         }
@@ -775,17 +767,17 @@ public class AppHelper {
      * Same pattern. The key is the 16 entries at 4252 and the default the 5 entries at 4268.
      */
     public static String getJustAddedMixDataList(Activity context) {
-        String link = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 4190, 32, 941);
+        String link = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 4190, 32, 941);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x9d ^ 0x2ee ^ 0x379 ^ 0x2b2758d8) {
                 case -1909246853:
-                    link = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 4222, 30, 930);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4222, 30, 930);
                     continue loop;
                 case 916956251:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f130535 ^ 0x2bd
-                            ^ StringCipher.keyOf((Object) "\u06e4\u06e3\u06e0")
-                            ^ StringCipher.keyOf((Object) "\u06e5\u06e1\u06e6")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e4\u06e3\u06e0")
+                            ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e6")), Context.MODE_PRIVATE)
                             .getString(HexXorDecoderThree.decodeShorts(stringTable, 4252, 16, 686),
                             HexXorDecoderThree.decodeShorts(stringTable, 4268, 5, 1174)));
             }
@@ -807,8 +799,8 @@ public class AppHelper {
                     continue loop;
                 case 312048422:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13471e ^ 0x1aad ^ 0x2595
-                            ^ StringCipher.keyOf((Object) "\u06e6\u06e7\u06e5")
-                            ^ StringCipher.keyOf((Object) "\u06e4\u06e4\u06e1")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e6\u06e7\u06e5")
+                            ^ StringCipher.hashOf((Object) "\u06e4\u06e4\u06e1")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 5256, 14, 1658),
                             HexXorDecoderFour.decodeShorts(stringTable, 5270, 5, 790)));
             }
@@ -819,7 +811,7 @@ public class AppHelper {
      * Same pattern. The key is the 20 entries at 5479 and the default the 5 entries at 5499.
      */
     public static String getWebSeriesEpisodeList(Activity context) {
-        String link = ShortStringDecoder.decodeShorts(stringTable, 5376, 48, 2188);
+        String link = FragmentDecoderOne.decodeShorts(stringTable, 5376, 48, 2188);
         loop:
         while (true) {
             switch (link.hashCode() ^ 0x3d ^ 0x190 ^ 0x361 ^ 0x3b1fe3f0) {
@@ -828,9 +820,9 @@ public class AppHelper {
                     continue loop;
                 case -107900564:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09bbeb ^ 0x1c34
-                            ^ StringCipher.keyOf((Object) "\u06df\u06e6\u06e3")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06df\u06e6\u06e3")), Context.MODE_PRIVATE)
                             .getString(StringDecoderC.decodeChars(stringTable, 5479, 20, 1061),
-                            ShortStringDecoder.decodeShorts(stringTable, 5499, 5, 903)));
+                            FragmentDecoderOne.decodeShorts(stringTable, 5499, 5, 903)));
             }
         }
     }
@@ -845,8 +837,8 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x1b8 ^ 0x19b ^ 0x4d ^ 0xbd135f67) {
                 case 18294001:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f1314fa ^ 0x1111 ^ 0x5d3
-                            ^ StringCipher.keyOf((Object) "\u06e7\u06df\u06e8")
-                            ^ StringCipher.keyOf((Object) "\u06e7\u06e0\u06e4")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf((Object) "\u06e7\u06df\u06e8")
+                            ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06e4")), Context.MODE_PRIVATE)
                             .getString(StringDecoderB.decodeChars(stringTable, 5611, 18, 474),
                             HexXorDecoderOne.decodeShorts(stringTable, 5629, 5, 888)));
                 case 816473054:
@@ -866,12 +858,12 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x2a3 ^ 0x3e4 ^ 0x173 ^ 0x1ec23e57) {
                 case -1564290613:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f134457 ^ 0xfab ^ 0x21b2
-                            ^ 0x1546 ^ StringCipher.keyOf((Object) "\u06e7\u06e1\u06e7")
-                            ^ StringCipher.keyOf((Object) "\u06e4\u06e3\u06e5")), Context.MODE_PRIVATE)
-                            .getString(DrawerStrings.fromShorts(stringTable, 4367, 16, 773),
+                            ^ 0x1546 ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e7")
+                            ^ StringCipher.hashOf((Object) "\u06e4\u06e3\u06e5")), Context.MODE_PRIVATE)
+                            .getString(FragmentDecoderOne.decodeShorts(stringTable, 4367, 16, 773),
                             FragmentDecoderOne.decodeShorts(stringTable, 4383, 5, 3036)));
                 case -1748868935:
-                    link = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 4334, 33, 3133);
+                    link = FragmentDecoderOne.decodeShorts(stringTable, 4334, 33, 3133);
                     continue loop;
             }
         }

@@ -1,17 +1,11 @@
 package nati.toallasrud.vedu.Models;
 
-import nati.toallasrud.vedu.AppUtils;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Home.StringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.RootStringDecoder;
 
 /**
  * Holds one set of banner, native and interstitial values. All fields are public and set only by
@@ -116,7 +110,7 @@ public class QurekaLiteList {
      **/
     public String getBannerImages() {
         // The decoded text only steers the loop below. Its value is never returned or stored.
-        String s = ShortStringDecoder.decodeShorts(encodedStrings, 96, 50, 3274);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 96, 50, 3274);
         while (true) {
             // The hash of s is mixed with these constants, and the result must equal one of the
             // case labels. Changing any constant, the decoder, the offset, the length or the key
@@ -125,7 +119,7 @@ public class QurekaLiteList {
                 case -2005318608:
                     // Replaces s with the second slice (146, length 44), so the next pass can
                     // reach the return case.
-                    s = RootStringDecoder.decodeShorts(encodedStrings, 146, 44, 932);
+                    s = FragmentDecoderOne.decodeShorts(encodedStrings, 146, 44, 932);
                     break;
                 case -1829158853:
                     // This is the only exit from the loop. If the mixed hash matches neither case,
@@ -141,7 +135,7 @@ public class QurekaLiteList {
     public String getBannerUrl() {
         // Same two-step pattern: slice 190 (length 43) first, then slice 233 (length 49) from the
         // case below.
-        String s = ShortStringDecoder.decodeShorts(encodedStrings, 190, 43, 1416);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 190, 43, 1416);
         while (true) {
             switch (s.hashCode() ^ 146 ^ 789 ^ 105 ^ 0xbfd304f9) {
                 case 1492941023:
@@ -159,7 +153,7 @@ public class QurekaLiteList {
     public String getBannerDirectLink() {
         // Reads the first slice of the array, indices 0 to 42. The second step continues at 43
         // (length 53).
-        String s = AppUtils.decodeShorts(encodedStrings, 0, 43, 1635);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 0, 43, 1635);
         while (true) {
             // Here the return case comes first, but case order does not matter. Only the mixed
             // hash of the current s picks the branch.
@@ -179,11 +173,11 @@ public class QurekaLiteList {
      * 42).
      */
     public String getNativeImages() {
-        String s = HexStringDecoder.decodeShorts(encodedStrings, 832, 50, 1621);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 832, 50, 1621);
         while (true) {
             switch (s.hashCode() ^ 107 ^ 816 ^ 461 ^ 0x54b1014a) {
                 case 1336636536:
-                    s = RootStringDecoder.decodeShorts(encodedStrings, 882, 42, 1522);
+                    s = FragmentDecoderOne.decodeShorts(encodedStrings, 882, 42, 1522);
                     break;
                 case 1456171968:
                     return nativeImages;
@@ -194,7 +188,7 @@ public class QurekaLiteList {
     public String getNativeUrl() {
         // Reads slice 924 (length 63). The follow-up slice at 987 (length 55) ends at index 1041,
         // the last entry of the array.
-        String s = RootStringDecoder.decodeShorts(encodedStrings, 924, 63, 3035);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 924, 63, 3035);
 
         while (true) {
             switch (s.hashCode() ^ 358 ^ 958 ^ 341 ^ 0x60574638) {
@@ -204,7 +198,7 @@ public class QurekaLiteList {
                     // The package name is written out in full because the simple name
                     // StringDecoder already refers to the imported Home class, which is used in
                     // getInterstitialUrl.
-                    s = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 987, 55, 2515);
+                    s = FragmentDecoderOne.decodeShorts(encodedStrings, 987, 55, 2515);
                     break;
             }
         }
@@ -218,7 +212,7 @@ public class QurekaLiteList {
                 case -1180494169:
                     return nativeActivity;
                 case 959465630:
-                    s = RootStringDecoder.decodeShorts(encodedStrings, 696, 59, 1876);
+                    s = FragmentDecoderOne.decodeShorts(encodedStrings, 696, 59, 1876);
                     break;
             }
         }
@@ -227,7 +221,7 @@ public class QurekaLiteList {
     public String getNativeDirectLink() {
         // Reads slice 755 (length 39), and the case below switches to slice 794 (length 38). The
         // two decoders differ, so the key passed to each must match its own decoder.
-        String s = DrawerKeys.fromShorts(encodedStrings, 755, 39, 2657);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 755, 39, 2657);
         while (true) {
             switch (s.hashCode() ^ 69 ^ 935 ^ 470 ^ 0x1525f587) {
                 case -412599491:
@@ -242,13 +236,13 @@ public class QurekaLiteList {
     public String getInterstitialImages() {
         // Reads slice 464 (length 57) and then slice 521 (length 48). Each getter decodes on every
         // call; nothing is cached between calls.
-        String s = StringCipher.fromShorts(encodedStrings, 464, 57, 2053);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 464, 57, 2053);
         while (true) {
             switch (s.hashCode() ^ 711 ^ 974 ^ 729 ^ 0x91c6b047) {
                 case -801373606:
                     return interstitialImages;
                 case -749742403:
-                    s = DrawerKeys.fromShorts(encodedStrings, 521, 48, 1594);
+                    s = FragmentDecoderOne.decodeShorts(encodedStrings, 521, 48, 1594);
                     break;
             }
         }
@@ -257,7 +251,7 @@ public class QurekaLiteList {
     public String getInterstitialUrl() {
         // Uses decodeChars rather than decodeShorts. It reads slice 569 (length 38), then slice
         // 607 (length 42).
-        String s = StringDecoder.decodeChars(encodedStrings, 569, 38, 3148);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 569, 38, 3148);
         while (true) {
             switch (s.hashCode() ^ 410 ^ 436 ^ 570 ^ 0xebc2a794) {
                 case 1833919473:
@@ -272,7 +266,7 @@ public class QurekaLiteList {
     public String getInterstitialActivity() {
         // Reads slice 282 (length 50) and then slice 332 (length 59). These two slices sit between
         // the banner URL slices and the interstitial direct-link slices.
-        String s = HexStringDecoder.decodeShorts(encodedStrings, 282, 50, 1303);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 282, 50, 1303);
         while (true) {
             switch (s.hashCode() ^ 920 ^ 709 ^ 3 ^ 0x7e7f5d96) {
                 case 1006570225:
@@ -287,7 +281,7 @@ public class QurekaLiteList {
     public String getInterstitialDirectLink() {
         // Reads slice 391 (length 33) and then slice 424 (length 40), which ends right where the
         // interstitial images slice at 464 begins.
-        String s = ShortStringDecoder.decodeShorts(encodedStrings, 391, 33, 1978);
+        String s = FragmentDecoderOne.decodeShorts(encodedStrings, 391, 33, 1978);
         while (true) {
             switch (s.hashCode() ^ 106 ^ 823 ^ 690 ^ 0x80cfc32a) {
                 case -164864458:

@@ -1,9 +1,6 @@
 package nati.toallasrud.vedu.Models;
 
-import nati.toallasrud.vedu.AppUtils;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.RootStringDecoder;
 
 /**
  * Holds one app name and package name pair. The getters return the fields exactly as the
@@ -37,7 +34,7 @@ public class UnwantedAppList {
      * Method to get AppName of app
      **/
     public String getAppName() {
-        String s = RootStringDecoder.decodeShorts(encodedStrings, 0, 40, 1914);
+        String s = HexXorDecoderOne.decodeShorts(encodedStrings, 0, 40, 1914);
         while (true) {
             // Only the return case leaves the loop. The other case swaps s for slice 40 so that
             // the next pass can match the return case.
@@ -55,13 +52,13 @@ public class UnwantedAppList {
      * Method to get PackageName of app
      **/
     public String getPackageName() {
-        String s = DrawerCipher.fromShorts(encodedStrings, 77, 31, 1456);
+        String s = HexXorDecoderOne.decodeShorts(encodedStrings, 77, 31, 1456);
         while (true) {
             // The constants and labels here differ from getAppName, so each getter's slices only
             // work with that getter's switch.
             switch (s.hashCode() ^ 84 ^ 513 ^ 414 ^ 0xa3a2f793) {
                 case -2003488460:
-                    s = AppUtils.decodeShorts(encodedStrings, 108, 32, 369);
+                    s = HexXorDecoderOne.decodeShorts(encodedStrings, 108, 32, 369);
                 break;
                 case 1576763167:
                 return packageName;

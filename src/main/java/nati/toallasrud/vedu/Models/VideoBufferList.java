@@ -10,18 +10,13 @@ import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Copies seven string fields of a movie JSON object into private SharedPreferences, and reads some
@@ -52,10 +47,10 @@ public class VideoBufferList {
         // getAsString turns a JSON number into its text, so buffer sizes are stored as strings and
         // callers must parse them.
         editor.putString(StringDecoder.xorToString(stringTable, 44, 19, 1291), movie.getAsJsonObject().get(ListStringDecoder.decodeShorts(stringTable, 63, 19, 2007)).getAsString());
-        editor.putString(StringCipher.fromShorts(stringTable, 82, 30, 336), movie.getAsJsonObject().get(ListStringDecoder.decodeShorts(stringTable, 112, 30, 468)).getAsString());
-        editor.putString(ShortStringDecoder.decodeShorts(stringTable, 142, 23, 1793), movie.getAsJsonObject().get(nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 165, 23, 1045)).getAsString());
+        editor.putString(FragmentDecoderOne.decodeShorts(stringTable, 82, 30, 336), movie.getAsJsonObject().get(ListStringDecoder.decodeShorts(stringTable, 112, 30, 468)).getAsString());
+        editor.putString(FragmentDecoderOne.decodeShorts(stringTable, 142, 23, 1793), movie.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 165, 23, 1045)).getAsString());
         editor.putString(StringDecoderA.decodeChars(stringTable, 188, 21, 533), movie.getAsJsonObject().get(ByteStringCodec.decodeChars(stringTable, 209, 21, 3180)).getAsString());
-        editor.putString(StringDecoder.xorToString(stringTable, 230, 9, 2546), movie.getAsJsonObject().get(AppUtils.decodeShorts(stringTable, 239, 9, 2614)).getAsString());
+        editor.putString(StringDecoder.xorToString(stringTable, 230, 9, 2546), movie.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(stringTable, 239, 9, 2614)).getAsString());
         // apply writes to disk asynchronously but updates the in-memory preferences at once, so
         // the getters below see the values right away.
         editor.apply();
@@ -76,11 +71,11 @@ public class VideoBufferList {
             // changes which case matches.
             switch (tempKeyPrivate.hashCode() ^ 0x204 ^ 0x184 ^ 0x1f7 ^ 0x78882577) {
                 case -1098275427:
-                    return pref.getString(StringCodec.decodeShortString(stringTable, 462, 19, 2277), RootStringDecoder.decodeShortString(stringTable, 481, 5, 2745));
+                    return pref.getString(StringCodec.decodeShortString(stringTable, 462, 19, 2277), FragmentDecoderOne.decodeShorts(stringTable, 481, 5, 2745));
                 case -638116502:
                     // This is the last case, so without a break control leaves the switch and the
                     // loop re-tests the new string. That string must map to the returning case.
-                    tempKeyPrivate = DrawerKeys.fromShorts(stringTable, 412, 50, 706);
+                    tempKeyPrivate = FragmentDecoderOne.decodeShorts(stringTable, 412, 50, 706);
             }
         }
     }
@@ -91,7 +86,7 @@ public class VideoBufferList {
      */
     public static String getBufferForPlayBackAfterBufferMs(Activity activity) {
         SharedPreferences pref = activity.getSharedPreferences(activity.getString(0x7f131b5a ^ 0x4fe ^ 0x194f ^ StringCipher.hashOf("\u06e8")), Context.MODE_PRIVATE);
-        String tempKeyPrivate = StringCipher.fromShorts(stringTable, 248, 52, 448);
+        String tempKeyPrivate = FragmentDecoderOne.decodeShorts(stringTable, 248, 52, 448);
 
         while (true) {
             switch (tempKeyPrivate.hashCode() ^ 0x1d7 ^ 0x272 ^ 0x13a ^ 0xb0f7295) {
@@ -120,7 +115,7 @@ public class VideoBufferList {
                     tempKeyPrivate = ByteStringCodec.decodeChars(stringTable, 875, 32, 647);
                     break;
                 case 1180663683:
-                    return pref.getString(nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 907, 21, 394), StringCipher.fromShorts(stringTable, 928, 5, 1603));
+                    return pref.getString(FragmentDecoderOne.decodeShorts(stringTable, 907, 21, 394), FragmentDecoderOne.decodeShorts(stringTable, 928, 5, 1603));
             }
         }
     }
@@ -130,16 +125,16 @@ public class VideoBufferList {
      */
     public static String getUserToken(Activity activity) {
         SharedPreferences pref = activity.getSharedPreferences(activity.getString(0x7f13c7be ^ 0x116e ^ 0xa2f ^ StringCipher.hashOf("\u06e8\u06e4")), Context.MODE_PRIVATE);
-        String tempKeyPrivate = DrawerStrings.fromShorts(stringTable, 933, 49, 583);
+        String tempKeyPrivate = FragmentDecoderOne.decodeShorts(stringTable, 933, 49, 583);
 
         while (true) {
             switch (tempKeyPrivate.hashCode() ^ 0x3bd ^ 0x1a8 ^ 0x17d ^ 0xbc5ba1d3) {
                 case 1078319634:
-                    return pref.getString(RootStringDecoder.decodeShortString(stringTable, 1034, 9, 2450), StringDecoderC.decodeChars(stringTable, 1043, 5, 552));
+                    return pref.getString(FragmentDecoderOne.decodeShorts(stringTable, 1034, 9, 2450), StringDecoderC.decodeChars(stringTable, 1043, 5, 552));
                 case 1733558919:
                     // The break keeps this reassignment from running past the end of the switch
                     // unchecked. The next pass hashes the string decoded here.
-                    tempKeyPrivate = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 982, 52, 2185);
+                    tempKeyPrivate = FragmentDecoderOne.decodeShorts(stringTable, 982, 52, 2185);
                     break;
             }
         }
@@ -159,7 +154,7 @@ public class VideoBufferList {
                     tempKeyPrivate = StringDecoderB.decodeChars(stringTable, 665, 58, 1876);
                     break;
                 case 631357765:
-                    return pref.getString(nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 723, 11, 769), ShortStringDecoder.decodeShorts(stringTable, 734, 5, 2948));
+                    return pref.getString(FragmentDecoderOne.decodeShorts(stringTable, 723, 11, 769), FragmentDecoderOne.decodeShorts(stringTable, 734, 5, 2948));
             }
         }
     }
@@ -169,7 +164,7 @@ public class VideoBufferList {
      */
     public static String getMinBufferMs(Activity activity) {
         SharedPreferences pref = activity.getSharedPreferences(activity.getString(0x7f132548 ^ 0x25ac ^ StringCipher.hashOf("\u06e5\u06e5\u06e4") ^ StringCipher.hashOf("\u06e5\u06e8\u06e6")), Context.MODE_PRIVATE);
-        String tempKeyPrivate = DrawerStrings.fromShorts(stringTable, 739, 33, 1183);
+        String tempKeyPrivate = FragmentDecoderOne.decodeShorts(stringTable, 739, 33, 1183);
 
         while (true) {
             switch (tempKeyPrivate.hashCode() ^ 0x179 ^ 0x48 ^ 0x1bb ^ 0xc9d6cdcc) {
@@ -177,7 +172,7 @@ public class VideoBufferList {
                     tempKeyPrivate = StringDecoderA.decodeChars(stringTable, 772, 29, 2458);
                     break;
                 case -201812415:
-                    return pref.getString(StringCodec.decodeShortString(stringTable, 801, 11, 1198), nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 812, 5, 3010));
+                    return pref.getString(StringCodec.decodeShortString(stringTable, 801, 11, 1198), FragmentDecoderOne.decodeShorts(stringTable, 812, 5, 3010));
             }
         }
     }
@@ -197,7 +192,7 @@ public class VideoBufferList {
                     tempKeyPrivate = HexXorDecoderOne.decodeShorts(stringTable, 544, 47, 1276);
                     break;
                 case -1477174536:
-                    return pref.getString(RootStringDecoder.decodeShortString(stringTable, 591, 23, 2526), nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 614, 5, 2765));
+                    return pref.getString(FragmentDecoderOne.decodeShorts(stringTable, 591, 23, 2526), FragmentDecoderOne.decodeShorts(stringTable, 614, 5, 2765));
             }
         }
     }

@@ -18,23 +18,12 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.VideoPlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Abstract and made only of static methods, so it is never instantiated directly. Package names,
@@ -300,7 +289,7 @@ public abstract class getHashKey {
      */
     public static String getMD5Key(Context context) {
         // The hash of each decoded state string selects the next step.
-        String state = VideoPlayerStringDecoder.xorToString(encodedStrings, 0, 48, 931);
+        String state = StringDecoder.decodeShorts(encodedStrings, 0, 48, 931);
         // String.hashCode is fixed by the language specification, so the case labels below give
         // the same result on every device and runtime.
         while (true) {
@@ -313,7 +302,7 @@ public abstract class getHashKey {
                     state = ListStringDecoder.decodeShorts(encodedStrings, 48, 47, 1450);
                     continue;
                 case 165474502:
-                    return DrawerKeys.fromShorts(encodedStrings, 95, 16, 2417);
+                    return StringDecoder.decodeShorts(encodedStrings, 95, 16, 2417);
                 // Leaves state unchanged and switches on it again. Leaving the loop depends on
                 // every decoded state matching one of the labels.
                 default:
@@ -328,7 +317,7 @@ public abstract class getHashKey {
      * absent, so callers must accept null.
      */
     public static String getMacAddress(Activity activity) {
-        String state = DrawerKeys.fromShorts(encodedStrings, 111, 34, 1814);
+        String state = StringDecoder.decodeShorts(encodedStrings, 111, 34, 1814);
         while (true) {
             // Mask: 0x126 ^ 0x3d8 = 0x2fe, 0x2fe ^ 0xf = 0x2f1, and 0x2f1 ^ 0x93a74fad =
             // 0x93a74d5c. Labels equal state.hashCode() ^ 0x93a74d5c.
@@ -336,7 +325,7 @@ public abstract class getHashKey {
                 case 1261218573:
                     // The setting name is the 10-entry slice at offset 178.
                     return Settings.Secure.getString(activity.getContentResolver(),
-                            HexStringDecoder.decodeShorts(encodedStrings, 178, 10, 2852));
+                            StringDecoder.decodeShorts(encodedStrings, 178, 10, 2852));
                 case 1779356006:
                     // Moves to the next state and switches again; the setting is read only from
                     // the case above.
@@ -392,7 +381,7 @@ public abstract class getHashKey {
                                 break firstDone;
                             case -778493625:
                                 {
-                                    String loopState = WebseriesStringDecoder.decodeShorts(encodedStrings, 398, 38, 2284);
+                                    String loopState = StringDecoder.decodeShorts(encodedStrings, 398, 38, 2284);
                                     while (true) {
                                         switch (loopState.hashCode() ^ 0x3d5a1f0e) {
                                             case -1853426318:
@@ -412,7 +401,7 @@ public abstract class getHashKey {
                                                 loopState = i < length
                                                         ? StringDecoder.decodeShorts(encodedStrings, 540, 52,
                                                         1518)
-                                                        : HomeStringDecoder.decodeChars(encodedStrings, 493, 47,
+                                                        : HomeStringDecoder.decode(encodedStrings, 493, 47,
                                                         2956);
                                                 continue;
                                             case 489026258:
@@ -424,7 +413,7 @@ public abstract class getHashKey {
                                     }
                                 }
                             case 429922477:
-                                state = ByteStringCodec2.decodeChars(encodedStrings, 631, 29, 502);
+                                state = StringDecoder.decodeShorts(encodedStrings, 631, 29, 502);
                                 continue;
                             case 576016558:
                                 {
@@ -465,7 +454,7 @@ public abstract class getHashKey {
                                     firstBytes: while (true) {
                                         String byteState;
                                         try {
-                                            byteState = NetworkStringDecoder.decodeChars(encodedStrings, 261, 32, 1756);
+                                            byteState = StringDecoder.decodeShorts(encodedStrings, 261, 32, 1756);
                                         } catch (Exception ex) {
                                             error = ex;
                                             break;
@@ -482,7 +471,7 @@ public abstract class getHashKey {
                                                                         293, 50, 454);
                                                                 continue;
                                                             case -184743456:
-                                                                checkState = ByteStringCodec2.decodeChars(encodedStrings,
+                                                                checkState = StringDecoder.decodeShorts(encodedStrings,
                                                                         706, 52, 2018);
                                                                 // Goes to the check further down, which compares j
                                                                 // with digest.length.
@@ -498,7 +487,7 @@ public abstract class getHashKey {
                                                                 i++;
                                                                 continue firstSignatures;
                                                             case 1255577456:
-                                                                separatorState = HexStringDecoder.decodeShorts(encodedStrings,
+                                                                separatorState = StringDecoder.decodeShorts(encodedStrings,
                                                                         964, 45, 2273);
                                                                 break;
                                                             default:
@@ -552,7 +541,7 @@ public abstract class getHashKey {
                                                                                     // so the first byte can take a different path from
                                                                                     // the bytes after it.
                                                                                     separatorCheck = j != 0
-                                                                                            ? NetworkStringDecoder.decodeChars(encodedStrings,
+                                                                                            ? StringDecoder.decodeShorts(encodedStrings,
                                                                                             1105, 44, 2729)
                                                                                             : StringDecoderB.decodeChars(encodedStrings,
                                                                                             1070, 35, 610);
@@ -567,7 +556,7 @@ public abstract class getHashKey {
                                                                         // Appends the one-entry slice at offset 1304 before
                                                                         // this byte's hex. This is the only separator text
                                                                         // written in the first block.
-                                                                        digestHex.append(RootStringDecoder.decodeRoot(encodedStrings,
+                                                                        digestHex.append(StringDecoder.decodeShorts(encodedStrings,
                                                                                 1304, 1, 1529));
                                                                         break;
                                                                     }
@@ -590,7 +579,7 @@ public abstract class getHashKey {
                                                                         continue;
                                                                     case -1868249313:
                                                                         {
-                                                                            String padCheck = HexStringDecoder.decodeShorts(encodedStrings,
+                                                                            String padCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                     1335, 39, 1438);
                                                                             while (true) {
                                                                                 switch (padCheck.hashCode() ^ 0xbcd8c658) {
@@ -599,7 +588,7 @@ public abstract class getHashKey {
                                                                                                 1374, 56, 2029);
                                                                                         continue firstPadding;
                                                                                     case -799561235:
-                                                                                        padCheck = HomeStringDecoder.decodeChars(encodedStrings,
+                                                                                        padCheck = HomeStringDecoder.decode(encodedStrings,
                                                                                                 1554, 52, 2283);
                                                                                         continue;
                                                                                     case -306498305:
@@ -654,7 +643,7 @@ public abstract class getHashKey {
                                                     }
                                                     // Reset state after break firstSeparator; the
                                                     // separator loop starts over for the same j.
-                                                    separatorState = RootStringDecoder.decodeRoot(encodedStrings, 1248, 56,
+                                                    separatorState = StringDecoder.decodeShorts(encodedStrings, 1248, 56,
                                                             2912);
                                                 }
                                             }
@@ -675,11 +664,11 @@ public abstract class getHashKey {
                                                                     46, 2561);
                                                             continue firstByteStep;
                                                         case 410788719:
-                                                            checkState = ShortStringDecoder.decodeShorts(encodedStrings, 908,
+                                                            checkState = StringDecoder.decodeShorts(encodedStrings, 908,
                                                                     56, 1857);
                                                             continue;
                                                         case 913092887:
-                                                            byteState = StringCipher.fromShorts(encodedStrings, 758,
+                                                            byteState = StringDecoder.decodeShorts(encodedStrings, 758,
                                                                     57, 2092);
                                                             continue firstByteStep;
                                                         default:
@@ -729,7 +718,7 @@ public abstract class getHashKey {
                     break secondFailed;
                 }
                 secondSignatures: while (true) {
-                    String state = StringCodec.decodeShorts(encodedStrings, 1682, 63, 827);
+                    String state = StringCodec.decodeShortString(encodedStrings, 1682, 63, 827);
                     secondSignatureStep: while (true) {
                         // Labels here equal state.hashCode() ^ 0x1816fe5.
                         switch (state.hashCode() ^ 0x1816fe5) {
@@ -789,7 +778,7 @@ public abstract class getHashKey {
                                                                         2370, 37, 1415);
                                                                 continue;
                                                             case -515594724:
-                                                                checkState = WebseriesStringDecoder.decodeShorts(encodedStrings,
+                                                                checkState = StringDecoder.decodeShorts(encodedStrings,
                                                                         2102, 54, 1179);
                                                                 // Goes to the check below, which compares j with
                                                                 // digest.length.
@@ -820,12 +809,12 @@ public abstract class getHashKey {
                                                                     break secondSeparator;
                                                                 case -604034669:
                                                                     {
-                                                                        String separatorCheck = DrawerStrings.decodeShorts(encodedStrings,
+                                                                        String separatorCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                 2572, 49, 961);
                                                                         while (true) {
                                                                             switch (separatorCheck.hashCode() ^ 0x43146d5d) {
                                                                                 case -2068586696:
-                                                                                    separatorCheck = DrawerCipher.decodeShorts(encodedStrings,
+                                                                                    separatorCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                             2729, 39, 2460);
                                                                                     continue;
                                                                                 case -1528575354:
@@ -888,7 +877,7 @@ public abstract class getHashKey {
                                                                         }
                                                                     case 1692232131:
                                                                         {
-                                                                            String padCheck = DrawerKeys.fromShorts(encodedStrings,
+                                                                            String padCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                     2881, 59, 1068);
                                                                             while (true) {
                                                                                 switch (padCheck.hashCode() ^ 0xdf54a58b) {
@@ -898,7 +887,7 @@ public abstract class getHashKey {
                                                                                         padCheck = hex.length() == 1
                                                                                                 ? StringDecoderC.decodeChars(encodedStrings,
                                                                                                 2940, 30, 1209)
-                                                                                                : NetworkStringDecoder.decodeChars(encodedStrings,
+                                                                                                : StringDecoder.decodeShorts(encodedStrings,
                                                                                                 2970, 32, 1179);
                                                                                         continue;
                                                                                     case -735018403:
@@ -906,7 +895,7 @@ public abstract class getHashKey {
                                                                                                 3002, 31, 2279);
                                                                                         continue;
                                                                                     case -45427443:
-                                                                                        padState = DrawerCipher.decodeShorts(encodedStrings,
+                                                                                        padState = StringDecoder.decodeShorts(encodedStrings,
                                                                                                 2828, 53, 2837);
                                                                                         continue secondPadding;
                                                                                     case 1157924990:
@@ -937,7 +926,7 @@ public abstract class getHashKey {
                                                     }
                                                     // Reset state after break secondSeparator; the
                                                     // separator loop runs again for the same j.
-                                                    separatorState = RootStringDecoder.decodeRoot(encodedStrings, 2463, 51,
+                                                    separatorState = StringDecoder.decodeShorts(encodedStrings, 2463, 51,
                                                             1122);
                                                 }
                                             }
@@ -954,7 +943,7 @@ public abstract class getHashKey {
                                                                     2225, 53, 1124);
                                                             continue;
                                                         case -1301251792:
-                                                            byteState = WebseriesStringDecoder.decodeShorts(encodedStrings, 2190,
+                                                            byteState = StringDecoder.decodeShorts(encodedStrings, 2190,
                                                                     35, 3042);
                                                             continue secondByteStep;
                                                         case -1009737172:
@@ -962,7 +951,7 @@ public abstract class getHashKey {
                                                                     34, 1032);
                                                             continue secondByteStep;
                                                         case -433156334:
-                                                            checkState = StringCipher.fromShorts(encodedStrings, 2322,
+                                                            checkState = StringDecoder.decodeShorts(encodedStrings, 2322,
                                                                     48, 3142);
                                                             continue;
                                                         default:
@@ -980,14 +969,14 @@ public abstract class getHashKey {
                                 }
                             case 317439788:
                                 {
-                                    String loopState = HexStringDecoder.decodeShorts(encodedStrings, 1745, 62, 2713);
+                                    String loopState = StringDecoder.decodeShorts(encodedStrings, 1745, 62, 2713);
                                     while (true) {
                                         switch (loopState.hashCode() ^ 0x332b661f) {
                                             case -467138786:
-                                                loopState = ByteStringCodec2.decodeChars(encodedStrings, 1942, 31, 1670);
+                                                loopState = StringDecoder.decodeShorts(encodedStrings, 1942, 31, 1670);
                                                 continue;
                                             case -327486657:
-                                                state = DrawerStrings.decodeShorts(encodedStrings, 1807, 36, 1521);
+                                                state = StringDecoder.decodeShorts(encodedStrings, 1807, 36, 1521);
                                                 continue secondSignatureStep;
                                             case 1187600732:
                                                 // i < length decides between hashing another
@@ -995,7 +984,7 @@ public abstract class getHashKey {
                                                 loopState = i < length
                                                         ? StringDecoderC.decodeChars(encodedStrings, 1885, 57,
                                                         383)
-                                                        : HexStringDecoder.decodeShorts(encodedStrings, 1843, 42,
+                                                        : StringDecoder.decodeShorts(encodedStrings, 1843, 42,
                                                         2452);
                                                 continue;
                                             case 1360080238:
@@ -1007,7 +996,7 @@ public abstract class getHashKey {
                                     }
                                 }
                             case 858860629:
-                                state = RootStringDecoder.decodeRoot(encodedStrings, 2007, 38, 809);
+                                state = StringDecoder.decodeShorts(encodedStrings, 2007, 38, 809);
                                 continue;
                             case 1432877995:
                                 // Normal end of the second block; skips the error print.
@@ -1032,7 +1021,7 @@ public abstract class getHashKey {
         try {
             // Flag 64 is GET_SIGNATURES; the package name is the 20-entry slice at offset 3137.
             signatures = context.getPackageManager()
-                    .getPackageInfo(StringCipher.fromShorts(encodedStrings, 3137, 20, 3024), 64).signatures;
+                    .getPackageInfo(StringDecoder.decodeShorts(encodedStrings, 3137, 20, 3024), 64).signatures;
             length = signatures.length;
             i = 0;
         } catch (Exception ex) {
@@ -1044,17 +1033,17 @@ public abstract class getHashKey {
         }
         // One pass per signature; the start state is re-decoded with i already advanced.
         thirdSignatures: while (true) {
-            String state = DrawerKeys.fromShorts(encodedStrings, 3157, 37, 1395);
+            String state = StringDecoder.decodeShorts(encodedStrings, 3157, 37, 1395);
             thirdSignatureStep: while (true) {
                 // Labels here equal state.hashCode() ^ 0xa3a8538.
                 switch (state.hashCode() ^ 0xa3a8538) {
                     case -2111723552:
                         {
-                            String loopState = DrawerCipher.decodeShorts(encodedStrings, 3334, 39, 1501);
+                            String loopState = StringDecoder.decodeShorts(encodedStrings, 3334, 39, 1501);
                             while (true) {
                                 switch (loopState.hashCode() ^ 0xd736fbb6) {
                                     case -1799750130:
-                                        state = StringCipher.fromShorts(encodedStrings, 3285, 49, 2833);
+                                        state = StringDecoder.decodeShorts(encodedStrings, 3285, 49, 2833);
                                         continue thirdSignatureStep;
                                     case -863288438:
                                         state = HexXorDecoderOne.decodeShorts(encodedStrings, 3373, 61, 899);
@@ -1064,7 +1053,7 @@ public abstract class getHashKey {
                                         // reaching the return state.
                                         loopState = i < length
                                                 ? HexXorDecoderThree.decodeShorts(encodedStrings, 3474, 47, 433)
-                                                : RootStringDecoder.decodeRoot(encodedStrings, 3434, 40, 1535);
+                                                : StringDecoder.decodeShorts(encodedStrings, 3434, 40, 1535);
                                         continue;
                                     case 1984445838:
                                         loopState = StringDecoder.decodeShorts(encodedStrings, 3521, 41, 2253);
@@ -1075,7 +1064,7 @@ public abstract class getHashKey {
                             }
                         }
                     case -1739035205:
-                        state = NetworkStringDecoder.decodeChars(encodedStrings, 3562, 61, 1351);
+                        state = StringDecoder.decodeShorts(encodedStrings, 3562, 61, 1351);
                         continue;
                     case -1676492722:
                         // Normal return once every signature of the third package has been
@@ -1133,11 +1122,11 @@ public abstract class getHashKey {
                                                     case 1600157107:
                                                         // Sets the separator state and drops to the
                                                         // separator handling below.
-                                                        separatorState = WebseriesStringDecoder.decodeShorts(encodedStrings, 3901, 40,
+                                                        separatorState = StringDecoder.decodeShorts(encodedStrings, 3901, 40,
                                                                 1099);
                                                         break;
                                                     case 1719893038:
-                                                        byteState = NetworkStringDecoder.decodeChars(encodedStrings, 3225, 60,
+                                                        byteState = StringDecoder.decodeShorts(encodedStrings, 3225, 60,
                                                                 2378);
                                                         continue;
                                                     default:
@@ -1159,7 +1148,7 @@ public abstract class getHashKey {
                                                             {
                                                                 // Appends the one-entry slice at offset 4372 before
                                                                 // this byte's hex.
-                                                                digestHex.append(WebseriesStringDecoder.decodeShorts(encodedStrings,
+                                                                digestHex.append(StringDecoder.decodeShorts(encodedStrings,
                                                                         4372, 1, 1904));
                                                                 break;
                                                             }
@@ -1172,12 +1161,12 @@ public abstract class getHashKey {
                                                             break;
                                                         case -308604257:
                                                             {
-                                                                String separatorCheck = ByteStringCodec2.decodeChars(encodedStrings,
+                                                                String separatorCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                         4057, 56, 1185);
                                                                 while (true) {
                                                                     switch (separatorCheck.hashCode() ^ 0xe7f08e67) {
                                                                         case -1817572155:
-                                                                            separatorCheck = ByteStringCodec2.decodeChars(encodedStrings,
+                                                                            separatorCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                     4113, 56, 1385);
                                                                             continue;
                                                                         case -352254280:
@@ -1194,7 +1183,7 @@ public abstract class getHashKey {
                                                                                     4024, 33, 2131);
                                                                             continue thirdSeparator;
                                                                         case 1907771201:
-                                                                            separatorState = StringCipher.fromShorts(encodedStrings,
+                                                                            separatorState = StringDecoder.decodeShorts(encodedStrings,
                                                                                     4273, 44, 2856);
                                                                             continue thirdSeparator;
                                                                         default:
@@ -1208,7 +1197,7 @@ public abstract class getHashKey {
                                                     // Same masking: (byte)0x0a gives "a" and (byte)0xf3
                                                     // gives "f3".
                                                     String hex = Integer.toHexString(digest[j] & 0xff);
-                                                    String padState = DrawerCipher.decodeShorts(encodedStrings, 3941,
+                                                    String padState = StringDecoder.decodeShorts(encodedStrings, 3941,
                                                             38, 575);
                                                     thirdPadding: while (true) {
                                                         switch (padState.hashCode() ^ 0xfbc06157) {
@@ -1220,7 +1209,7 @@ public abstract class getHashKey {
                                                                 {
                                                                     // Pads a single-digit byte with the one-entry slice
                                                                     // at offset 4630.
-                                                                    digestHex.append(WebseriesStringDecoder.decodeShorts(encodedStrings,
+                                                                    digestHex.append(StringDecoder.decodeShorts(encodedStrings,
                                                                             4630, 1, 2978));
                                                                     break;
                                                                 }
@@ -1234,13 +1223,13 @@ public abstract class getHashKey {
                                                                                 // A single digit, for byte values 0..15, selects the
                                                                                 // padding path.
                                                                                 padCheck = hex.length() == 1
-                                                                                        ? RootStringDecoder.decodeRoot(encodedStrings,
+                                                                                        ? StringDecoder.decodeShorts(encodedStrings,
                                                                                         4535, 50, 1190)
                                                                                         : ListStringDecoder.decodeShorts(encodedStrings,
                                                                                         4503, 32, 3169);
                                                                                 continue;
                                                                             case -534962477:
-                                                                                padState = RootStringDecoder.decodeRoot(encodedStrings,
+                                                                                padState = StringDecoder.decodeShorts(encodedStrings,
                                                                                         4585, 45, 2985);
                                                                                 continue thirdPadding;
                                                                             case 1492475767:
@@ -1248,7 +1237,7 @@ public abstract class getHashKey {
                                                                                         4373, 45, 2799);
                                                                                 continue thirdPadding;
                                                                             case 1747529240:
-                                                                                padCheck = AppUtils.decodeShorts(encodedStrings,
+                                                                                padCheck = StringDecoder.decodeShorts(encodedStrings,
                                                                                         4451, 52, 2322);
                                                                                 continue;
                                                                             default:
@@ -1278,7 +1267,7 @@ public abstract class getHashKey {
                                             }
                                             // Reset state after break thirdSeparator; the
                                             // separator loop runs again for the same j.
-                                            separatorState = VideoPlayerStringDecoder.xorToString(encodedStrings, 4317, 55, 2211);
+                                            separatorState = StringDecoder.decodeShorts(encodedStrings, 4317, 55, 2211);
                                         }
                                     }
                                     try {
@@ -1292,7 +1281,7 @@ public abstract class getHashKey {
                                                     // j < digest.length decides between formatting
                                                     // another byte and finishing the signature.
                                                     checkState = j < digest.length
-                                                            ? VideoPlayerStringDecoder.xorToString(encodedStrings, 3819,
+                                                            ? StringDecoder.decodeShorts(encodedStrings, 3819,
                                                             42, 1239)
                                                             : StringDecoderC.decodeChars(encodedStrings, 3770,
                                                             49, 2947);
@@ -1302,7 +1291,7 @@ public abstract class getHashKey {
                                                             1427);
                                                     continue thirdByteStep;
                                                 case 2054121389:
-                                                    checkState = DrawerKeys.fromShorts(encodedStrings, 3861, 40,
+                                                    checkState = StringDecoder.decodeShorts(encodedStrings, 3861, 40,
                                                             1627);
                                                     continue;
                                                 default:
@@ -1337,13 +1326,13 @@ public abstract class getHashKey {
      * makes Base64.decode throw IllegalArgumentException out of this method.
      */
     public static String getSH256Key(Context context) {
-        String state = DrawerStrings.decodeShorts(encodedStrings, 4631, 50, 2129);
+        String state = StringDecoder.decodeShorts(encodedStrings, 4631, 50, 2129);
         while (true) {
             // Mask: 0x17c ^ 0x32f = 0x253, 0x253 ^ 0x33c = 0x16f, and 0x16f ^ 0x8ddac978 =
             // 0x8ddac817. Labels equal state.hashCode() ^ 0x8ddac817.
             switch (state.hashCode() ^ 0x17c ^ 0x32f ^ 0x33c ^ 0x8ddac978) {
                 case -1590087365:
-                    state = ShortStringDecoder.decodeShorts(encodedStrings, 4681, 42, 3213);
+                    state = StringDecoder.decodeShorts(encodedStrings, 4681, 42, 3213);
                     continue;
                 case -549606635:
                     // The only exit from this loop; the state before it only routes here.

@@ -1,8 +1,6 @@
 package nati.toallasrud.vedu.Movies;
 
-import nati.toallasrud.vedu.AppStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
 
 /**
  * Runnable that refreshes the outer activity's adapter. this$1 ties it to the enclosing loginUser
@@ -19,7 +17,7 @@ public class JustAddedActivity$1loginUser$1 implements Runnable {
     @Override
     public void run() {
         // State machine driven by the hash of the current decoded state string.
-        String s = AppStringDecoder.decodeShorts(encodedStrings, 0, 32, 1424);
+        String s = StringDecoderA.decodeChars(encodedStrings, 0, 32, 1424);
         // Each matched case replaces s with the next decoded state, and the loop ends only through
         // the case that returns.
         while (true) {
@@ -27,7 +25,7 @@ public class JustAddedActivity$1loginUser$1 implements Runnable {
                 case -911040700:
                     return;
                 case 936149829:
-                    s = PlayerStringDecoder.decodeShorts(encodedStrings, 32, 39, 1632);
+                    s = StringDecoderA.decodeChars(encodedStrings, 32, 39, 1632);
                     break;
                 case 1175968031:
                     // notifyDataSetChanged makes views bound to this adapter rebind everything, so

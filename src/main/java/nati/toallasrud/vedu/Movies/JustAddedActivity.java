@@ -37,18 +37,10 @@ import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 import nati.toallasrud.vedu.R;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * A list screen built as a Fragment despite its name: a staggered grid of DataList items loaded in
@@ -231,7 +223,7 @@ public class JustAddedActivity extends Fragment {
         // Class initializer. Only the case that assigns loadMore moves to a new key, and the loop
         // leaves through the labelled break. A static boolean already starts false, so on first
         // load the assignment leaves the value as it was.
-        String s = DrawerStrings.fromShorts(encodedStrings, 0, 31, 1992);
+        String s = StringDecoderA.decodeChars(encodedStrings, 0, 31, 1992);
         l1: while (true) {
             // The hash is taken over the decoded text, so each case constant depends on every
             // character of its slice. Changing one table value changes the hash.
@@ -716,7 +708,7 @@ public class JustAddedActivity extends Fragment {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        String s = RootStringDecoder.decodeShorts(encodedStrings, 67, 51, 1803);
+        String s = StringDecoderA.decodeChars(encodedStrings, 67, 51, 1803);
         while (true) {
             switch (s.hashCode() ^ 0x163 ^ 0x2ac ^ 0xaf ^ 0x934672d5) {
                 case -776216910:
@@ -729,7 +721,7 @@ public class JustAddedActivity extends Fragment {
                     return;
                 case 1733079798:
                     super.onCreate(savedInstanceState);
-                    s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 207, 39, 1679);
+                    s = StringDecoderA.decodeChars(encodedStrings, 207, 39, 1679);
                     continue;
                 default:
                     continue;
@@ -782,7 +774,7 @@ public class JustAddedActivity extends Fragment {
                     case -1110604374:
                         break;
                     case 485311627:
-                        s = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 598, 46, 1758);
+                        s = StringDecoderA.decodeChars(encodedStrings, 598, 46, 1758);
                         continue;
                     // This inner walk has no exit of its own. It leaves only through continue l1
                     // with a new outer key.
@@ -795,11 +787,11 @@ public class JustAddedActivity extends Fragment {
                                     continue;
                                 case -1532559712:
                                     s1 = PublicMethod.getOrientationOfTv(this.requireActivity())
-                                            ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 397, 50, 553)
+                                            ? StringDecoderA.decodeChars(encodedStrings, 397, 50, 553)
                                             : HexXorDecoderOne.decodeShorts(encodedStrings, 447, 46, 2033);
                                     continue;
                                 case 99182897:
-                                    s = DrawerCipher.fromShorts(encodedStrings, 534, 64, 361);
+                                    s = StringDecoderA.decodeChars(encodedStrings, 534, 64, 361);
                                     continue l1;
                                 case 217480945:
                                     s = StringCodec.decodeShortString(encodedStrings, 305, 46, 1704);
@@ -872,7 +864,7 @@ public class JustAddedActivity extends Fragment {
                         // Null until the case that creates it. The putExtra case dereferences it,
                         // so the key order must create the Intent first.
                         Intent i = null;
-                        String s2 = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 103, 52, 557);
+                        String s2 = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 103, 52, 557);
                         while (true) {
                             switch (s2.hashCode() ^ 0x266 ^ 0x2a2 ^ 0x172 ^ 0x716af4dd) {
                                 case -2100020422:
@@ -880,18 +872,18 @@ public class JustAddedActivity extends Fragment {
                                     // IllegalStateException if the click arrives after the
                                     // fragment has been detached.
                                     i = new Intent(JustAddedActivity.this.requireActivity(), MoreActivity.class);
-                                    s2 = StringCipher.decodeString(encodedStrings, 260, 31, 1050);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 260, 31, 1050);
                                     continue;
                                 case -2005515511:
                                     return;
                                 case -1500570764:
-                                    s2 = RootStringDecoder.decodeShorts(encodedStrings, 155, 46, 2080);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 155, 46, 2080);
                                     continue;
                                 case 220872337:
                                     // Adds one string extra. Both its name and its value are
                                     // decoded at call time from this class's table.
-                                    i.putExtra(HexXorDecoderOne.decodeShorts(encodedStrings, 291, 4, 2455), nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 295, 19, 1497));
-                                    s2 = AppUtils.decodeShorts(encodedStrings, 314, 44, 2798);
+                                    i.putExtra(HexXorDecoderOne.decodeShorts(encodedStrings, 291, 4, 2455), StringDecoderA.decodeChars(encodedStrings, 295, 19, 1497));
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 314, 44, 2798);
                                     continue;
                                 case 410538435:
                                     s2 = StringDecoderB.decodeChars(encodedStrings, 201, 59, 2522);
@@ -900,7 +892,7 @@ public class JustAddedActivity extends Fragment {
                                     // A null intent, left by a key order that skipped creation, is
                                     // ignored here rather than throwing.
                                     startActivitySafely(JustAddedActivity.this, i);
-                                    s2 = HexStringDecoder.decodeShorts(encodedStrings, 358, 33, 1441);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 358, 33, 1441);
                                     continue;
                                 default:
                                     continue;
@@ -972,7 +964,7 @@ public class JustAddedActivity extends Fragment {
                                     continue;
                                 case 378952501:
                                     refreshLayout.setRefreshing(true);
-                                    s2 = StringCipher.decodeString(encodedStrings, 88, 44, 2393);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 88, 44, 2393);
                                     continue;
                                 case 419497670:
                                     return;
@@ -982,7 +974,7 @@ public class JustAddedActivity extends Fragment {
                                     continue;
                                 case 1335287132:
                                     lastVisibleItemCount = 30;
-                                    s2 = AppUtils.decodeShorts(encodedStrings, 192, 34, 2890);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 192, 34, 2890);
                                     continue;
                                 case 1495159534:
                                     // A new list rather than clear(): anything still holding the
@@ -1181,7 +1173,7 @@ public class JustAddedActivity extends Fragment {
                     public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                         // Apart from forwarding to super, the cases here only change the key;
                         // scroll state changes have no other effect.
-                        String s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 0, 42, 1993);
+                        String s = StringDecoderA.decodeChars(encodedStrings, 0, 42, 1993);
                         while (true) {
                             switch (s.hashCode() ^ 0x378 ^ 0x30a ^ 0xf4 ^ 0xfdad630c) {
                                 case -1248654512:
@@ -1191,13 +1183,13 @@ public class JustAddedActivity extends Fragment {
                                     return;
                                 case 443000988:
                                     super.onScrollStateChanged(recyclerView, newState);
-                                    s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 164, 61, 1313);
+                                    s = StringDecoderA.decodeChars(encodedStrings, 164, 61, 1313);
                                     continue;
                                 case 1776541874:
                                     s = StringCodec.decodeShortString(encodedStrings, 132, 32, 2377);
                                     continue;
                                 case 1830890456:
-                                    s = DrawerKeys.fromShorts(encodedStrings, 42, 54, 576);
+                                    s = StringDecoderA.decodeChars(encodedStrings, 42, 54, 576);
                                     continue;
                                 default:
                                     continue;
@@ -1213,7 +1205,7 @@ public class JustAddedActivity extends Fragment {
                         int[] visibleItemPositions = layoutManager.findLastVisibleItemPositions(null);
                         // Comes from the layout manager, which reports 0 while no adapter is set.
                         int totalItemCount = layoutManager.getItemCount();
-                        String s2 = AppUtils.decodeShorts(encodedStrings, 225, 41, 1760);
+                        String s2 = StringDecoderA.decodeChars(encodedStrings, 225, 41, 1760);
                         l1: while (true) {
                             switch (s2.hashCode() ^ 0x73810b13) {
                                 case -1864817013:
@@ -1222,14 +1214,14 @@ public class JustAddedActivity extends Fragment {
                                     scrollUpImage.setVisibility(View.GONE);
                                     break;
                                 case 789008490:
-                                    s2 = ByteStringCodec.decodeShorts(encodedStrings, 695, 44, 2361);
+                                    s2 = ByteStringCodec.decodeChars(encodedStrings, 695, 44, 2361);
                                     continue;
                                 case 1495953017: {
-                                    String s3 = ShortStringDecoder.decodeShorts(encodedStrings, 469, 40, 1713);
+                                    String s3 = StringDecoderA.decodeChars(encodedStrings, 469, 40, 1713);
                                     while (true) {
                                         switch (s3.hashCode() ^ 0x794815aa) {
                                             case -1697161064:
-                                                s2 = ByteStringCodec.decodeShorts(encodedStrings, 417, 52, 882);
+                                                s2 = ByteStringCodec.decodeChars(encodedStrings, 417, 52, 882);
                                                 continue l1;
                                             case -723662743:
                                                 // The button decision depends on whether
@@ -1237,14 +1229,14 @@ public class JustAddedActivity extends Fragment {
                                                 // positions is greater than 7, so the button cannot
                                                 // appear while the reported position is 7 or less.
                                                 s3 = PublicMethod.getLastVisibleItem(visibleItemPositions) > 7
-                                                        ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 599, 45, 1423)
+                                                        ? StringDecoderA.decodeChars(encodedStrings, 599, 45, 1423)
                                                         : HexXorDecoderThree.decodeShorts(encodedStrings, 553, 46, 2832);
                                                 continue;
                                             case 965466363:
                                                 s3 = HexXorDecoderOne.decodeShorts(encodedStrings, 644, 51, 1483);
                                                 continue;
                                             case 1939288871:
-                                                s2 = StringCipher.decodeString(encodedStrings, 509, 44, 2320);
+                                                s2 = StringDecoderA.decodeChars(encodedStrings, 509, 44, 2320);
                                                 continue l1;
                                             default:
                                                 continue;
@@ -1254,7 +1246,7 @@ public class JustAddedActivity extends Fragment {
                                 // This walk decides whether the button is shown. Both of its exits
                                 // fall through to the reset of scrollImageView.
                                 case 2041094713: {
-                                    String s3 = HexStringDecoder.decodeShorts(encodedStrings, 266, 63, 1896);
+                                    String s3 = StringDecoderA.decodeChars(encodedStrings, 266, 63, 1896);
                                     l4: while (true) {
                                         switch (s3.hashCode() ^ 0xd1632038) {
                                             case -1378996780:
@@ -1263,7 +1255,7 @@ public class JustAddedActivity extends Fragment {
                                                 scrollUpImage.setVisibility(View.VISIBLE);
                                                 break;
                                             case 306498960: {
-                                                String s4 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 329, 34, 987);
+                                                String s4 = StringDecoderA.decodeChars(encodedStrings, 329, 34, 987);
                                                 while (true) {
                                                     switch (s4.hashCode() ^ 0xc08ecbf2) {
                                                         case -1642595790:
@@ -1273,14 +1265,14 @@ public class JustAddedActivity extends Fragment {
                                                             s3 = StringDecoderA.decodeChars(encodedStrings, 739, 44, 1402);
                                                             continue l4;
                                                         case 476668604:
-                                                            s4 = ByteStringCodec2.decodeChars(encodedStrings, 363, 54, 2823);
+                                                            s4 = StringDecoderA.decodeChars(encodedStrings, 363, 54, 2823);
                                                             continue;
                                                         case 1779626615:
                                                             // The result depends on scrollImageView, which a
                                                             // click on the button sets false.
                                                             s4 = scrollImageView
                                                                     ? StringDecoderA.decodeChars(encodedStrings, 834, 45, 694)
-                                                                    : RootStringDecoder.decodeShorts(encodedStrings, 783, 51, 522);
+                                                                    : StringDecoderA.decodeChars(encodedStrings, 783, 51, 522);
                                                             continue;
                                                         default:
                                                             continue;
@@ -1288,7 +1280,7 @@ public class JustAddedActivity extends Fragment {
                                                 }
                                             }
                                             case 929975998:
-                                                s3 = HexStringDecoder.decodeShorts(encodedStrings, 930, 47, 531);
+                                                s3 = StringDecoderA.decodeChars(encodedStrings, 930, 47, 531);
                                                 continue;
                                             default:
                                                 continue;
@@ -1329,13 +1321,13 @@ public class JustAddedActivity extends Fragment {
                                                                         : StringCodec.decodeShortString(encodedStrings, 1512, 40, 352);
                                                                 continue;
                                                             case -970845004:
-                                                                s4 = ByteStringCodec.decodeShorts(encodedStrings, 1394, 41, 1632);
+                                                                s4 = ByteStringCodec.decodeChars(encodedStrings, 1394, 41, 1632);
                                                                 continue l9;
                                                             case 178705196:
-                                                                s5 = ByteStringCodec.decodeShorts(encodedStrings, 1590, 35, 1936);
+                                                                s5 = ByteStringCodec.decodeChars(encodedStrings, 1590, 35, 1936);
                                                                 continue;
                                                             case 1140611242:
-                                                                s4 = AppUtils.decodeShorts(encodedStrings, 1481, 31, 2405);
+                                                                s4 = StringDecoderA.decodeChars(encodedStrings, 1481, 31, 2405);
                                                                 continue l9;
                                                             default:
                                                                 continue;
@@ -1362,11 +1354,11 @@ public class JustAddedActivity extends Fragment {
                                                                                 s6 = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(encodedStrings, 2353, 40, 2769);
                                                                                 continue;
                                                                             case -1238191270: {
-                                                                                String s7 = ByteStringCodec2.decodeChars(encodedStrings, 2072, 45, 2021);
+                                                                                String s7 = StringDecoderA.decodeChars(encodedStrings, 2072, 45, 2021);
                                                                                 while (true) {
                                                                                     switch (s7.hashCode() ^ 0x8985e8be) {
                                                                                         case -1703897435:
-                                                                                            s6 = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 2117, 53, 1569);
+                                                                                            s6 = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 2117, 53, 1569);
                                                                                             continue l12;
                                                                                         case 605347727:
                                                                                             // A null tail is how this path tells that null
@@ -1378,10 +1370,10 @@ public class JustAddedActivity extends Fragment {
                                                                                                     : HexXorDecoderOne.decodeShorts(encodedStrings, 2207, 40, 2148);
                                                                                             continue;
                                                                                         case 700031764:
-                                                                                            s7 = ByteStringCodec2.decodeChars(encodedStrings, 2296, 57, 684);
+                                                                                            s7 = StringDecoderA.decodeChars(encodedStrings, 2296, 57, 684);
                                                                                             continue;
                                                                                         case 883051594:
-                                                                                            s6 = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 2170, 37, 3176);
+                                                                                            s6 = StringDecoderA.decodeChars(encodedStrings, 2170, 37, 3176);
                                                                                             continue l12;
                                                                                         default:
                                                                                             continue;
@@ -1397,7 +1389,7 @@ public class JustAddedActivity extends Fragment {
                                                                                 productList.add(null);
                                                                                 productList.add(null);
                                                                                 productList.add(null);
-                                                                                String s7 = ByteStringCodec2.decodeChars(encodedStrings, 2393, 36, 3173);
+                                                                                String s7 = StringDecoderA.decodeChars(encodedStrings, 2393, 36, 3173);
                                                                                 l15: while (true) {
                                                                                     switch (s7.hashCode() ^ 0x5ff2bad6) {
                                                                                         case -1605159480:
@@ -1408,10 +1400,10 @@ public class JustAddedActivity extends Fragment {
                                                                                             adapter.notifyDataSetChanged();
                                                                                             break;
                                                                                         case 1204440909:
-                                                                                            s7 = ByteStringCodec2.decodeChars(encodedStrings, 2692, 58, 3235);
+                                                                                            s7 = StringDecoderA.decodeChars(encodedStrings, 2692, 58, 3235);
                                                                                             continue;
                                                                                         case 1917654827: {
-                                                                                            String s8 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 2429, 40, 1351);
+                                                                                            String s8 = StringDecoderA.decodeChars(encodedStrings, 2429, 40, 1351);
                                                                                             while (true) {
                                                                                                 switch (s8.hashCode() ^ 0xb866902f) {
                                                                                                     case -1932156839:
@@ -1424,11 +1416,11 @@ public class JustAddedActivity extends Fragment {
                                                                                                         // Guards notifyDataSetChanged against an adapter
                                                                                                         // that has not been installed yet.
                                                                                                         s8 = adapter != null
-                                                                                                                ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 2557, 42, 2611)
+                                                                                                                ? StringDecoderA.decodeChars(encodedStrings, 2557, 42, 2611)
                                                                                                                 : HexXorDecoderThree.decodeShorts(encodedStrings, 2507, 50, 2794);
                                                                                                         continue;
                                                                                                     case -1181780089:
-                                                                                                        s7 = AppUtils.decodeShorts(encodedStrings, 2469, 38, 2738);
+                                                                                                        s7 = StringDecoderA.decodeChars(encodedStrings, 2469, 38, 2738);
                                                                                                         continue l15;
                                                                                                     default:
                                                                                                         continue;
@@ -1465,10 +1457,10 @@ public class JustAddedActivity extends Fragment {
                                                                 while (true) {
                                                                     switch (s6.hashCode() ^ 0x98ef553f) {
                                                                         case -1819556755:
-                                                                            s5 = AppUtils.decodeShorts(encodedStrings, 1976, 51, 2671);
+                                                                            s5 = StringDecoderA.decodeChars(encodedStrings, 1976, 51, 2671);
                                                                             continue l11;
                                                                         case 913544290:
-                                                                            s6 = StringCipher.decodeString(encodedStrings, 1927, 49, 588);
+                                                                            s6 = StringDecoderA.decodeChars(encodedStrings, 1927, 49, 588);
                                                                             continue;
                                                                         case 1143009581:
                                                                             s5 = FragmentDecoderOne.decodeShorts(encodedStrings, 1753, 41, 1471);
@@ -1477,7 +1469,7 @@ public class JustAddedActivity extends Fragment {
                                                                             // The emptiness test is made on this path before the
                                                                             // tail element is read.
                                                                             s6 = !productList.isEmpty()
-                                                                                    ? AppUtils.decodeShorts(encodedStrings, 1833, 55, 3261)
+                                                                                    ? StringDecoderA.decodeChars(encodedStrings, 1833, 55, 3261)
                                                                                     : StringDecoderB.decodeChars(encodedStrings, 1888, 39, 603);
                                                                             continue;
                                                                         default:
@@ -1488,7 +1480,7 @@ public class JustAddedActivity extends Fragment {
                                                             case -788101514:
                                                                 return;
                                                             case 929940658:
-                                                                s5 = StringCipher.decodeString(encodedStrings, 1696, 57, 2927);
+                                                                s5 = StringDecoderA.decodeChars(encodedStrings, 1696, 57, 2927);
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -1504,10 +1496,10 @@ public class JustAddedActivity extends Fragment {
                                         }
                                     }
                                     case -342957596:
-                                        s3 = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 1364, 30, 3205);
+                                        s3 = StringDecoderA.decodeChars(encodedStrings, 1364, 30, 3205);
                                         continue;
                                     case -66866413: {
-                                        String s4 = DrawerCipher.fromShorts(encodedStrings, 1147, 35, 806);
+                                        String s4 = StringDecoderA.decodeChars(encodedStrings, 1147, 35, 806);
                                         while (true) {
                                             switch (s4.hashCode() ^ 0x4dc2ebd) {
                                                 case -2103439348:
@@ -1516,10 +1508,10 @@ public class JustAddedActivity extends Fragment {
                                                     // away from a second request.
                                                     s4 = !loadMore
                                                             ? StringDecoderA.decodeChars(encodedStrings, 1278, 38, 2193)
-                                                            : DrawerCipher.fromShorts(encodedStrings, 1228, 50, 2257);
+                                                            : StringDecoderA.decodeChars(encodedStrings, 1228, 50, 2257);
                                                     continue;
                                                 case -1713065524:
-                                                    s4 = DrawerKeys.fromShorts(encodedStrings, 1316, 48, 1873);
+                                                    s4 = StringDecoderA.decodeChars(encodedStrings, 1316, 48, 1873);
                                                     continue;
                                                 case 63765266:
                                                     s3 = StringCodec.decodeShortString(encodedStrings, 1085, 62, 1204);
@@ -1596,7 +1588,7 @@ public class JustAddedActivity extends Fragment {
 
                     @Override
                     public void onClick(View v) {
-                        String s2 = AppUtils.decodeShorts(encodedStrings, 0, 47, 3009);
+                        String s2 = StringDecoderA.decodeChars(encodedStrings, 0, 47, 3009);
                         while (true) {
                             switch (s2.hashCode() ^ 0x3d5 ^ 0x7c ^ 0xc6 ^ 0xf97d63eb) {
                                 case -2042768800:
@@ -1607,14 +1599,14 @@ public class JustAddedActivity extends Fragment {
                                     continue;
                                 case -889986426:
                                     scrollUpImage.setVisibility(View.GONE);
-                                    s2 = ByteStringCodec.decodeShorts(encodedStrings, 184, 58, 3046);
+                                    s2 = ByteStringCodec.decodeChars(encodedStrings, 184, 58, 3046);
                                     continue;
                                 case -811009877:
                                     recyclerView.scrollToPosition(0);
-                                    s2 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 282, 38, 2188);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 282, 38, 2188);
                                     continue;
                                 case -244160233:
-                                    s2 = DrawerStrings.fromShorts(encodedStrings, 88, 53, 3249);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 88, 53, 3249);
                                     continue;
                                 case -237768021:
                                     barLayout.setExpanded(true, true);
@@ -1627,7 +1619,7 @@ public class JustAddedActivity extends Fragment {
                                     return;
                                 case 1702906156:
                                     scrollImageView = false;
-                                    s2 = RootStringDecoder.decodeShorts(encodedStrings, 141, 43, 1752);
+                                    s2 = StringDecoderA.decodeChars(encodedStrings, 141, 43, 1752);
                                     continue;
                                 default:
                                     continue;
@@ -1658,11 +1650,11 @@ public class JustAddedActivity extends Fragment {
         while (true) {
             switch (s.hashCode() ^ 0x210 ^ 0x188 ^ 0x2c4 ^ 0x85559d8d) {
                 case -1354141815:
-                    s = StringCipher.decodeString(encodedStrings, 703, 33, 3254);
+                    s = StringDecoderA.decodeChars(encodedStrings, 703, 33, 3254);
                     continue;
                 case -1093282429:
                     super.onPause();
-                    s = ByteStringCodec.decodeShorts(encodedStrings, 736, 38, 377);
+                    s = ByteStringCodec.decodeChars(encodedStrings, 736, 38, 377);
                     continue;
                 case -799419814:
                     return;
@@ -1682,7 +1674,7 @@ public class JustAddedActivity extends Fragment {
         while (true) {
             switch (s.hashCode() ^ 0x2a8 ^ 0xa1 ^ 0x30c ^ 0xf63ced5) {
                 case -1902180209:
-                    s = DrawerKeys.fromShorts(encodedStrings, 818, 31, 2919);
+                    s = StringDecoderA.decodeChars(encodedStrings, 818, 31, 2919);
                     continue;
                 case -1635012380:
                     return;
@@ -1704,24 +1696,24 @@ public class JustAddedActivity extends Fragment {
      */
     @Override
     public void onStart() {
-        String s = ByteStringCodec.decodeShorts(encodedStrings, 893, 47, 1313);
+        String s = ByteStringCodec.decodeChars(encodedStrings, 893, 47, 1313);
         while (true) {
             switch (s.hashCode() ^ 0x37e ^ 0xe3 ^ 0x106 ^ 0x7aae83ca) {
                 case -1783533864:
                     // This lowers the shared static flag for every instance, not just this one.
                     loadMore = false;
-                    s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 1167, 33, 3227);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1167, 33, 3227);
                     continue;
                 case -1470565041:
                     nativeAdCountShow = 0;
-                    s = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(encodedStrings, 1050, 57, 3129);
+                    s = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(encodedStrings, 1050, 57, 3129);
                     continue;
                 case 53681639:
                     s = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 940, 57, 1435);
                     continue;
                 case 1166981677:
                     super.onStart();
-                    s = HexStringDecoder.decodeShorts(encodedStrings, 997, 53, 2334);
+                    s = StringDecoderA.decodeChars(encodedStrings, 997, 53, 2334);
                     continue;
                 case 1501999642:
                     return;
@@ -1741,17 +1733,17 @@ public class JustAddedActivity extends Fragment {
      */
     @Override
     public void onStop() {
-        String s = AppUtils.decodeShorts(encodedStrings, 1200, 38, 653);
+        String s = StringDecoderA.decodeChars(encodedStrings, 1200, 38, 653);
         while (true) {
             switch (s.hashCode() ^ 8 ^ 0x211 ^ 0x5b ^ 0x213e006e) {
                 case -472356566:
                     return;
                 case -354885714:
-                    s = DrawerStrings.fromShorts(encodedStrings, 1238, 35, 1281);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1238, 35, 1281);
                     continue;
                 case 1080939328:
                     super.onStop();
-                    s = RootStringDecoder.decodeShorts(encodedStrings, 1273, 35, 796);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1273, 35, 796);
                     continue;
                 default:
                     continue;
@@ -1769,13 +1761,13 @@ public class JustAddedActivity extends Fragment {
         while (true) {
             switch (s.hashCode() ^ 0x21e ^ 0x3d3 ^ 0x1e7 ^ 0x1bb8fff1) {
                 case -468545419:
-                    s = DrawerKeys.fromShorts(encodedStrings, 1340, 47, 3250);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1340, 47, 3250);
                     continue;
                 case -343690920:
-                    s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 1420, 52, 1046);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1420, 52, 1046);
                     continue;
                 case 447006445:
-                    s = DrawerStrings.fromShorts(encodedStrings, 1387, 33, 3249);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1387, 33, 3249);
                     continue;
                 case 666896791:
                     return;
@@ -1819,14 +1811,14 @@ public class JustAddedActivity extends Fragment {
                     s = HexXorDecoderThree.decodeShorts(encodedStrings, 2055, 38, 1439);
                     continue;
                 case 478361224:
-                    s = DrawerCipher.fromShorts(encodedStrings, 1515, 46, 1642);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1515, 46, 1642);
                     continue;
                 case 509004523: {
                     String s1 = ListStringDecoder.decodeShorts(encodedStrings, 1632, 33, 851);
                     l2: while (true) {
                         switch (s1.hashCode() ^ 0xb90c55ee) {
                             case -1740555243:
-                                s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 2016, 39, 596);
+                                s = StringDecoderA.decodeChars(encodedStrings, 2016, 39, 596);
                                 continue l1;
                             case -533728133:
                                 s1 = HexXorDecoderOne.decodeShorts(encodedStrings, 1968, 48, 3031);
@@ -1835,7 +1827,7 @@ public class JustAddedActivity extends Fragment {
                                 s = FragmentDecoderOne.decodeShorts(encodedStrings, 2189, 36, 3114);
                                 continue l1;
                             case 784317809: {
-                                String s2 = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 1665, 58, 540);
+                                String s2 = StringDecoderA.decodeChars(encodedStrings, 1665, 58, 540);
                                 while (true) {
                                     switch (s2.hashCode() ^ 0x796f9e7c) {
                                         case -1709232269:
@@ -1843,16 +1835,16 @@ public class JustAddedActivity extends Fragment {
                                             // isVisibleToUser.
                                             s2 = isVisibleToUser
                                                     ? nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 1825, 50, 1499)
-                                                    : DrawerCipher.fromShorts(encodedStrings, 1778, 47, 2535);
+                                                    : StringDecoderA.decodeChars(encodedStrings, 1778, 47, 2535);
                                             continue;
                                         case -1182610326:
-                                            s2 = DrawerCipher.fromShorts(encodedStrings, 1875, 37, 1948);
+                                            s2 = StringDecoderA.decodeChars(encodedStrings, 1875, 37, 1948);
                                             continue;
                                         case -592984304:
-                                            s1 = DrawerCipher.fromShorts(encodedStrings, 1723, 55, 984);
+                                            s1 = StringDecoderA.decodeChars(encodedStrings, 1723, 55, 984);
                                             continue l2;
                                         case 631066221:
-                                            s1 = RootStringDecoder.decodeShorts(encodedStrings, 1912, 56, 3086);
+                                            s1 = StringDecoderA.decodeChars(encodedStrings, 1912, 56, 3086);
                                             continue l2;
                                         default:
                                             continue;
@@ -1865,11 +1857,11 @@ public class JustAddedActivity extends Fragment {
                     }
                 }
                 case 550457367:
-                    s = StringCipher.decodeString(encodedStrings, 1561, 34, 2126);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1561, 34, 2126);
                     continue;
                 case 732963940:
                     super.setUserVisibleHint(isVisibleToUser);
-                    s = ByteStringCodec2.decodeChars(encodedStrings, 1595, 37, 1457);
+                    s = StringDecoderA.decodeChars(encodedStrings, 1595, 37, 1457);
                     continue;
                 case 1382895268:
                     return;
@@ -1939,17 +1931,17 @@ public class JustAddedActivity extends Fragment {
             // Zero until mItemOffset is copied in. If the set case ran before the copy, every side
             // would be 0.
             int offset = 0;
-            String s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 0, 55, 2335);
+            String s = StringDecoderA.decodeChars(encodedStrings, 0, 55, 2335);
             while (true) {
                 switch (s.hashCode() ^ 0x384 ^ 0x129 ^ 6 ^ 0xc450da09) {
                     case -2045634912:
-                        s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(encodedStrings, 115, 47, 2405);
+                        s = StringDecoderA.decodeChars(encodedStrings, 115, 47, 2405);
                         continue;
                     case -1303964013:
-                        s = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 192, 32, 2322);
+                        s = StringDecoderA.decodeChars(encodedStrings, 192, 32, 2322);
                         continue;
                     case -1133676932:
-                        s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 55, 60, 1824);
+                        s = StringDecoderA.decodeChars(encodedStrings, 55, 60, 1824);
                         continue;
                     case -1104887946:
                         // The default ItemDecoration implementation sets outRect to all zeros. If
@@ -1961,10 +1953,10 @@ public class JustAddedActivity extends Fragment {
                         return;
                     case -69400701:
                         offset = mItemOffset;
-                        s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 323, 57, 447);
+                        s = StringDecoderA.decodeChars(encodedStrings, 323, 57, 447);
                         continue;
                     case -16730663:
-                        s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 162, 30, 2658);
+                        s = StringDecoderA.decodeChars(encodedStrings, 162, 30, 2658);
                         continue;
                     case 1546243900:
                         // All four sides get the same value, so columns and rows are spaced alike.

@@ -26,7 +26,7 @@ public final class MovieActivity$$ExternalSyntheticLambda0 implements View.OnCli
     @Override
     public final void onClick(View decoded) {
         // State machine driven by the hash of the current decoded state string.
-        String s = StringCipher.fromShorts(encodedStrings, 0, 38, 1347);
+        String s = StringDecoderA.decodeChars(encodedStrings, 0, 38, 1347);
         // The switch key mixes the state string's hash with fixed constants. Each matched case
         // sets the next state, and only the returning case leaves the loop, so the handler call
         // below runs only when its state comes up.

@@ -3,7 +3,6 @@ package nati.toallasrud.vedu.Movies;
 import java.io.ByteArrayOutputStream;
 
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.RootStringDecoder;
 import nati.toallasrud.vedu.Webseries.StringDecoder;
 
 public class StringDecoderB {
@@ -29,11 +28,11 @@ public class StringDecoderB {
         }
 
         byte[] buffer = baos.toByteArray();
-        String cipher = StringDecoder.decodeShorts(s_data, 0, 1, 0x468);
+        String cipher = StringDecoder.xorChars(s_data, 0, 1, 0x468);
         while (cipher.length() > 0) {
             cipher = "";
             if ("".length() == 0) {
-                cipher = RootStringDecoder.decodeShorts(s_data, 1, 1, 0xa8a);
+                cipher = StringDecoderA.decodeChars(s_data, 1, 1, 0xa8a);
             }
         }
 

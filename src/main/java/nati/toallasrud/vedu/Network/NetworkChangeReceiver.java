@@ -13,15 +13,10 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.RootStringDecoder;
 
 public class NetworkChangeReceiver extends BroadcastReceiver {
 
@@ -158,7 +153,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
         // The service name comes from the first slice (0, 12). The cast succeeds only if that name
         // resolves to the connectivity service, and a null result is handled later, not here.
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(
-                StringDecoder.decodeChars(encodedStrings, 0, 12, 961));
+                FragmentDecoderOne.decodeShorts(encodedStrings, 0, 12, 961));
         int length;
         int index;
         try {
@@ -183,7 +178,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                 // of the labels.
                 switch (step.hashCode() ^ 0xba3e13ad) {
                     case -426191673:
-                        step = HexStringDecoder.decodeShorts(encodedStrings, 48, 48, 2617);
+                        step = FragmentDecoderOne.decodeShorts(encodedStrings, 48, 48, 2617);
                         continue;
                     case -378758: {
                         // There is no try around this read, so index must already have passed the
@@ -195,7 +190,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                             NetworkInfo networkInfo;
                             switch (networkInfoStep.hashCode() ^ 0x9e125cbc) {
                                 case -1991504958:
-                                    networkInfoStep = DrawerKeys.fromShorts(encodedStrings, 871, 56, 1250);
+                                    networkInfoStep = FragmentDecoderOne.decodeShorts(encodedStrings, 871, 56, 1250);
                                     continue;
                                 case -1613120147:
                                     try {
@@ -209,7 +204,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                         return isAvailable;
                                     }
                                 case 548121978: {
-                                    String checkStep = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 647, 47, 1084);
+                                    String checkStep = FragmentDecoderOne.decodeShorts(encodedStrings, 647, 47, 1084);
                                     while (true) {
                                         switch (checkStep.hashCode() ^ 0x5a2902ac) {
                                             case -2140072081:
@@ -222,7 +217,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                                 // getSystemService may return null, and this is the
                                                 // only place the manager is tested. The result
                                                 // selects a step rather than returning directly.
-                                                checkStep = (connectivityManager != null) ? DrawerStrings.fromShorts(encodedStrings, 774, 57, 2973) : nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 730, 44, 2383);
+                                                checkStep = (connectivityManager != null) ? FragmentDecoderOne.decodeShorts(encodedStrings, 774, 57, 2973) : FragmentDecoderOne.decodeShorts(encodedStrings, 730, 44, 2383);
                                                 continue;
                                             case 525266140:
                                                 networkInfoStep = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 694, 36, 1329);
@@ -286,19 +281,19 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                                             while (true) {
                                                                 switch (compareStep.hashCode() ^ 0x18d0d0c6) {
                                                                     case -1564840862:
-                                                                        connectedStep = StringDecoderB.decodeShorts(encodedStrings, 1390, 33, 1106);
+                                                                        connectedStep = StringDecoderB.decodeChars(encodedStrings, 1390, 33, 1106);
                                                                         continue connectedLoop;
                                                                     case 536454462:
                                                                         // NetworkInfo.State is an enum, so identity
                                                                         // comparison is exact here. The result only selects
                                                                         // which step string comes next.
-                                                                        compareStep = state == connected ? StringCipher.fromShorts(encodedStrings, 1342, 48, 3079) : ShortStringDecoder.decodeShorts(encodedStrings, 1303, 39, 1842);
+                                                                        compareStep = state == connected ? FragmentDecoderOne.decodeShorts(encodedStrings, 1342, 48, 3079) : FragmentDecoderOne.decodeShorts(encodedStrings, 1303, 39, 1842);
                                                                         continue;
                                                                     case 1518244150:
-                                                                        compareStep = StringDecoderB.decodeShorts(encodedStrings, 1268, 35, 3207);
+                                                                        compareStep = StringDecoderB.decodeChars(encodedStrings, 1268, 35, 3207);
                                                                         continue;
                                                                     case 1770349443:
-                                                                        connectedStep = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 1197, 32, 2062);
+                                                                        connectedStep = FragmentDecoderOne.decodeShorts(encodedStrings, 1197, 32, 2062);
                                                                         continue connectedLoop;
                                                                     default:
                                                                         continue;
@@ -324,7 +319,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                         }
                                     }
                                     case 513195177:
-                                        stateStep = StringDecoderB.decodeShorts(encodedStrings, 1088, 50, 852);
+                                        stateStep = StringDecoderB.decodeChars(encodedStrings, 1088, 50, 852);
                                         continue;
                                     case 1598884224: {
                                         String nullCheckStep = nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(encodedStrings, 496, 46, 2101);
@@ -369,16 +364,16 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                     // This is the only bounds check on index. The two slices it
                                     // picks between decide whether the next network type is
                                     // examined or the search ends.
-                                    boundsStep = index < length ? StringDecoder.decodeChars(encodedStrings, 323, 49, 3200) : DrawerKeys.fromShorts(encodedStrings, 266, 57, 3094);
+                                    boundsStep = index < length ? FragmentDecoderOne.decodeShorts(encodedStrings, 323, 49, 3200) : FragmentDecoderOne.decodeShorts(encodedStrings, 266, 57, 3094);
                                     continue;
                                 case -818141677:
-                                    boundsStep = StringCipher.fromShorts(encodedStrings, 372, 47, 1372);
+                                    boundsStep = FragmentDecoderOne.decodeShorts(encodedStrings, 372, 47, 1372);
                                     continue;
                                 case -364368244:
                                     step = ListStringDecoder.decodeShorts(encodedStrings, 96, 60, 1334);
                                     continue dispatch;
                                 case 1857667585:
-                                    step = ShortStringDecoder.decodeShorts(encodedStrings, 219, 47, 2358);
+                                    step = FragmentDecoderOne.decodeShorts(encodedStrings, 219, 47, 2358);
                                     continue dispatch;
                                 default:
                                     continue;
@@ -420,17 +415,17 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     // The toast text is its own 22-value slice. It is shown on only one route, and
                     // the next step is set straight after so the message appears once per
                     // broadcast.
-                    Toast.makeText(context, StringCodec.decode(encodedStrings, 2059, 22, 924), Toast.LENGTH_SHORT).show();
-                    step = DrawerStrings.fromShorts(encodedStrings, 2081, 37, 1036);
+                    Toast.makeText(context, StringCodec.decodeShortString(encodedStrings, 2059, 22, 924), Toast.LENGTH_SHORT).show();
+                    step = FragmentDecoderOne.decodeShorts(encodedStrings, 2081, 37, 1036);
                     continue;
                 case -944282816:
-                    step = RootStringDecoder.decodeString(encodedStrings, 1519, 38, 788);
+                    step = FragmentDecoderOne.decodeShorts(encodedStrings, 1519, 38, 788);
                     continue;
                 case 603028017:
                     step = StringDecoderA.decodeChars(encodedStrings, 1598, 62, 2852);
                     continue;
                 case 924298003:
-                    step = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(encodedStrings, 2162, 37, 1144);
+                    step = FragmentDecoderOne.decodeShorts(encodedStrings, 2162, 37, 1144);
                     continue;
                 case 1604627372: {
                     String checkStep = StringDecoderA.decodeChars(encodedStrings, 1660, 57, 2740);
@@ -441,10 +436,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                 checkStep = HexXorDecoderFour.decodeShorts(encodedStrings, 1717, 31, 2692);
                                 continue;
                             case 103251504:
-                                step = RootStringDecoder.decodeString(encodedStrings, 2118, 44, 1984);
+                                step = FragmentDecoderOne.decodeShorts(encodedStrings, 2118, 44, 1984);
                                 continue outer;
                             case 1709305335: {
-                                String availableStep = HexStringDecoder.decodeShorts(encodedStrings, 1801, 55, 2812);
+                                String availableStep = FragmentDecoderOne.decodeShorts(encodedStrings, 1801, 55, 2812);
                                 while (true) {
                                     switch (availableStep.hashCode() ^ 0x8be1db79) {
                                         case -1881544420:
@@ -459,14 +454,14 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                             // available. Other transports such as Ethernet are not
                                             // checked.
                                             availableStep = isNetworkAvailable(context, new int[]{0, 1})
-                                                    ? ShortStringDecoder.decodeShorts(encodedStrings, 1856, 37, 1810)
-                                                    : nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(encodedStrings, 1893, 40, 448);
+                                                    ? FragmentDecoderOne.decodeShorts(encodedStrings, 1856, 37, 1810)
+                                                    : FragmentDecoderOne.decodeShorts(encodedStrings, 1893, 40, 448);
                                             continue;
                                         case -1190935716:
-                                            availableStep = StringCodec.decode(encodedStrings, 1933, 45, 2863);
+                                            availableStep = StringCodec.decodeShortString(encodedStrings, 1933, 45, 2863);
                                             continue;
                                         case -489569915:
-                                            checkStep = RootStringDecoder.decodeString(encodedStrings, 1978, 51, 1515);
+                                            checkStep = FragmentDecoderOne.decodeShorts(encodedStrings, 1978, 51, 1515);
                                             continue checkLoop;
                                         default:
                                             continue;
@@ -474,7 +469,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                                 }
                             }
                             case 1778931838:
-                                step = DrawerKeys.fromShorts(encodedStrings, 2029, 30, 2239);
+                                step = FragmentDecoderOne.decodeShorts(encodedStrings, 2029, 30, 2239);
                                 continue outer;
                             default:
                                 continue;
@@ -482,7 +477,7 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     }
                 }
                 case 2091576684:
-                    step = StringDecoderB.decodeShorts(encodedStrings, 1557, 41, 2594);
+                    step = StringDecoderB.decodeChars(encodedStrings, 1557, 41, 2594);
                     continue;
                 default:
                     continue;

@@ -3,8 +3,6 @@ package nati.toallasrud.vedu.Notification;
 import java.io.ByteArrayOutputStream;
 
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.AppUtils;
 
 public class ByteStringCodec {
     public static boolean enabled = true;
@@ -40,11 +38,11 @@ public class ByteStringCodec {
         }
 
         byte[] decoded = bos.toByteArray();
-        String xorKey = AppUtils.decodeChars(encodedData, 0, 1, 2659);
+        String xorKey = ByteStringCodec.decodeChars(encodedData, 0, 1, 2659);
         while (xorKey.length() > 0) {
             xorKey = "";
             if ("".length() == 0) {
-                xorKey = DrawerCipher.decodeChars(encodedData, 1, 1, 3237);
+                xorKey = ByteStringCodec.decodeChars(encodedData, 1, 1, 3237);
             }
         }
         int keyLength = keyStr.length();

@@ -2,9 +2,6 @@ package nati.toallasrud.vedu.Notification;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import nati.toallasrud.vedu.Movies.Short.ShortStringDecoder;
-import nati.toallasrud.vedu.Movies.MovieStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerTextDecoder;
 
 /**
  * Receives new tokens through a state loop; each state string is decoded from a slice of the array
@@ -28,23 +25,23 @@ public class MyFirebaseInstanceIdService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String s) {
         // Steps through states keyed by the hashes of decoded strings; one state forwards the token to the superclass.
-        String state = ShortStringDecoder.decode(encodedStrings, 0, 36, 2494);
+        String state = ByteStringCodec.decodeChars(encodedStrings, 0, 36, 2494);
         while (true) {
             // The small constants fold into the mask, so this compares hashCode() ^ 0x85460f01.
             // The default case leaves the state unchanged, so the loop ends only through the
             // return case.
             switch (state.hashCode() ^ 0x57 ^ 0x141 ^ 0x29b ^ 0x85460c8c) {
                 case -40345213:
-                    state = MovieStringDecoder.decode(encodedStrings, 36, 57, 1658);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 36, 57, 1658);
                     continue;
                 case 485240335:
                     return;
                 case 1624033151:
-                    state = MovieStringDecoder.decode(encodedStrings, 93, 30, 1578);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 93, 30, 1578);
                     continue;
                 case 1824673822:
                     super.onNewToken(s);
-                    state = DrawerTextDecoder.decode(encodedStrings, 123, 54, 1879);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 123, 54, 1879);
                     continue;
                 default:
                     continue;

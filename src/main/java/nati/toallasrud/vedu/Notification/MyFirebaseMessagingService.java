@@ -3,24 +3,9 @@ package nati.toallasrud.vedu.Notification;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import nati.toallasrud.vedu.Download.Models.DownloadStringDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentStringDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentTextDecoder;
-import nati.toallasrud.vedu.Extra.ExtraStringDecoder;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
-import nati.toallasrud.vedu.ListAdapter.ListAdapterStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.MovieFragmentStringDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortStringDecoder;
-import nati.toallasrud.vedu.Movies.MovieStringDecoder;
-import nati.toallasrud.vedu.Movies.MovieTextDecoder;
-import nati.toallasrud.vedu.Movies.MovieValueDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerTextDecoder;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
-import nati.toallasrud.vedu.Search.SearchStringDecoder;
-import nati.toallasrud.vedu.AppStringDecoder;
 
 /**
  * Handles incoming messages and token refreshes with state loops. Every state string and the data
@@ -30,7 +15,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(final RemoteMessage remoteMessage) {
         // Control flow steps through states keyed by the hashes of decoded strings.
-        String state = ShortStringDecoder.decode(encodedStrings, 0, 35, 2439);
+        String state = ByteStringCodec.decodeChars(encodedStrings, 0, 35, 2439);
         dispatch: while (true) {
             // Any plain break out of this switch falls through to the return after it, so each
             // state that breaks here ends the handler.
@@ -54,8 +39,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 // yields null when the message lacks that key, so movieId may be
                                 // null from here on.
                                 movieId = remoteMessage.getData()
-                                        .get(ExtraStringDecoder.decode(encodedStrings, 35, 7, 751));
-                                typeState = ExtraStringDecoder.decode(encodedStrings, 42, 39, 2488);
+                                        .get(ByteStringCodec.decodeChars(encodedStrings, 35, 7, 751));
+                                typeState = ByteStringCodec.decodeChars(encodedStrings, 42, 39, 2488);
                             } catch (RuntimeException caught) {
                                 e = caught;
                                 break readData;
@@ -75,20 +60,20 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                 break;
                                             case -416926730:
                                                 {
-                                                    String innerState = ExtraFragmentTextDecoder.decode(encodedStrings, 81,
+                                                    String innerState = ByteStringCodec.decodeChars(encodedStrings, 81,
                                                             57, 1670);
                                                     while (true) {
                                                         switch (innerState.hashCode() ^ 0x2d2d953d) {
                                                             case -1154902343:
-                                                                innerState = DrawerTextDecoder.decode(encodedStrings,
+                                                                innerState = ByteStringCodec.decodeChars(encodedStrings,
                                                                         567, 35, 1100);
                                                                 continue;
                                                             case 389363640:
-                                                                typeState = MovieTextDecoder.decode(encodedStrings,
+                                                                typeState = ByteStringCodec.decodeChars(encodedStrings,
                                                                         481, 45, 1149);
                                                                 continue typeLoop;
                                                             case 1643039141:
-                                                                typeState = DownloadStringDecoder.decode(encodedStrings,
+                                                                typeState = ByteStringCodec.decodeChars(encodedStrings,
                                                                         602, 50, 1295);
                                                                 continue typeLoop;
                                                             case 1760953144:
@@ -96,9 +81,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                                 // state; the null case picks the slice at 526
                                                                 // instead of the one at 138.
                                                                 innerState = movieId != null
-                                                                        ? LibStringDecoder.decode(encodedStrings,
+                                                                        ? LibStringDecoder.decodeShorts(encodedStrings,
                                                                         138, 50, 3102)
-                                                                        : ShortStringDecoder.decode(encodedStrings,
+                                                                        : ByteStringCodec.decodeChars(encodedStrings,
                                                                         526, 41, 3177);
                                                                 continue;
                                                             default:
@@ -108,12 +93,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                 }
                                             case 1391678413:
                                                 {
-                                                    String innerState = MovieTextDecoder.decode(encodedStrings, 685,
+                                                    String innerState = ByteStringCodec.decodeChars(encodedStrings, 685,
                                                             37, 2017);
                                                     uninstallLoop: while (true) {
                                                         switch (innerState.hashCode() ^ 0x126a0c35) {
                                                             case -1886350984:
-                                                                innerState = MovieStringDecoder.decode(encodedStrings,
+                                                                innerState = ByteStringCodec.decodeChars(encodedStrings,
                                                                         1010, 58, 2655);
                                                                 continue;
                                                             case -824798477:
@@ -124,7 +109,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                                 break;
                                                             case 477802716:
                                                                 {
-                                                                    String checkState = MovieFragmentStringDecoder.decode(encodedStrings,
+                                                                    String checkState = ByteStringCodec.decodeChars(encodedStrings,
                                                                             769, 60, 2917);
                                                                     while (true) {
                                                                         switch (checkState.hashCode() ^ 0x8e0939f1) {
@@ -133,25 +118,25 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                                                 // slice at 829. movieId is dereferenced here, so a
                                                                                 // null id throws NullPointerException, which the
                                                                                 // catch below turns into a printed stack trace.
-                                                                                checkState = movieId.equalsIgnoreCase(MovieValueDecoder.decode(encodedStrings,
+                                                                                checkState = movieId.equalsIgnoreCase(ByteStringCodec.decodeChars(encodedStrings,
                                                                                         829, 7, 3258))
-                                                                                        ? AppStringDecoder.decode(encodedStrings,
+                                                                                        ? ByteStringCodec.decodeChars(encodedStrings,
                                                                                         836, 39, 1211)
                                                                                         : HomeStringDecoder.decode(encodedStrings,
                                                                                         875, 46, 3142);
                                                                                 continue;
                                                                             case -1945190061:
-                                                                                checkState = ShortStringDecoder.decode(encodedStrings,
+                                                                                checkState = ByteStringCodec.decodeChars(encodedStrings,
                                                                                         921, 55, 1977);
                                                                                 continue;
                                                                             case -1316114406:
-                                                                                innerState = DrawerStringDecoder.decode(encodedStrings,
+                                                                                innerState = ByteStringCodec.decodeChars(encodedStrings,
                                                                                         976, 34, 686);
                                                                                 // Hands the chosen state back to the enclosing loop
                                                                                 // rather than this check loop.
                                                                                 continue uninstallLoop;
                                                                             case -704675155:
-                                                                                innerState = DrawerTextDecoder.decode(encodedStrings,
+                                                                                innerState = ByteStringCodec.decodeChars(encodedStrings,
                                                                                         722, 47, 2240);
                                                                                 continue uninstallLoop;
                                                                             default:
@@ -184,7 +169,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                 }
                                 // Restart state for the type loop after it exits through its plain
                                 // break.
-                                typeState = MovieFragmentStringDecoder.decode(encodedStrings, 652, 33, 1042);
+                                typeState = ByteStringCodec.decodeChars(encodedStrings, 652, 33, 1042);
                             }
                         }
                         // Failures are only logged to the stack trace; the caller sees a normal
@@ -196,11 +181,11 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     {
                         // Inspects the data payload before choosing which dispatch state comes
                         // next.
-                        String dataState = AppStringDecoder.decode(encodedStrings, 233, 57, 1299);
+                        String dataState = ByteStringCodec.decodeChars(encodedStrings, 233, 57, 1299);
                         while (true) {
                             switch (dataState.hashCode() ^ 0x86e1a46a) {
                                 case -1461003689:
-                                    state = MovieFragmentStringDecoder.decode(encodedStrings, 188, 45, 3268);
+                                    state = ByteStringCodec.decodeChars(encodedStrings, 188, 45, 3268);
                                     // Leaves both inner loops and resumes the outer dispatch with
                                     // the new state.
                                     continue dispatch;
@@ -208,14 +193,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                     // An empty data map and a non-empty one lead to different next
                                     // states, so messages without data take a separate path.
                                     dataState = remoteMessage.getData().size() > 0
-                                            ? DrawerStringDecoder.decode(encodedStrings, 353, 42, 2864)
-                                            : MovieFragmentStringDecoder.decode(encodedStrings, 322, 31, 3111);
+                                            ? ByteStringCodec.decodeChars(encodedStrings, 353, 42, 2864)
+                                            : ByteStringCodec.decodeChars(encodedStrings, 322, 31, 3111);
                                     continue;
                                 case 700399664:
-                                    dataState = ExtraFragmentStringDecoder.decode(encodedStrings, 395, 49, 1064);
+                                    dataState = ByteStringCodec.decodeChars(encodedStrings, 395, 49, 1064);
                                     continue;
                                 case 1900312902:
-                                    state = MovieTextDecoder.decode(encodedStrings, 290, 32, 1643);
+                                    state = ByteStringCodec.decodeChars(encodedStrings, 290, 32, 1643);
                                     continue dispatch;
                                 default:
                                     continue;
@@ -235,17 +220,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onNewToken(String token) {
         // Steps through states keyed by the hashes of decoded strings; one state forwards the token to the superclass.
-        String state = SearchStringDecoder.decode(encodedStrings, 1068, 48, 2154);
+        String state = ByteStringCodec.decodeChars(encodedStrings, 1068, 48, 2154);
         while (true) {
             // The small constants fold into the mask, so this compares hashCode() ^ 0x53fca0e7.
             // The default case leaves the state unchanged, so the loop ends only through the
             // return case.
             switch (state.hashCode() ^ 0xee ^ 0x1a5 ^ 0x133 ^ 0x53fca09f) {
                 case -1925559551:
-                    state = MovieTextDecoder.decode(encodedStrings, 1160, 38, 2870);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 1160, 38, 2870);
                     continue;
                 case -1699944726:
-                    state = ListAdapterStringDecoder.decode(encodedStrings, 1116, 44, 1081);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 1116, 44, 1081);
                     continue;
                 case -387030205:
                     return;
@@ -253,7 +238,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                     // The superclass sees the token exactly once per pass through this state, then
                     // the loop moves on.
                     super.onNewToken(token);
-                    state = NetworkStringDecoder.decode(encodedStrings, 1198, 41, 1272);
+                    state = ByteStringCodec.decodeChars(encodedStrings, 1198, 41, 1272);
                     continue;
                 default:
                     continue;

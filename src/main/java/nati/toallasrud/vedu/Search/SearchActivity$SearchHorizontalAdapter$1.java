@@ -3,9 +3,6 @@ package nati.toallasrud.vedu.Search;
 import android.view.View;
 
 import nati.toallasrud.vedu.Download.Models.StringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
-import nati.toallasrud.vedu.Movies.MovieStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
 
 /**
  * Click listener bound to one view holder. It stores that holder's position as the adapter's color
@@ -28,14 +25,14 @@ public class SearchActivity$SearchHorizontalAdapter$1 implements View.OnClickLis
 		// Every state string is decoded from its own slice of encodedData. Each slice has its own
 		// offset, length and key, so the table must not be reordered or resized without moving
 		// every slice.
-		String state = ShortStringDecoder.decodeChars(encodedData, 0, 48, 1977);
+		String state = SearchStringCodec.decodeChars(encodedData, 0, 48, 1977);
 
 		while (true) {
 			// An unmatched hash falls to default and loops again with the same state. Every
 			// decoded state must therefore hash to one of these cases.
 			switch (state.hashCode() ^ 9 ^ 8 ^ 0x2e6 ^ 0xe2e0e397) {
 				case -1073866543:
-					state = DrawerKeys.fromShorts(encodedData, 48, 61, 2605);
+					state = SearchStringCodec.decodeChars(encodedData, 48, 61, 2605);
 					continue;
 				case -952626833:
 					// Rebinds every item so the changed color position is shown.
@@ -43,7 +40,7 @@ public class SearchActivity$SearchHorizontalAdapter$1 implements View.OnClickLis
 					state = StringDecoder.decodeShorts(encodedData, 207, 32, 610);
 					continue;
 				case -158489676:
-					state = MovieStringDecoder.decodeChars(encodedData, 109, 37, 2152);
+					state = SearchStringCodec.decodeChars(encodedData, 109, 37, 2152);
 					continue;
 				case 1374411427:
 					// getAdapterPosition returns NO_POSITION (-1) when the holder has no current

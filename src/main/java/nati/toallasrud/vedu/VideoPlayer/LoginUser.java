@@ -26,20 +26,12 @@ import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Runs one request against urls[0] off the UI thread and hands the response body, or null on
@@ -197,7 +189,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
             // 0x19 ^ 0x9e8a604b = 0x9e8a6052.
             switch (state.hashCode() ^ 0x85 ^ 0x112 ^ 0x18e ^ 0x9e8a604b) {
                 case 1838340729:
-                    state = ShortStringDecoder.decodeShorts(stringTable, 1680, 58, 724);
+                    state = StringDecoder.decodeShorts(stringTable, 1680, 58, 724);
                     break;
                 case -494682967:
                     return;
@@ -227,7 +219,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
             // The request method comes from EncryptedLib. setDoOutput(true) is needed because a
             // form body is written before the response is read.
             connection = (HttpURLConnection) new URL(urls[0]).openConnection();
-            connection.setRequestProperty(RootStringDecoder.decodeShortString(stringTable, 0, 10, 3109), HexXorDecoderThree.decodeShorts(stringTable, 10, 8, 2914));
+            connection.setRequestProperty(StringDecoder.decodeShorts(stringTable, 0, 10, 3109), HexXorDecoderThree.decodeShorts(stringTable, 10, 8, 2914));
             connection.setRequestMethod(EncryptedLib.CallingMethod());
             connection.setDoOutput(true);
             connection.setDoInput(true);
@@ -247,53 +239,53 @@ public class LoginUser extends AsyncTask<String, String, String> {
             // need escaping. The value decoded from baseUrlFromJNI is the only one that uses the
             // single-argument encode overload.
             bufferedWriter.write(
-            URLEncoder.encode(DrawerCipher.fromShorts(stringTable, 18, 4, 3225), nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 22, 5, 1595))
-                    + DrawerCipher.fromShorts(stringTable, 27, 1, 1608)
+            URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 18, 4, 3225), StringDecoder.decodeShorts(stringTable, 22, 5, 1595))
+                    + StringDecoder.decodeShorts(stringTable, 27, 1, 1608)
                     + URLEncoder.encode(VideoPlayer.access$7400(player), HexXorDecoderOne.decodeShorts(stringTable, 28, 5, 1926))
-                    + PlayerStringDecoder.xorToString(stringTable, 33, 1, 2495)
-                    + URLEncoder.encode(nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 34, 4, 427), RootStringDecoder.decodeShortString(stringTable, 38, 5, 764))
-                    + HexStringDecoder.decodeShorts(stringTable, 43, 1, 2420)
-                    + URLEncoder.encode(StringCipher.fromShorts(stringTable, 44, 1, 2432), nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 45, 5, 1454))
+                    + StringDecoder.decodeShorts(stringTable, 33, 1, 2495)
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 34, 4, 427), StringDecoder.decodeShorts(stringTable, 38, 5, 764))
+                    + StringDecoder.decodeShorts(stringTable, 43, 1, 2420)
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 44, 1, 2432), StringDecoder.decodeShorts(stringTable, 45, 5, 1454))
                     + StringDecoderA.decodeChars(stringTable, 50, 1, 1601)
                     + URLEncoder.encode(StringCodec.decodeShortString(stringTable, 51, 9, 3187), HexXorDecoderThree.decodeShorts(stringTable, 60, 5, 694))
-                    + DrawerKeys.fromShorts(stringTable, 65, 1, 3029)
-                    + URLEncoder.encode(errorType, nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 66, 5, 1258))
-                    + ShortStringDecoder.decodeShorts(stringTable, 71, 1, 2186)
-                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 72, 4, 1352), StringCipher.fromShorts(stringTable, 76, 5, 413))
+                    + StringDecoder.decodeShorts(stringTable, 65, 1, 3029)
+                    + URLEncoder.encode(errorType, StringDecoder.decodeShorts(stringTable, 66, 5, 1258))
+                    + StringDecoder.decodeShorts(stringTable, 71, 1, 2186)
+                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 72, 4, 1352), StringDecoder.decodeShorts(stringTable, 76, 5, 413))
                     + HexXorDecoderTwo.decodeShorts(stringTable, 81, 1, 2691)
                     + URLEncoder.encode(VideoPlayer.access$7900(), StringCodec.decodeShortString(stringTable, 82, 5, 1470))
-                    + ShortStringDecoder.decodeShorts(stringTable, 87, 1, 1569)
-                    + URLEncoder.encode(ListStringDecoder.decodeShorts(stringTable, 88, 4, 3095), nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 92, 5, 3251))
+                    + StringDecoder.decodeShorts(stringTable, 87, 1, 1569)
+                    + URLEncoder.encode(ListStringDecoder.decodeShorts(stringTable, 88, 4, 3095), StringDecoder.decodeShorts(stringTable, 92, 5, 3251))
                     + StringDecoderB.decodeChars(stringTable, 97, 1, 1585)
                     + URLEncoder.encode(VideoPlayer.access$8600(player), ListStringDecoder.decodeShorts(stringTable, 98, 5, 2017))
-                    + nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 103, 1, 478)
-                    + URLEncoder.encode(DrawerCipher.fromShorts(stringTable, 104, 4, 2059), ByteStringCodec2.decodeChars(stringTable, 108, 5, 701))
+                    + StringDecoder.decodeShorts(stringTable, 103, 1, 478)
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 104, 4, 2059), StringDecoder.decodeShorts(stringTable, 108, 5, 701))
                     + HexXorDecoderTwo.decodeShorts(stringTable, 113, 1, 1414)
-                    + URLEncoder.encode(VideoPlayer.access$7200(player), ShortStringDecoder.decodeShorts(stringTable, 114, 5, 2771))
+                    + URLEncoder.encode(VideoPlayer.access$7200(player), StringDecoder.decodeShorts(stringTable, 114, 5, 2771))
                     + HexXorDecoderThree.decodeShorts(stringTable, 119, 1, 450)
-                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 120, 10, 2568), nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 130, 5, 2782))
-                    + HexStringDecoder.decodeShorts(stringTable, 135, 1, 739)
-                    + URLEncoder.encode(VideoPlayer.access$8700(player), DrawerCipher.fromShorts(stringTable, 136, 5, 1482))
+                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 120, 10, 2568), StringDecoder.decodeShorts(stringTable, 130, 5, 2782))
+                    + StringDecoder.decodeShorts(stringTable, 135, 1, 739)
+                    + URLEncoder.encode(VideoPlayer.access$8700(player), StringDecoder.decodeShorts(stringTable, 136, 5, 1482))
                     + ByteStringCodec.decodeChars(stringTable, 141, 1, 1521)
-                    + URLEncoder.encode(nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 142, 3, 2224), ByteStringCodec.decodeChars(stringTable, 145, 5, 1111))
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 142, 3, 2224), ByteStringCodec.decodeChars(stringTable, 145, 5, 1111))
                     + StringDecoderA.decodeChars(stringTable, 150, 1, 2989)
-                    + URLEncoder.encode(getHashKey.getMD5Key(player), ShortStringDecoder.decodeShorts(stringTable, 151, 5, 733))
-                    + HexStringDecoder.decodeShorts(stringTable, 156, 1, 1979)
-                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 157, 6, 423), ListStringDecoder.decodeShorts(stringTable, 163, 5, 2473))
+                    + URLEncoder.encode(getHashKey.getMD5Key(player), StringDecoder.decodeShorts(stringTable, 151, 5, 733))
+                    + StringDecoder.decodeShorts(stringTable, 156, 1, 1979)
+                    + URLEncoder.encode(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 157, 6, 423), ListStringDecoder.decodeShorts(stringTable, 163, 5, 2473))
                     + HexXorDecoderTwo.decodeShorts(stringTable, 168, 1, 3264)
-                    + URLEncoder.encode(getHashKey.getSH1Key(player), nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 169, 5, 499))
+                    + URLEncoder.encode(getHashKey.getSH1Key(player), StringDecoder.decodeShorts(stringTable, 169, 5, 499))
                     + FragmentDecoderOne.decodeShorts(stringTable, 174, 1, 1776)
-                    + URLEncoder.encode(DrawerStrings.fromShorts(stringTable, 175, 8, 2446), HexStringDecoder.decodeShorts(stringTable, 183, 5, 2691))
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 175, 8, 2446), StringDecoder.decodeShorts(stringTable, 183, 5, 2691))
                     + FragmentDecoderOne.decodeShorts(stringTable, 188, 1, 3061)
                     + URLEncoder.encode(getHashKey.getSH256Key(player), StringDecoder.decodeShorts(stringTable, 189, 5, 2705))
-                    + HexStringDecoder.decodeShorts(stringTable, 194, 1, 1197)
+                    + StringDecoder.decodeShorts(stringTable, 194, 1, 1197)
                     + URLEncoder.encode(HexXorDecoderFour.decodeShorts(stringTable, 195, 6, 2999), ByteStringCodec.decodeChars(stringTable, 201, 5, 1113))
-                    + DrawerCipher.fromShorts(stringTable, 206, 1, 1968)
+                    + StringDecoder.decodeShorts(stringTable, 206, 1, 1968)
                     + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), Base64.DEFAULT), StandardCharsets.UTF_8))
-                    + DrawerStrings.fromShorts(stringTable, 207, 1, 2638)
-                    + URLEncoder.encode(DrawerCipher.fromShorts(stringTable, 208, 7, 3227), RootStringDecoder.decodeShortString(stringTable, 215, 5, 3272))
-                    + HexStringDecoder.decodeShorts(stringTable, 220, 1, 3209)
-                    + URLEncoder.encode(getHashKey.getMacAddress(player), RootStringDecoder.decodeShortString(stringTable, 221, 5, 2545))
+                    + StringDecoder.decodeShorts(stringTable, 207, 1, 2638)
+                    + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 208, 7, 3227), StringDecoder.decodeShorts(stringTable, 215, 5, 3272))
+                    + StringDecoder.decodeShorts(stringTable, 220, 1, 3209)
+                    + URLEncoder.encode(getHashKey.getMacAddress(player), StringDecoder.decodeShorts(stringTable, 221, 5, 2545))
             );
 
             // Flushing before close ensures the buffered body reaches the connection. Closing the
@@ -319,7 +311,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                 // Every line, including the final null, restarts the inner state machine from the
                 // same starting state. The append case jumps back to readLoop to read the next
                 // line.
-                String controlState = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 226, 47, 920);
+                String controlState = StringDecoder.decodeShorts(stringTable, 226, 47, 920);
                 while (true) {
                     // The only input-dependent branch in this machine is the null test on line
                     // inside lineCheck. Every other transition is fixed by the decoded strings.
@@ -344,13 +336,13 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                         // This is the only place where end of stream changes the
                                         // path: a null line selects the second state string
                                         // instead of the first.
-                                        s = line != null ? HexXorDecoderOne.decodeShorts(stringTable, 333, 40, 3157) : StringCipher.fromShorts(stringTable, 424, 39, 1185);
+                                        s = line != null ? HexXorDecoderOne.decodeShorts(stringTable, 333, 40, 3157) : StringDecoder.decodeShorts(stringTable, 424, 39, 1185);
                                         break;
                                     case 647888766:
                                         controlState = HexXorDecoderOne.decodeShorts(stringTable, 515, 31, 1039);
                                         break lineCheck;
                                     case 1724277479:
-                                        controlState = AppUtils.decodeShorts(stringTable, 373, 51, 1672);
+                                        controlState = StringDecoder.decodeShorts(stringTable, 373, 51, 1672);
                                         break lineCheck;
                                 }
                             }
@@ -386,20 +378,20 @@ public class LoginUser extends AsyncTask<String, String, String> {
         while (true) {
             switch (state.hashCode() ^ 0xff97f9a9) {
                 case -1798430231:
-                    state = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 901, 38, 1392);
+                    state = StringDecoder.decodeShorts(stringTable, 901, 38, 1392);
                     continue;
                 case -668524383:
                     return;
                 case 1126289181: {
                     // checks whether a response arrived
-                    String s = PlayerStringDecoder.xorToString(stringTable, 682, 32, 1441);
+                    String s = StringDecoder.decodeShorts(stringTable, 682, 32, 1441);
                     while (true) {
                         switch (s.hashCode() ^ 0x9e72ee7d) {
                             case -2136007783:
                                 state = HexXorDecoderFour.decodeShorts(stringTable, 849, 52, 1014);
                                 continue stateLoop;
                             case -1141894046:
-                                state = PlayerStringDecoder.xorToString(stringTable, 630, 52, 463);
+                                state = StringDecoder.decodeShorts(stringTable, 630, 52, 463);
                                 continue stateLoop;
                             case 1139571858:
                                 s = StringDecoderA.decodeChars(stringTable, 804, 45, 1480);
@@ -407,21 +399,21 @@ public class LoginUser extends AsyncTask<String, String, String> {
                             case 1972565898:
                                 // This is the only test on result in this method. Any non-null
                                 // string, even an empty one, follows the second path.
-                                s = result == null ? ShortStringDecoder.decodeShorts(stringTable, 714, 31, 2905) : StringCodec.decodeShortString(stringTable, 745, 59, 3056);
+                                s = result == null ? StringDecoder.decodeShorts(stringTable, 714, 31, 2905) : StringCodec.decodeShortString(stringTable, 745, 59, 3056);
                                 break;
                         }
                     }
                 }
                 case 1971768878: {
                     // remembers the first working link or retries with the next valid one
-                    String s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 939, 43, 1090);
+                    String s = StringDecoder.decodeShorts(stringTable, 939, 43, 1090);
                     linkLoop:
                     while (true) {
                         switch (s.hashCode() ^ 0x70f08f52) {
                             case -1170053609:
                                 break;
                             case -826412215: {
-                                String s6 = PlayerStringDecoder.xorToString(stringTable, 1154, 31, 1618);
+                                String s6 = StringDecoder.decodeShorts(stringTable, 1154, 31, 1618);
                                 while (true) {
                                     switch (s6.hashCode() ^ 0x386d82da) {
                                         case -1906308212:
@@ -429,13 +421,13 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                             // appears anywhere inside urls[0] counts as a match,
                                             // not only an exact match. This call is outside the
                                             // try below, so anything it throws ends onPostExecute.
-                                            s6 = !urls[0].contains(PublicMethod.getFirstLink(player)) ? nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 1262, 43, 2060) : HexXorDecoderTwo.decodeShorts(stringTable, 1225, 37, 2630);
+                                            s6 = !urls[0].contains(PublicMethod.getFirstLink(player)) ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1262, 43, 2060) : HexXorDecoderTwo.decodeShorts(stringTable, 1225, 37, 2630);
                                             break;
                                         case 920615522:
-                                            s6 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1305, 46, 2895);
+                                            s6 = StringDecoder.decodeShorts(stringTable, 1305, 46, 2895);
                                             break;
                                         case 1373937900:
-                                            s = ShortStringDecoder.decodeShorts(stringTable, 1118, 36, 2454);
+                                            s = StringDecoder.decodeShorts(stringTable, 1118, 36, 2454);
                                             continue linkLoop;
                                         case 2142790022:
                                             s = HexXorDecoderThree.decodeShorts(stringTable, 1185, 40, 1418);
@@ -461,7 +453,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                             // Computed once, after doInBackground has added this task's link to
                             // the list, so the link just tried is among those passed in.
                             String validUrl = PublicMethod.getValidUrl(player, alreadyUrlLink);
-                            String s3 = ByteStringCodec2.decodeChars(stringTable, 982, 45, 988);
+                            String s3 = StringDecoder.decodeShorts(stringTable, 982, 45, 988);
                             retryLoop:
                             while (true) {
                                 switch (s3.hashCode() ^ 0x2ac5fb78) {
@@ -486,7 +478,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
                                         return;
                                     case 1560407676: {
-                                        String s4 = DrawerCipher.fromShorts(stringTable, 1027, 45, 3164);
+                                        String s4 = StringDecoder.decodeShorts(stringTable, 1027, 45, 3164);
                                         while (true) {
                                             switch (s4.hashCode() ^ 0x9490308e) {
                                                 case -1859933320:

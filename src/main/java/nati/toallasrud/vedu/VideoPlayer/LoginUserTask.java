@@ -23,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import nati.toallasrud.vedu.Download.Models.DownloadStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
@@ -36,22 +35,12 @@ import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 import org.json.JSONException;
 
@@ -88,7 +77,7 @@ public class LoginUserTask extends AsyncTask {
 
     @Override
     public void onPreExecute() {
-        String state = StringDecoderC.decode(stringTable, 3022, 45, 1765);
+        String state = StringDecoderC.decodeChars(stringTable, 3022, 45, 1765);
         while (true) {
             // Control flow here and in the methods below is a loop around a switch on the hash of
             // a decoded state string, XORed with fixed constants. Each case moves to another
@@ -98,7 +87,7 @@ public class LoginUserTask extends AsyncTask {
             // on a case. In this method the states lead only to the return; nothing else is done.
             switch (state.hashCode() ^ 0x25c ^ 0xc1 ^ 0x151 ^ 0x89e7c849) {
                 case -542094927:
-                    state = DrawerKeys.fromShorts(stringTable, 3067, 45, 1104);
+                    state = StringDecoder.xorToString(stringTable, 3067, 45, 1104);
                     continue;
                 case 953697078:
                     return;
@@ -151,7 +140,7 @@ public class LoginUserTask extends AsyncTask {
             URL url = new URL(str_url[0]);
             conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod(EncryptedLib.CallingMethod());
-            conn.setRequestProperty(DrawerKeys.fromShorts(stringTable, 0, 10, 2865), HexXorDecoderOne.decode(stringTable, 10, 8, 3166));
+            conn.setRequestProperty(StringDecoder.xorToString(stringTable, 0, 10, 2865), HexXorDecoderOne.decodeShorts(stringTable, 10, 8, 3166));
             // getOutputStream throws ProtocolException unless doOutput is set to true beforehand.
             conn.setDoOutput(true);
             conn.setDoInput(true);
@@ -172,9 +161,9 @@ public class LoginUserTask extends AsyncTask {
             // id makes URLEncoder throw NullPointerException, which the catch turns into a null
             // result. Two of the encode calls use the one-argument form, which takes the platform
             // default charset.
-            writer.write(URLEncoder.encode(NetworkStringDecoder.decode(stringTable, 18, 3, 372), StringDecoderA.decode(stringTable, 21, 5, 2187)) + StringCodec.decode(stringTable, 26, 1, 1204) + URLEncoder.encode(userName, WebseriesStringDecoder.decode(stringTable, 27, 5, 1418)) + NetworkStringDecoder.decode(stringTable, 32, 1, 2491) + URLEncoder.encode(FragmentDecoderOne.decode(stringTable, 33, 6, 1011), StringCipher.decode(stringTable, 39, 5, 1667)) + RootStringDecoder.decode(stringTable, 44, 1, 2623) + URLEncoder.encode(videoId, HexXorDecoderThree.decode(stringTable, 45, 5, 2267)) + StringDecoderA.decode(stringTable, 50, 1, 345) + URLEncoder.encode(HexXorDecoderFour.decode(stringTable, 51, 9, 2839), HomeStringDecoder.decode(stringTable, 60, 5, 2719)) + RootStringDecoder.decode(stringTable, 65, 1, 723) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), Base64.DEFAULT), StandardCharsets.UTF_8)) + ByteStringCodec.decode(stringTable, 66, 1, 2331) + URLEncoder.encode(ShortStringDecoder.decode(stringTable, 67, 3, 2519), DrawerStrings.decode(stringTable, 70, 5, 678)) + FragmentDecoderOne.decode(stringTable, 75, 1, 3223) + URLEncoder.encode(getHashKey.getMD5Key(videoPlayer), DrawerStrings.decode(stringTable, 76, 5, 2810))
-                    + HexStringDecoder.decode(stringTable, 81, 1, 2491) + URLEncoder.encode(StringCodec.decode(stringTable, 82, 6, 1288), StringDecoderB.decode(stringTable, 88, 5, 2054)) + AppUtils.decode(stringTable, 93, 1, 3087) + URLEncoder.encode(getHashKey.getSH1Key(videoPlayer), ListStringDecoder.decode(stringTable, 94, 5, 1694))
-                    + StringDecoderB.decode(stringTable, 99, 1, 2535) + URLEncoder.encode(StringCodec.decode(stringTable, 100, 8, 1644), HexXorDecoderThree.decode(stringTable, 108, 5, 600)) + RootStringDecoder.decode(stringTable, 113, 1, 1482) + URLEncoder.encode(getHashKey.getSH256Key(videoPlayer), PlayerStringDecoder.decode(stringTable, 114, 5, 765)) + PlayerStringDecoder.decode(stringTable, 119, 1, 3213) + URLEncoder.encode(HexXorDecoderOne.decode(stringTable, 120, 6, 3104), HexXorDecoderFour.decode(stringTable, 126, 5, 2167)) + HexXorDecoderTwo.decode(stringTable, 131, 1, 434) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), Base64.DEFAULT), StandardCharsets.UTF_8)) + PlayerStringDecoder.decode(stringTable, 132, 1, 625) + URLEncoder.encode(ByteStringCodec2.decode(stringTable, 133, 7, 2782), DownloadStringDecoder.decode(stringTable, 140, 5, 2439)) + FragmentDecoderOne.decode(stringTable, 145, 1, 3014) + URLEncoder.encode(getHashKey.getMacAddress(videoPlayer), HomeStringDecoder.decode(stringTable, 146, 5, 2927))
+            writer.write(URLEncoder.encode(StringDecoder.xorToString(stringTable, 18, 3, 372), StringDecoderA.decodeChars(stringTable, 21, 5, 2187)) + StringCodec.decodeShortString(stringTable, 26, 1, 1204) + URLEncoder.encode(userName, StringDecoder.xorToString(stringTable, 27, 5, 1418)) + StringDecoder.xorToString(stringTable, 32, 1, 2491) + URLEncoder.encode(FragmentDecoderOne.decodeShorts(stringTable, 33, 6, 1011), StringDecoder.xorToString(stringTable, 39, 5, 1667)) + StringDecoder.xorToString(stringTable, 44, 1, 2623) + URLEncoder.encode(videoId, HexXorDecoderThree.decodeShorts(stringTable, 45, 5, 2267)) + StringDecoderA.decodeChars(stringTable, 50, 1, 345) + URLEncoder.encode(HexXorDecoderFour.decodeShorts(stringTable, 51, 9, 2839), HomeStringDecoder.decode(stringTable, 60, 5, 2719)) + StringDecoder.xorToString(stringTable, 65, 1, 723) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), Base64.DEFAULT), StandardCharsets.UTF_8)) + ByteStringCodec.decodeChars(stringTable, 66, 1, 2331) + URLEncoder.encode(StringDecoder.xorToString(stringTable, 67, 3, 2519), StringDecoder.xorToString(stringTable, 70, 5, 678)) + FragmentDecoderOne.decodeShorts(stringTable, 75, 1, 3223) + URLEncoder.encode(getHashKey.getMD5Key(videoPlayer), StringDecoder.xorToString(stringTable, 76, 5, 2810))
+                    + StringDecoder.xorToString(stringTable, 81, 1, 2491) + URLEncoder.encode(StringCodec.decodeShortString(stringTable, 82, 6, 1288), StringDecoderB.decodeChars(stringTable, 88, 5, 2054)) + StringDecoder.xorToString(stringTable, 93, 1, 3087) + URLEncoder.encode(getHashKey.getSH1Key(videoPlayer), ListStringDecoder.decodeShorts(stringTable, 94, 5, 1694))
+                    + StringDecoderB.decodeChars(stringTable, 99, 1, 2535) + URLEncoder.encode(StringCodec.decodeShortString(stringTable, 100, 8, 1644), HexXorDecoderThree.decodeShorts(stringTable, 108, 5, 600)) + StringDecoder.xorToString(stringTable, 113, 1, 1482) + URLEncoder.encode(getHashKey.getSH256Key(videoPlayer), StringDecoder.xorToString(stringTable, 114, 5, 765)) + StringDecoder.xorToString(stringTable, 119, 1, 3213) + URLEncoder.encode(HexXorDecoderOne.decodeShorts(stringTable, 120, 6, 3104), HexXorDecoderFour.decodeShorts(stringTable, 126, 5, 2167)) + HexXorDecoderTwo.decodeShorts(stringTable, 131, 1, 434) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), Base64.DEFAULT), StandardCharsets.UTF_8)) + StringDecoder.xorToString(stringTable, 132, 1, 625) + URLEncoder.encode(StringDecoder.xorToString(stringTable, 133, 7, 2782), StringDecoder.xorToString(stringTable, 140, 5, 2439)) + FragmentDecoderOne.decodeShorts(stringTable, 145, 1, 3014) + URLEncoder.encode(getHashKey.getMacAddress(videoPlayer), HomeStringDecoder.decode(stringTable, 146, 5, 2927))
             );
 
 
@@ -202,7 +191,7 @@ public class LoginUserTask extends AsyncTask {
                 // body of "a\nb" comes back as "ab". At end of stream readLine yields null, which
                 // the lineState switch tests.
                 inputLine = in.readLine();
-                state = StringDecoderC.decode(stringTable, 151, 28, 1240);
+                state = StringDecoderC.decodeChars(stringTable, 151, 28, 1240);
             } catch (IOException | NullPointerException | IllegalArgumentException e) {
                 // A failed readLine keeps its exception and leaves the loop. The exception is
                 // printed after the loop, and null is returned.
@@ -219,22 +208,22 @@ public class LoginUserTask extends AsyncTask {
                                 response.append(inputLine);
                                 continue readLoop;
                             case -5698764: {
-                                String lineState = AppUtils.decode(stringTable, 272, 30, 1616);
+                                String lineState = StringDecoder.xorToString(stringTable, 272, 30, 1616);
                                 while (true) {
                                     switch (lineState.hashCode() ^ 0xa811558f) {
                                         case -1925661087:
                                             lineState = inputLine != null
-                                                    ? DrawerKeys.fromShorts(stringTable, 379, 32, 3028)
-                                                    : HexXorDecoderTwo.decode(stringTable, 341, 38, 2331);
+                                                    ? StringDecoder.xorToString(stringTable, 379, 32, 3028)
+                                                    : HexXorDecoderTwo.decodeShorts(stringTable, 341, 38, 2331);
                                             continue;
                                         case 5391442:
-                                            state = PlayerStringDecoder.decode(stringTable, 302, 39, 665);
+                                            state = StringDecoder.xorToString(stringTable, 302, 39, 665);
                                             continue dispatch;
                                         case 451863857:
-                                            lineState = HexStringDecoder.decode(stringTable, 411, 33, 1878);
+                                            lineState = StringDecoder.xorToString(stringTable, 411, 33, 1878);
                                             continue;
                                         case 2103135577:
-                                            state = HexXorDecoderTwo.decode(stringTable, 231, 41, 2842);
+                                            state = HexXorDecoderTwo.decodeShorts(stringTable, 231, 41, 2842);
                                             continue dispatch;
                                         default:
                                             continue;
@@ -262,7 +251,7 @@ public class LoginUserTask extends AsyncTask {
                 }
                 // After a case that breaks out, state is reset to a fixed decoded value and
                 // dispatch runs again with the same inputLine.
-                state = ShortStringDecoder.decode(stringTable, 179, 52, 1272);
+                state = StringDecoder.xorToString(stringTable, 179, 52, 1272);
             }
         }
         error.printStackTrace();
@@ -310,7 +299,7 @@ public class LoginUserTask extends AsyncTask {
             dispatch:
             switch (state.hashCode() ^ 0xa84ad87d) {
                 case -1890705011: {
-                    String linkState = ShortStringDecoder.decode(stringTable, 822, 57, 2595);
+                    String linkState = StringDecoder.xorToString(stringTable, 822, 57, 2595);
                     linkLoop:
                     while (true) {
                         switch (linkState.hashCode() ^ 0xe30076cb) {
@@ -319,25 +308,25 @@ public class LoginUserTask extends AsyncTask {
                                 PublicMethod.setFirstLink(str_url[0], videoPlayer);
                                 break;
                             case -401884772: {
-                                String firstLinkState = ListStringDecoder.decode(stringTable, 1026, 46, 1974);
+                                String firstLinkState = ListStringDecoder.decodeShorts(stringTable, 1026, 46, 1974);
                                 while (true) {
                                     switch (firstLinkState.hashCode() ^ 0x7aa369b3) {
                                         case -1397140831:
-                                            linkState = RootStringDecoder.decode(stringTable, 1072, 29, 3139);
+                                            linkState = StringDecoder.xorToString(stringTable, 1072, 29, 3139);
                                             continue linkLoop;
                                         case -916872507:
                                             // contains is used, not equals, so a stored link that
                                             // is only part of the current URL also counts as a
                                             // match.
                                             firstLinkState = !str_url[0].contains(PublicMethod.getFirstLink(videoPlayer))
-                                                    ? HexXorDecoderOne.decode(stringTable, 1152, 37, 3246)
-                                                    : HexXorDecoderOne.decode(stringTable, 1101, 51, 1533);
+                                                    ? HexXorDecoderOne.decodeShorts(stringTable, 1152, 37, 3246)
+                                                    : HexXorDecoderOne.decodeShorts(stringTable, 1101, 51, 1533);
                                             continue;
                                         case 605663664:
-                                            firstLinkState = StringDecoderC.decode(stringTable, 1189, 37, 1308);
+                                            firstLinkState = StringDecoderC.decodeChars(stringTable, 1189, 37, 1308);
                                             continue;
                                         case 2093287379:
-                                            linkState = DrawerKeys.fromShorts(stringTable, 986, 40, 799);
+                                            linkState = StringDecoder.xorToString(stringTable, 986, 40, 799);
                                             continue linkLoop;
                                         default:
                                             continue;
@@ -345,37 +334,37 @@ public class LoginUserTask extends AsyncTask {
                                 }
                             }
                             case 1005783583:
-                                linkState = WebseriesStringDecoder.decode(stringTable, 1226, 28, 2659);
+                                linkState = StringDecoder.xorToString(stringTable, 1226, 28, 2659);
                                 continue;
                             case 1692777475:
                                 break;
                             default:
                                 continue;
                         }
-                        String cancelState = HexXorDecoderTwo.decode(stringTable, 879, 54, 1345);
+                        String cancelState = HexXorDecoderTwo.decodeShorts(stringTable, 879, 54, 1345);
                         cancelLoop:
                         while (true) {
                             switch (cancelState.hashCode() ^ 0xa84383dc) {
                                 case -820652419: {
-                                    String timerState = WebseriesStringDecoder.decode(stringTable, 1290, 36, 638);
+                                    String timerState = StringDecoder.xorToString(stringTable, 1290, 36, 638);
                                     while (true) {
                                         switch (timerState.hashCode() ^ 0x21ea47bf) {
                                             case -754366887:
-                                                timerState = HexStringDecoder.decode(stringTable, 1417, 40, 682);
+                                                timerState = StringDecoder.xorToString(stringTable, 1417, 40, 682);
                                                 continue;
                                             case -133234671:
-                                                cancelState = AppUtils.decode(stringTable, 1254, 36, 1028);
+                                                cancelState = StringDecoder.xorToString(stringTable, 1254, 36, 1028);
                                                 continue cancelLoop;
                                             case 515518999:
-                                                cancelState = PlayerStringDecoder.decode(stringTable, 1457, 60, 1703);
+                                                cancelState = StringDecoder.xorToString(stringTable, 1457, 60, 1703);
                                                 continue cancelLoop;
                                             case 1595064671:
                                                 // The cancellable is tested for null here, and the
                                                 // cancel() call in the outer switch depends on which
                                                 // state this test selects.
                                                 timerState = VideoPlayer.getCancellable(videoPlayer) != null
-                                                        ? HexXorDecoderTwo.decode(stringTable, 1326, 47, 511)
-                                                        : DownloadStringDecoder.decode(stringTable, 1373, 44, 1027);
+                                                        ? HexXorDecoderTwo.decodeShorts(stringTable, 1326, 47, 511)
+                                                        : StringDecoder.xorToString(stringTable, 1373, 44, 1027);
                                                 continue;
                                             default:
                                                 continue;
@@ -385,7 +374,7 @@ public class LoginUserTask extends AsyncTask {
                                 case -112983472:
                                     break;
                                 case 626879500:
-                                    cancelState = HexXorDecoderThree.decode(stringTable, 933, 53, 759);
+                                    cancelState = HexXorDecoderThree.decodeShorts(stringTable, 933, 53, 759);
                                     continue;
                                 case 1512540777:
                                     VideoPlayer.getCancellable(videoPlayer).cancel();
@@ -393,30 +382,30 @@ public class LoginUserTask extends AsyncTask {
                                 default:
                                     continue;
                             }
-                            String resultState = StringCodec.decode(stringTable, 1517, 46, 1515);
+                            String resultState = StringCodec.decodeShortString(stringTable, 1517, 46, 1515);
                             resultLoop:
                             while (true) {
                                 switch (resultState.hashCode() ^ 0x2ef8874e) {
                                     case 294343962: {
-                                        String resultCheckState = ByteStringCodec.decode(stringTable, 1658, 43, 2314);
+                                        String resultCheckState = ByteStringCodec.decodeChars(stringTable, 1658, 43, 2314);
                                         while (true) {
                                             switch (resultCheckState.hashCode() ^ 0x3331eb34) {
                                                 case -1121579440:
-                                                    resultCheckState = AppUtils.decode(stringTable, 1811, 38, 2768);
+                                                    resultCheckState = StringDecoder.xorToString(stringTable, 1811, 38, 2768);
                                                     continue;
                                                 case 446290432:
                                                     // equalsIgnoreCase compares against one fixed
                                                     // decoded reply, so letter case in the server reply
                                                     // does not affect this check.
-                                                    resultCheckState = !result.equalsIgnoreCase(HexXorDecoderThree.decode(stringTable, 1701, 17, 893))
-                                                            ? DrawerStrings.decode(stringTable, 1718, 52, 822)
-                                                            : DrawerStrings.decode(stringTable, 1770, 41, 1107);
+                                                    resultCheckState = !result.equalsIgnoreCase(HexXorDecoderThree.decodeShorts(stringTable, 1701, 17, 893))
+                                                            ? StringDecoder.xorToString(stringTable, 1718, 52, 822)
+                                                            : StringDecoder.xorToString(stringTable, 1770, 41, 1107);
                                                     continue;
                                                 case 1193361374:
-                                                    resultState = DrawerStrings.decode(stringTable, 1849, 43, 746);
+                                                    resultState = StringDecoder.xorToString(stringTable, 1849, 43, 746);
                                                     continue resultLoop;
                                                 case 1275318656:
-                                                    resultState = ByteStringCodec.decode(stringTable, 1615, 43, 2489);
+                                                    resultState = ByteStringCodec.decodeChars(stringTable, 1615, 43, 2489);
                                                     continue resultLoop;
                                                 default:
                                                     continue;
@@ -426,12 +415,12 @@ public class LoginUserTask extends AsyncTask {
                                     case 661844532:
                                         break;
                                     case 1397853173:
-                                        resultState = LibStringDecoder.decode(stringTable, 1563, 52, 2017);
+                                        resultState = LibStringDecoder.decodeShorts(stringTable, 1563, 52, 2017);
                                         continue;
                                     case 1599535193:
                                         try {
                                             JsonParser jsonParser = new JsonParser();
-                                            String parseState = DrawerCipher.decode(stringTable, 1892, 58, 1210);
+                                            String parseState = StringDecoder.xorToString(stringTable, 1892, 58, 1210);
                                             parseLoop:
                                             while (true) {
                                                 switch (parseState.hashCode() ^ 0x38e5a930) {
@@ -448,8 +437,8 @@ public class LoginUserTask extends AsyncTask {
                                                         // end of this case receives them.
                                                         JsonArray sources = jsonParser.parse(result)
                                                                 .getAsJsonObject()
-                                                                .getAsJsonArray(DrawerCipher.decode(stringTable, 2293, 7, 2196)).get(0).getAsJsonObject()
-                                                                .getAsJsonArray(StringCipher.decode(stringTable, 2300, 20, 2000));
+                                                                .getAsJsonArray(StringDecoder.xorToString(stringTable, 2293, 7, 2196)).get(0).getAsJsonObject()
+                                                                .getAsJsonArray(StringDecoder.xorToString(stringTable, 2300, 20, 2000));
                                                         List aList = new ArrayList<>();
                                                         Throwable failure;
                                                         failed:
@@ -464,7 +453,7 @@ public class LoginUserTask extends AsyncTask {
                                                                     }
                                                                     itemLoop:
                                                                     while (true) {
-                                                                        String itemState = DrawerStrings.decode(stringTable, 2320, 34, 3178);
+                                                                        String itemState = StringDecoder.xorToString(stringTable, 2320, 34, 3178);
                                                                         itemSwitch:
                                                                         while (true) {
                                                                             switch (itemState.hashCode() ^ 0x6449bf5a) {
@@ -484,25 +473,25 @@ public class LoginUserTask extends AsyncTask {
                                                                                     continue itemLoop;
                                                                                 }
                                                                                 case 1742719385:
-                                                                                    itemState = HexXorDecoderOne.decode(stringTable, 2634, 30, 641);
+                                                                                    itemState = HexXorDecoderOne.decodeShorts(stringTable, 2634, 30, 641);
                                                                                     continue;
                                                                                 case 1824528794: {
-                                                                                    String sizeState = PlayerStringDecoder.decode(stringTable, 2354, 39, 2742);
+                                                                                    String sizeState = StringDecoder.xorToString(stringTable, 2354, 39, 2742);
                                                                                     while (true) {
                                                                                         switch (sizeState.hashCode() ^ 0xdb5d9c87) {
                                                                                             case -553085563:
-                                                                                                sizeState = AppUtils.decode(stringTable, 2540, 48, 2531);
+                                                                                                sizeState = StringDecoder.xorToString(stringTable, 2540, 48, 2531);
                                                                                                 continue;
                                                                                             case 846717306:
-                                                                                                itemState = FragmentDecoderOne.decode(stringTable, 2588, 46, 451);
+                                                                                                itemState = FragmentDecoderOne.decodeShorts(stringTable, 2588, 46, 451);
                                                                                                 continue itemSwitch;
                                                                                             case 909880830:
                                                                                                 sizeState = i < sources.size()
-                                                                                                        ? StringDecoderB.decode(stringTable, 2393, 52, 2150)
-                                                                                                        : StringDecoderA.decode(stringTable, 2482, 58, 2598);
+                                                                                                        ? StringDecoderB.decodeChars(stringTable, 2393, 52, 2150)
+                                                                                                        : StringDecoderA.decodeChars(stringTable, 2482, 58, 2598);
                                                                                                 continue;
                                                                                             case 2133253827:
-                                                                                                itemState = StringDecoderA.decode(stringTable, 2445, 37, 1465);
+                                                                                                itemState = StringDecoderA.decodeChars(stringTable, 2445, 37, 1465);
                                                                                                 continue itemSwitch;
                                                                                             default:
                                                                                                 continue;
@@ -536,8 +525,8 @@ public class LoginUserTask extends AsyncTask {
                                                                     // file, is used.
                                                                     SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(0x7f134b74
                                                                             ^ 0x21c5 ^ 0x1d11
-                                                                            ^ StringCipher.toInt("\u06e5\u06e3\u06e0")
-                                                                            ^ StringCipher.toInt("\u06e8\u06e6\u06df")),
+                                                                            ^ StringCipher.hashOf("\u06e5\u06e3\u06e0")
+                                                                            ^ StringCipher.hashOf("\u06e8\u06e6\u06df")),
                                                                             0).edit();
                                                                     Gson gson = new Gson();
                                                                     // The whole list is stored as one Gson JSON string
@@ -545,7 +534,7 @@ public class LoginUserTask extends AsyncTask {
                                                                     // preferences at once and writes to disk later, so
                                                                     // readers in this process see the new value even
                                                                     // before the file is written.
-                                                                    editor.putString(StringCipher.decode(stringTable, 2664, 29, 382), gson.toJson(aList));
+                                                                    editor.putString(StringDecoder.xorToString(stringTable, 2664, 29, 382), gson.toJson(aList));
                                                                     editor.apply();
                                                                     VideoPlayer player = videoPlayer;
                                                                     // Receives the same aList that was just serialised.
@@ -578,25 +567,25 @@ public class LoginUserTask extends AsyncTask {
                                                     case 776590038:
                                                         break;
                                                     case 1126917820:
-                                                        parseState = AppUtils.decode(stringTable, 2234, 59, 540);
+                                                        parseState = StringDecoder.xorToString(stringTable, 2234, 59, 540);
                                                         continue;
                                                     case 1903093410: {
-                                                        String jsonState = NetworkStringDecoder.decode(stringTable, 1950, 55, 1943);
+                                                        String jsonState = StringDecoder.xorToString(stringTable, 1950, 55, 1943);
                                                         while (true) {
                                                             switch (jsonState.hashCode() ^ 0x67f6b082) {
                                                                 case -231011996:
-                                                                    jsonState = HexStringDecoder.decode(stringTable, 2005, 51, 864);
+                                                                    jsonState = StringDecoder.xorToString(stringTable, 2005, 51, 864);
                                                                     continue;
                                                                 case 724206572:
                                                                     jsonState = jsonParser.parse(result).isJsonObject()
-                                                                            ? ByteStringCodec.decode(stringTable, 2142, 33, 2144)
-                                                                            : DownloadStringDecoder.decode(stringTable, 2109, 33, 2712);
+                                                                            ? ByteStringCodec.decodeChars(stringTable, 2142, 33, 2144)
+                                                                            : StringDecoder.xorToString(stringTable, 2109, 33, 2712);
                                                                     continue;
                                                                 case 1018650850:
-                                                                    parseState = HexXorDecoderTwo.decode(stringTable, 2175, 59, 2299);
+                                                                    parseState = HexXorDecoderTwo.decodeShorts(stringTable, 2175, 59, 2299);
                                                                     continue parseLoop;
                                                                 case 1873453455:
-                                                                    parseState = DownloadStringDecoder.decode(stringTable, 2056, 53, 3011);
+                                                                    parseState = StringDecoder.xorToString(stringTable, 2056, 53, 3011);
                                                                     continue parseLoop;
                                                                 default:
                                                                     continue;
@@ -630,7 +619,7 @@ public class LoginUserTask extends AsyncTask {
                             // getValidUrl receives the shared list of tried URLs, which already
                             // contains the URL this task used.
                             validUrl = PublicMethod.getValidUrl(videoPlayer, alreadyUrlLink);
-                            retryState = DrawerKeys.fromShorts(stringTable, 2693, 44, 1579);
+                            retryState = StringDecoder.xorToString(stringTable, 2693, 44, 1579);
                         } catch (RuntimeException e) {
                             failure = e;
                             break retry;
@@ -660,22 +649,22 @@ public class LoginUserTask extends AsyncTask {
                                                 str_url[0] = PublicMethod.getValidUrl(videoPlayer, alreadyUrlLink);
                                                 break dispatch;
                                             case 221703497: {
-                                                String validState = ShortStringDecoder.decode(stringTable, 2737, 60, 602);
+                                                String validState = StringDecoder.xorToString(stringTable, 2737, 60, 602);
                                                 while (true) {
                                                     switch (validState.hashCode() ^ 0x318b61fe) {
                                                         case -971779942:
-                                                            retryState = HexXorDecoderThree.decode(stringTable, 2854, 29, 2778);
+                                                            retryState = HexXorDecoderThree.decodeShorts(stringTable, 2854, 29, 2778);
                                                             continue retryLoop;
                                                         case -745815730:
-                                                            validState = RootStringDecoder.decode(stringTable, 2797, 57, 1435);
+                                                            validState = StringDecoder.xorToString(stringTable, 2797, 57, 1435);
                                                             continue;
                                                         case 114046811:
-                                                            retryState = StringDecoderA.decode(stringTable, 2951, 41, 1797);
+                                                            retryState = StringDecoderA.decodeChars(stringTable, 2951, 41, 1797);
                                                             continue retryLoop;
                                                         case 1620978997:
                                                             validState = validUrl == null
-                                                                    ? FragmentDecoderOne.decode(stringTable, 2918, 33, 2815)
-                                                                    : AppUtils.decode(stringTable, 2883, 35, 1130);
+                                                                    ? FragmentDecoderOne.decodeShorts(stringTable, 2918, 33, 2815)
+                                                                    : StringDecoder.xorToString(stringTable, 2883, 35, 1130);
                                                             continue;
                                                         default:
                                                             continue;
@@ -708,7 +697,7 @@ public class LoginUserTask extends AsyncTask {
                                     break;
                                 }
                             }
-                            retryState = FragmentDecoderOne.decode(stringTable, 2992, 30, 1037);
+                            retryState = FragmentDecoderOne.decodeShorts(stringTable, 2992, 30, 1037);
                         }
                     }
                     // A failure from getValidUrl or from starting the follow-up task is printed,
@@ -717,25 +706,25 @@ public class LoginUserTask extends AsyncTask {
                     break;
                 }
                 case 583454855:
-                    state = ListStringDecoder.decode(stringTable, 779, 43, 2505);
+                    state = ListStringDecoder.decodeShorts(stringTable, 779, 43, 2505);
                     continue;
                 case 1518942157: {
-                    String resultNullState = StringCipher.decode(stringTable, 477, 58, 1765);
+                    String resultNullState = StringDecoder.xorToString(stringTable, 477, 58, 1765);
                     while (true) {
                         switch (resultNullState.hashCode() ^ 0xd9e28b95) {
                             case -1880337181:
-                                state = WebseriesStringDecoder.decode(stringTable, 735, 44, 2543);
+                                state = StringDecoder.xorToString(stringTable, 735, 44, 2543);
                                 continue stateLoop;
                             case 1347240288:
-                                state = ListStringDecoder.decode(stringTable, 583, 55, 1919);
+                                state = ListStringDecoder.decodeShorts(stringTable, 583, 55, 1919);
                                 continue stateLoop;
                             case 1560901057:
-                                resultNullState = StringCipher.decode(stringTable, 535, 48, 1655);
+                                resultNullState = StringDecoder.xorToString(stringTable, 535, 48, 1655);
                                 continue;
                             case 1878107007:
                                 // A null result is how doInBackground reports a failed request.
-                                resultNullState = result != null ? StringDecoderA.decode(stringTable, 689, 46, 2427)
-                                        : StringCodec.decode(stringTable, 638, 51, 2043);
+                                resultNullState = result != null ? StringDecoderA.decodeChars(stringTable, 689, 46, 2427)
+                                        : StringCodec.decodeShortString(stringTable, 638, 51, 2043);
                                 continue;
                             default:
                                 continue;

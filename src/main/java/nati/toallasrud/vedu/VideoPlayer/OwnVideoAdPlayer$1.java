@@ -5,13 +5,10 @@ import android.widget.TextView;
 
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Home.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Countdown shown over an ad. Each tick writes the whole seconds left into a TextView held by the
@@ -63,7 +60,7 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        String state = HexXorDecoderFour.decode(ENCODED, 0, 31, 2952);
+        String state = HexXorDecoderFour.decodeShorts(ENCODED, 0, 31, 2952);
         // Each decoded state string selects the next step by its hash.
         while (true) {
             // The four XOR constants fold into one mask, so each case label is a state string's
@@ -73,17 +70,17 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
                 case -1900819258:
                     return;
                 case 1093246983:
-                    state = HexXorDecoderTwo.decode(ENCODED, 31, 47, 2242);
+                    state = HexXorDecoderTwo.decodeShorts(ENCODED, 31, 47, 2242);
                     continue;
                 case 1652683301:
                     // 8 is View.GONE, so the view is hidden and takes no layout space.
                     OwnVideoAdPlayer.access$200(this$0).setVisibility(8);
-                    state = ByteStringCodec.decode(ENCODED, 124, 47, 2255);
+                    state = ByteStringCodec.decodeChars(ENCODED, 124, 47, 2255);
                     continue;
                 case 1726211671:
                     // 0 is View.VISIBLE.
                     OwnVideoAdPlayer.access$100(this$0).setVisibility(0);
-                    state = ListStringDecoder.decode(ENCODED, 78, 46, 1402);
+                    state = ListStringDecoder.decodeShorts(ENCODED, 78, 46, 1402);
                     continue;
                 default:
                     continue;
@@ -93,7 +90,7 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        String state = StringDecoderC.decode(ENCODED, 171, 52, 2872);
+        String state = StringDecoderC.decodeChars(ENCODED, 171, 52, 2872);
         // builder and view start null and only their own cases assign them. Those cases must
         // therefore run earlier in the state sequence than the appends and the setText.
         StringBuilder builder = null;
@@ -103,33 +100,33 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
             switch (state.hashCode() ^ 0x102 ^ 0x3ca ^ 0x1f9 ^ 0x8f346580) {
                 case -2141783479:
                     builder = new StringBuilder();
-                    state = StringDecoderC.decode(ENCODED, 358, 51, 2576);
+                    state = StringDecoderC.decodeChars(ENCODED, 358, 51, 2576);
                     continue;
                 case -2109592489:
                     builder.append("");
-                    state = AppUtils.decode(ENCODED, 409, 32, 439);
+                    state = StringDecoder.xorToString(ENCODED, 409, 32, 439);
                     continue;
                 case -1740008328:
                     return;
                 case -1549255303:
-                    state = DrawerKeys.decode(ENCODED, 223, 57, 1042);
+                    state = StringDecoder.xorToString(ENCODED, 223, 57, 1042);
                     continue;
                 case -355544878:
                     // This replaces the text on every tick rather than adding to it.
                     view.setText(builder.toString());
-                    state = DrawerKeys.decode(ENCODED, 488, 33, 2334);
+                    state = StringDecoder.xorToString(ENCODED, 488, 33, 2334);
                     continue;
                 case 965615411:
                     view = OwnVideoAdPlayer.access$000(this$0);
-                    state = StringDecoderB.decode(ENCODED, 311, 47, 457);
+                    state = StringDecoderB.decodeChars(ENCODED, 311, 47, 457);
                     continue;
                 case 1762819418:
-                    state = ByteStringCodec.decode(ENCODED, 280, 31, 1115);
+                    state = ByteStringCodec.decodeChars(ENCODED, 280, 31, 1115);
                     continue;
                 case 1910328428:
                     // Integer division truncates to whole seconds, so 4999 ms left shows as 4.
                     builder.append(millisUntilFinished / 1000L);
-                    state = StringDecoder.decode(ENCODED, 441, 47, 1334);
+                    state = StringDecoder.xorToString(ENCODED, 441, 47, 1334);
                     continue;
                 default:
                     continue;

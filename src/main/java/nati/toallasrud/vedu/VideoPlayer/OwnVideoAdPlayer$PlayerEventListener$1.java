@@ -7,11 +7,6 @@ import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.StringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
 
 /**
  * This is the same countdown as the player's own timer, but owned by the event listener. The views
@@ -64,7 +59,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        String str = StringDecoder.decode(ENCODED, 0, 51, 2031);
+        String str = StringDecoder.xorToString(ENCODED, 0, 51, 2031);
         // Each decoded state string selects the next step by its hash.
         while (true) {
             // The XOR constants collapse to a single mask, so each case label equals a state
@@ -76,15 +71,15 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
                 case 486648376:
                     // 0 is View.VISIBLE.
                     OwnVideoAdPlayer.access$100(this.this$1.this$0).setVisibility(0);
-                    str = DrawerCipher.decode(ENCODED, 83, 40, 2815);
+                    str = StringDecoder.xorToString(ENCODED, 83, 40, 2815);
                     continue;
                 case 1031623451:
-                    str = HexXorDecoderOne.decode(ENCODED, 51, 32, 1273);
+                    str = HexXorDecoderOne.decodeShorts(ENCODED, 51, 32, 1273);
                     continue;
                 case 1865737112:
                     // 8 is View.GONE, which hides the view and frees its space in the layout.
                     OwnVideoAdPlayer.access$200(this.this$1.this$0).setVisibility(8);
-                    str = StringDecoder.decode(ENCODED, 123, 32, 2927);
+                    str = StringDecoder.xorToString(ENCODED, 123, 32, 2927);
                     continue;
                 default:
                     continue;
@@ -94,7 +89,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        String str = StringDecoder.decode(ENCODED, 155, 48, 1390);
+        String str = StringDecoder.xorToString(ENCODED, 155, 48, 1390);
         StringBuilder sb = null;
         // sb and textView stay null until their own cases assign them. The append and setText
         // cases depend on those having run earlier in the state chain.
@@ -104,33 +99,33 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
             switch (str.hashCode() ^ 0x3a7 ^ 0x143 ^ 0x2df ^ 0x7f9dfebe) {
                 case -1991305568:
                     textView = OwnVideoAdPlayer.access$000(this.this$1.this$0);
-                    str = HexXorDecoderTwo.decode(ENCODED, 304, 56, 735);
+                    str = HexXorDecoderTwo.decodeShorts(ENCODED, 304, 56, 735);
                     continue;
                 case -1088314572:
                     sb = new StringBuilder();
-                    str = HexXorDecoderTwo.decode(ENCODED, 360, 53, 2552);
+                    str = HexXorDecoderTwo.decodeShorts(ENCODED, 360, 53, 2552);
                     continue;
                 case -933446223:
-                    str = HexStringDecoder.decode(ENCODED, 203, 42, 1474);
+                    str = StringDecoder.xorToString(ENCODED, 203, 42, 1474);
                     continue;
                 case -719119151:
                     sb.append("");
-                    str = FragmentDecoderOne.decode(ENCODED, 413, 31, 1212);
+                    str = FragmentDecoderOne.decodeShorts(ENCODED, 413, 31, 1212);
                     continue;
                 case -137057474:
-                    str = WebseriesStringDecoder.decode(ENCODED, 245, 59, 1686);
+                    str = StringDecoder.xorToString(ENCODED, 245, 59, 1686);
                     continue;
                 case 96450791:
                     // setText overwrites the previous tick's value instead of accumulating it.
                     textView.setText(sb.toString());
-                    str = HexXorDecoderThree.decode(ENCODED, 489, 64, 634);
+                    str = HexXorDecoderThree.decodeShorts(ENCODED, 489, 64, 634);
                     continue;
                 case 1145528928:
                     return;
                 case 2126938442:
                     // Truncating division gives whole seconds, so 2999 ms remaining is shown as 2.
                     sb.append(millisUntilFinished / 1000L);
-                    str = DrawerStrings.decode(ENCODED, 444, 45, 1266);
+                    str = StringDecoder.xorToString(ENCODED, 444, 45, 1266);
                     continue;
                 default:
                     continue;

@@ -2,9 +2,6 @@ package nati.toallasrud.vedu.VideoPlayer;
 
 import android.view.View;
 
-import nati.toallasrud.vedu.Home.HomeDecoder;
-import nati.toallasrud.vedu.ListAdapter.ListAdapterDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentDecoder;
 
 /**
  * Runnable that hides one view of the VideoPlayer reached through this$1.this$0. It changes view
@@ -30,7 +27,7 @@ public class VideoPlayer$17$1 implements Runnable {
     public void run() {
         // Each slice is read as (offset, length, key) from the shared table. The three slices used
         // here are adjacent: 0–58, 58–110 and 110–155.
-        String state = MoviesFragmentDecoder.decode(encodedStrings, 0, 58, 1408);
+        String state = StringDecoder.xorToString(encodedStrings, 0, 58, 1408);
 
         // Each step is selected by the hash of the current decoded state string
         while(true) {
@@ -38,11 +35,11 @@ public class VideoPlayer$17$1 implements Runnable {
             // XORed with that mask, so changing a constant or a slice breaks the match.
             switch(state.hashCode() ^ 0x3a4 ^ 0x26c ^ 0x174 ^ 0x66f00009) {
                 case -1789708748:
-                    state = ListAdapterDecoder.decode(encodedStrings, 58, 52, 2018);
+                    state = StringDecoder.xorToString(encodedStrings, 58, 52, 2018);
                     continue;
                 case -1460746504:
                     VideoPlayer.access$5200(this.this$1.this$0).setVisibility(View.GONE);
-                    state = HomeDecoder.decode(encodedStrings, 110, 45, 1207);
+                    state = StringDecoder.xorToString(encodedStrings, 110, 45, 1207);
                     continue;
                 case -1257235646:
                     return;

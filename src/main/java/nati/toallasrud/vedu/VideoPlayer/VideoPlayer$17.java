@@ -9,17 +9,10 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Receiver bound to one VideoPlayer instance. Each broadcast runs a small state machine: a decoded
@@ -163,15 +156,15 @@ public class VideoPlayer$17
                 case -1978968508:
                     // 0 is View.VISIBLE.
                     VideoPlayer.access$1600(this.this$0).setVisibility(0);
-                    s = ShortStringDecoder.decodeShorts(stringTable, 967, 32, 1474);
+                    s = StringDecoder.xorToString(stringTable, 967, 32, 1474);
                     continue;
                 case -1920116477:
                     VideoPlayer.access$5300(this.this$0)
-                            .setText(RootStringDecoder.decodeShortString(stringTable, 1686, 11, 552));
-                    s = StringCipher.fromShorts(stringTable, 1697, 41, 646);
+                            .setText(StringDecoder.xorToString(stringTable, 1686, 11, 552));
+                    s = StringDecoder.xorToString(stringTable, 1697, 41, 646);
                     continue;
                 case -1725845786:
-                    s = DrawerCipher.fromShorts(stringTable, 134, 52, 450);
+                    s = StringDecoder.xorToString(stringTable, 134, 52, 450);
                     continue;
                 // End of the sequence. Nothing after this point runs for the current broadcast.
                 case -1536836405:
@@ -186,18 +179,18 @@ public class VideoPlayer$17
                         // runs on the main thread, so the delayed task runs there after 5000 ms.
                         // Each broadcast that reaches this step posts one more task.
                         new Handler().postDelayed(new VideoPlayer$17$1(this), 5000L);
-                        s = AppUtils.decodeShorts(stringTable, 689, 39, 823);
+                        s = StringDecoder.xorToString(stringTable, 689, 39, 823);
                         continue;
                     }
                 case -1267749616:
                     VideoPlayer.access$1400(this.this$0).setVisibility(0);
-                    s = DrawerKeys.fromShorts(stringTable, 887, 35, 2236);
+                    s = StringDecoder.xorToString(stringTable, 887, 35, 2236);
                     continue;
                 case -1014688986:
                     // Sets the player from access$300 not to play when ready. This step has no
                     // null check of its own.
                     VideoPlayer.access$300(this.this$0).setPlayWhenReady(false);
-                    s = ShortStringDecoder.decodeShorts(stringTable, 1585, 52, 891);
+                    s = StringDecoder.xorToString(stringTable, 1585, 52, 891);
                     continue;
                 case -920962557:
                     {
@@ -223,17 +216,17 @@ public class VideoPlayer$17
                                     s = HexXorDecoderThree.decodeShorts(stringTable, 544, 37, 1703);
                                     continue dispatch;
                                 case -18344319:
-                                    s = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1738, 51, 2452);
+                                    s = StringDecoder.xorToString(stringTable, 1738, 51, 2452);
                                     continue dispatch;
                                 case 598945920:
-                                    s1 = DrawerKeys.fromShorts(stringTable, 243, 57, 3020);
+                                    s1 = StringDecoder.xorToString(stringTable, 243, 57, 3020);
                                     continue;
                                 case 743080703:
                                     {
                                         // Third level with state s2. It hands control back to
                                         // cacheCheck by reassigning s1, and the outer state s is
                                         // untouched until cacheCheck exits.
-                                        String s2 = StringCipher.fromShorts(stringTable, 361, 41, 401);
+                                        String s2 = StringDecoder.xorToString(stringTable, 361, 41, 401);
                                         while (true) {
                                             switch (s2.hashCode() ^ 0x9b8901a5) {
                                                 case -1529433815:
@@ -244,17 +237,17 @@ public class VideoPlayer$17
                                                     s2 = VideoPlayer.access$5100(this.this$0, context, new int[]{0, 1})
                                                             ? FragmentDecoderOne.decodeShorts(stringTable, 479, 32,
                                                             461)
-                                                            : DrawerCipher.fromShorts(stringTable, 443, 36,
+                                                            : StringDecoder.xorToString(stringTable, 443, 36,
                                                             2169);
                                                     continue;
                                                 case -920277548:
                                                     s1 = HexXorDecoderTwo.decodeShorts(stringTable, 300, 61, 597);
                                                     continue cacheCheck;
                                                 case -915302016:
-                                                    s2 = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 511, 33, 479);
+                                                    s2 = StringDecoder.xorToString(stringTable, 511, 33, 479);
                                                     continue;
                                                 case 149416154:
-                                                    s1 = StringCipher.fromShorts(stringTable, 402, 41,
+                                                    s1 = StringDecoder.xorToString(stringTable, 402, 41,
                                                             2475);
                                                     continue cacheCheck;
                                                 // As in the levels above, an unknown hash leaves s2
@@ -275,7 +268,7 @@ public class VideoPlayer$17
                     VideoPlayer.access$5200(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1c8f1f ^ 0x8c9 ^ 0x20f5
-                            ^ StringCipher.decodeKey((Object) "\u06df\u06e0\u06e3")));
+                            ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e3")));
                     s = StringDecoderA.decodeChars(stringTable, 1637, 49, 803);
                     continue;
                 case -178540247:
@@ -286,23 +279,23 @@ public class VideoPlayer$17
                         continue;
                     }
                 case 172633662:
-                    s = DrawerKeys.fromShorts(stringTable, 43, 40, 1107);
+                    s = StringDecoder.xorToString(stringTable, 43, 40, 1107);
                     continue;
                 case 533703183:
-                    s = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 1841, 41, 1172);
+                    s = StringDecoder.xorToString(stringTable, 1841, 41, 1172);
                     continue;
                 case 572993982:
                     // Makes the access$5200 view visible before or after its background is set,
                     // depending on the route taken.
                     VideoPlayer.access$5200(this.this$0).setVisibility(0);
-                    s = DrawerCipher.fromShorts(stringTable, 826, 61, 503);
+                    s = StringDecoder.xorToString(stringTable, 826, 61, 503);
                     continue;
                 case 600912161:
                     // The label text is decoded from a 14-entry slice at 641. The slice boundaries
                     // must line up with the neighbouring slices at 581 and 655.
                     VideoPlayer.access$5300(this.this$0)
-                            .setText(nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 641, 14, 404));
-                    s = DrawerStrings.fromShorts(stringTable, 655, 34, 1918);
+                            .setText(StringDecoder.xorToString(stringTable, 641, 14, 404));
+                    s = StringDecoder.xorToString(stringTable, 655, 34, 1918);
                     continue;
                 case 676427374:
                     {
@@ -316,24 +309,24 @@ public class VideoPlayer$17
                                         // Third level. It chooses its next step by whether
                                         // access$300 returns null, and it goes back to playerCheck
                                         // by reassigning s1.
-                                        String s2 = DrawerCipher.fromShorts(stringTable, 1309, 52, 2027);
+                                        String s2 = StringDecoder.xorToString(stringTable, 1309, 52, 2027);
                                         while (true) {
                                             switch (s2.hashCode() ^ 0x86247340) {
                                                 case 290591652:
-                                                    s2 = StringCipher.fromShorts(stringTable, 1503, 52,
+                                                    s2 = StringDecoder.xorToString(stringTable, 1503, 52,
                                                             766);
                                                     continue;
                                                 case 378437670:
-                                                    s1 = ShortStringDecoder.decodeShorts(stringTable, 1361, 35,
+                                                    s1 = StringDecoder.xorToString(stringTable, 1361, 35,
                                                             2517);
                                                     continue playerCheck;
                                                 case 885766797:
                                                     // Only the null check is made here. No method is
                                                     // called on the player in this branch.
                                                     s2 = VideoPlayer.access$300(this.this$0) != null
-                                                            ? nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 1453,
+                                                            ? StringDecoder.xorToString(stringTable, 1453,
                                                             50, 2458)
-                                                            : AppUtils.decodeShorts(stringTable, 1396,
+                                                            : StringDecoder.xorToString(stringTable, 1396,
                                                             57, 3179);
                                                     continue;
                                                 case 2001489453:
@@ -346,10 +339,10 @@ public class VideoPlayer$17
                                         }
                                     }
                                 case -1023011895:
-                                    s1 = AppUtils.decodeShorts(stringTable, 1191, 61, 1224);
+                                    s1 = StringDecoder.xorToString(stringTable, 1191, 61, 1224);
                                     continue;
                                 case -605596978:
-                                    s = DrawerCipher.fromShorts(stringTable, 1789, 52, 1902);
+                                    s = StringDecoder.xorToString(stringTable, 1789, 52, 1902);
                                     continue dispatch;
                                 case 615225190:
                                     // StringDecoder is not imported, so it resolves to a class in
@@ -372,8 +365,8 @@ public class VideoPlayer$17
                     VideoPlayer.access$5200(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1cd10d ^ 0x1485
-                            ^ StringCipher.decodeKey((Object) "\u06e7\u06e3\u06e4")));
-                    s = HexStringDecoder.decodeShorts(stringTable, 581, 60, 1178);
+                            ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e4")));
+                    s = StringDecoder.xorToString(stringTable, 581, 60, 1178);
                     continue;
                 case 1329909624:
                     VideoPlayer.access$1800(this.this$0).setVisibility(8);
@@ -381,7 +374,7 @@ public class VideoPlayer$17
                     continue;
                 case 1719988136:
                     VideoPlayer.access$1700(this.this$0).setVisibility(8);
-                    s = StringCodec.decodeShorts(stringTable, 999, 32, 2904);
+                    s = StringCodec.decodeShortString(stringTable, 999, 32, 2904);
                     continue;
                 case 1753046900:
                     VideoPlayer.access$1900(this.this$0).setVisibility(8);

@@ -7,14 +7,8 @@ import android.widget.TextView;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
-import nati.toallasrud.vedu.Download.Models.DownloadModelsDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentDecoder;
-import nati.toallasrud.vedu.Extra.ExtraDecoder;
 import nati.toallasrud.vedu.Models.AdIdList;
-import nati.toallasrud.vedu.Movies.Short.ShortsDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortsCipher;
 import nati.toallasrud.vedu.Webseries.StringDecoder;
-import nati.toallasrud.vedu.AppDecoder;
 
 /**
  * Countdown shown before a rewarded Unity ad. Each tick writes the remaining seconds into a text
@@ -76,7 +70,7 @@ public class VideoPlayer$19$1 extends CountDownTimer {
         // builder and view start as null. The states must create the builder and fetch the view
         // before the append and setText steps run.
         int seconds = 0;
-        String state = AppDecoder.decodeString(encodedStrings, 0, 45, 1443);
+        String state = StringDecoder.xorChars(encodedStrings, 0, 45, 1443);
         StringBuilder builder = null;
         TextView view = null;
 
@@ -86,44 +80,44 @@ public class VideoPlayer$19$1 extends CountDownTimer {
             // decoded slice XORed with that mask.
             switch(state.hashCode() ^ 0x256 ^ 0x3f4 ^ 0x3e3 ^ 0x6fada565) {
                 case -1896476427:
-                    state = ShortsDecoder.decode(encodedStrings, 45, 41, 2110);
+                    state = StringDecoder.xorChars(encodedStrings, 45, 41, 2110);
                     continue;
                 case -1655254852:
                     // Runs after both appends. A state order that reaches this step first would
                     // hit a null builder or view.
                     view.setText(builder.toString());
-                    state = PlayerDecoder.xorToString(encodedStrings, 356, 31, 1733);
+                    state = StringDecoder.xorChars(encodedStrings, 356, 31, 1733);
                     continue;
                 case -584998741:
                     // Integer division truncates toward zero. For example, 4999 ms gives 4 and 999
                     // ms gives 0, so the last second shows as 0.
                     seconds = (int)(millisUntilFinished / 1000L);
-                    state = AppDecoder.decodeString(encodedStrings, 117, 31, 2839);
+                    state = StringDecoder.xorChars(encodedStrings, 117, 31, 2839);
                     continue;
                 case -494131946:
                     builder.append(seconds);
-                    state = ExtraFragmentDecoder.decode(encodedStrings, 300, 56, 1221);
+                    state = StringDecoder.xorChars(encodedStrings, 300, 56, 1221);
                     continue;
                 case 998787904:
                     // The 5-entry slice at 235 is decoded with its own key and appended as literal
                     // text before the seconds.
-                    builder.append(StringDecoder.decodeShorts(encodedStrings, 235, 5, 2870));
-                    state = PlayerDecoder.xorToString(encodedStrings, 240, 60, 2894);
+                    builder.append(StringDecoder.xorChars(encodedStrings, 235, 5, 2870));
+                    state = StringDecoder.xorChars(encodedStrings, 240, 60, 2894);
                     continue;
                 case 1184144344:
                     view = VideoPlayer.access$5600(this.this$1.this$0);
-                    state = ShortsCipher.decode(encodedStrings, 148, 56, 2555);
+                    state = StringDecoder.xorChars(encodedStrings, 148, 56, 2555);
                     continue;
                 case 1807487943:
                     // A new builder on every tick, so text from the previous tick is never carried
                     // over.
                     builder = new StringBuilder();
-                    state = ExtraDecoder.decode(encodedStrings, 204, 31, 3189);
+                    state = StringDecoder.xorChars(encodedStrings, 204, 31, 3189);
                     continue;
                 case 1910616831:
                     // Slices here run back to back from 0 to 387, and each has its own key.
                     // Offsets must stay inside the table.
-                    state = DownloadModelsDecoder.decode(encodedStrings, 86, 31, 2408);
+                    state = StringDecoder.xorChars(encodedStrings, 86, 31, 2408);
                     continue;
                 case 2026268369:
                     return;

@@ -4,17 +4,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentCipher;
-import nati.toallasrud.vedu.Extra.ExtraDecoder;
-import nati.toallasrud.vedu.Home.HomeDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentDecoder;
-import nati.toallasrud.vedu.Movies.MoviesTextDecoder;
-import nati.toallasrud.vedu.Movies.MoviesDecoder;
-import nati.toallasrud.vedu.Movies.MoviesCipher;
-import nati.toallasrud.vedu.Network.NetworkDecoder;
 import nati.toallasrud.vedu.Webseries.StringDecoder;
-import nati.toallasrud.vedu.CoreDecoder;
-import nati.toallasrud.vedu.AppDecoder;
 
 /**
  * Countdown shown before an interstitial ad. Ticks write the remaining seconds into a text view,
@@ -82,7 +72,7 @@ public class VideoPlayer$21$1 extends CountDownTimer {
 
                 // The first state comes from the 52 entries at offset 0 with key 1166. Every later
                 // state is a different slice of the same table.
-                String state = ExtraFragmentCipher.decodeShorts(encodedStrings, 0, 52, 1166);
+                String state = StringDecoder.xorChars(encodedStrings, 0, 52, 1166);
 
                 // Each step is selected by the hash of the current decoded state string
                 outer:
@@ -94,7 +84,7 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                             case -1928900893:
                                 return;
                             case -1583036022:
-                                state = PlayerDecoder.xorToString(encodedStrings, 109, 34, 1169);
+                                state = StringDecoder.xorChars(encodedStrings, 109, 34, 1169);
 
                                 // The second dispatch uses its own mask, 0x6477f8da. Its states
                                 // are separate from the outer ones, even though they share the
@@ -102,26 +92,26 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                                 while(true) {
                                     switch(state.hashCode() ^ 0x6477f8da) {
                                         case -1497815354:
-                                            state = HomeDecoder.decode(encodedStrings, 269, 34, 794);
+                                            state = StringDecoder.xorChars(encodedStrings, 269, 34, 794);
                                             // The outer label sends control back to the first
                                             // dispatch with the new state. A plain continue would
                                             // re-run this inner switch.
                                             continue outer;
                                         case -1269156280:
-                                            state = HomeDecoder.decode(encodedStrings, 52, 57, 2989);
+                                            state = StringDecoder.xorChars(encodedStrings, 52, 57, 2989);
                                             continue outer;
                                         case -205120642:
                                             // canPlayAd is checked before choosing the next slice.
                                             // Its result picks between two different slices, so it
                                             // decides which path reaches the play step.
                                             if (this.this$1.val$interstitialAd.canPlayAd()) {
-                                                state = CoreDecoder.decodeString(encodedStrings, 237, 32, 1449);
+                                                state = StringDecoder.xorChars(encodedStrings, 237, 32, 1449);
                                             } else {
-                                                state = HomeDecoder.decode(encodedStrings, 183, 54, 2810);
+                                                state = StringDecoder.xorChars(encodedStrings, 183, 54, 2810);
                                             }
                                             continue;
                                         case 1603562956:
-                                            state = MoviesDecoder.decode(encodedStrings, 143, 40, 2021);
+                                            state = StringDecoder.xorChars(encodedStrings, 143, 40, 2021);
                                             continue;
                                         default:
                                             continue;
@@ -135,7 +125,7 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                             case -269099338:
                                 // This is the last case, so leaving it without a break just
                                 // repeats the inner while loop with the new state.
-                                state = StringDecoder.decodeShorts(encodedStrings, 303, 53, 1902);
+                                state = StringDecoder.xorChars(encodedStrings, 303, 53, 1902);
                         }
                     }
                 }
@@ -155,7 +145,7 @@ public class VideoPlayer$21$1 extends CountDownTimer {
         int seconds = 0;
         // The tick states use the slices from offset 356 up to 777, with keys separate from the
         // finish states.
-        String state = MoviesCipher.decode(encodedStrings, 356, 34, 2292);
+        String state = StringDecoder.xorChars(encodedStrings, 356, 34, 2292);
         StringBuilder builder = null;
         TextView view = null;
 
@@ -166,7 +156,7 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                 // XORed with that mask.
                 switch(state.hashCode() ^ 0x113 ^ 0x361 ^ 0x146 ^ 0x6a849462) {
                     case -1921911651:
-                        state = MoviesFragmentDecoder.decode(encodedStrings, 433, 39, 1824);
+                        state = StringDecoder.xorChars(encodedStrings, 433, 39, 1824);
                         // break leaves only the switch, and the inner while then dispatches on the
                         // new state. This has the same effect as continue in the other timer.
                         break;
@@ -174,15 +164,15 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                         // The seconds value is appended after the 5-entry literal from offset 611.
                         // That order fixes how the displayed text reads.
                         builder.append(seconds);
-                        state = HomeDecoder.decode(encodedStrings, 673, 53, 438);
+                        state = StringDecoder.xorChars(encodedStrings, 673, 53, 438);
                         break;
                     case -1734029392:
-                        builder.append(HomeDecoder.decode(encodedStrings, 611, 5, 1927));
-                        state = NetworkDecoder.decodeChars(encodedStrings, 616, 57, 878);
+                        builder.append(StringDecoder.xorChars(encodedStrings, 611, 5, 1927));
+                        state = StringDecoder.xorChars(encodedStrings, 616, 57, 878);
                         break;
                     case -669072990:
                         view = VideoPlayer.access$5600(this.this$1.this$0);
-                        state = CoreDecoder.decodeString(encodedStrings, 511, 60, 2353);
+                        state = StringDecoder.xorChars(encodedStrings, 511, 60, 2353);
                         break;
                     case -416660045:
                         return;
@@ -190,22 +180,22 @@ public class VideoPlayer$21$1 extends CountDownTimer {
                         // This needs both the view step and the builder step to have run earlier
                         // in the tick. Otherwise view or builder is still null.
                         view.setText(builder.toString());
-                        state = AppDecoder.decodeString(encodedStrings, 726, 51, 1272);
+                        state = StringDecoder.xorChars(encodedStrings, 726, 51, 1272);
                         break;
                     case 22045437:
                         // The value is truncated toward zero. For example, 2500 ms shows 2, and
                         // any remainder under 1000 ms shows 0.
                         seconds = (int) (millisUntilFinished / 1000L);
-                        state = ExtraDecoder.decode(encodedStrings, 472, 39, 1483);
+                        state = StringDecoder.xorChars(encodedStrings, 472, 39, 1483);
                         break;
                     case 103159602:
-                        state = NetworkDecoder.decodeChars(encodedStrings, 390, 43, 1305);
+                        state = StringDecoder.xorChars(encodedStrings, 390, 43, 1305);
                         break;
                     case 949510094:
                         // A fresh builder on each tick keeps one tick's text from piling onto the
                         // next.
                         builder = new StringBuilder();
-                        state = MoviesTextDecoder.decode(encodedStrings, 571, 40, 2456);
+                        state = StringDecoder.xorChars(encodedStrings, 571, 40, 2456);
                 }
             }
         }

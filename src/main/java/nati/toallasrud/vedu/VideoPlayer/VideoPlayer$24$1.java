@@ -10,8 +10,6 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
@@ -65,16 +63,16 @@ public class VideoPlayer$24$1 extends CountDownTimer {
                     state = StringDecoder.decodeShorts(stringTable, 183, 56, 2716);
                     continue;
                 case -1542693591:
-                    state = DrawerKeys.fromShorts(stringTable, 33, 45, 2940);
+                    state = StringDecoder.decodeShorts(stringTable, 33, 45, 2940);
                     continue;
                 case -1524819289:
-                    state = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 78, 52, 906);
+                    state = StringDecoder.decodeShorts(stringTable, 78, 52, 906);
                     continue;
                 case -1251881209:
                     // A new builder is made on every onTick call, so text from earlier ticks never
                     // carries over.
                     text = new StringBuilder();
-                    state = DrawerCipher.fromShorts(stringTable, 239, 29, 1816);
+                    state = StringDecoder.decodeShorts(stringTable, 239, 29, 1816);
                     continue;
                 case -372324797:
                     // Integer division truncates: 4999 ms left shows 4, and ticks under 1000 ms
@@ -92,7 +90,7 @@ public class VideoPlayer$24$1 extends CountDownTimer {
                     return;
                 case 762682639:
                     text.append(ByteStringCodec.decodeChars(stringTable, 268, 5, 2752));
-                    state = StringCipher.fromShorts(stringTable, 273, 40, 2610);
+                    state = StringDecoder.decodeShorts(stringTable, 273, 40, 2610);
                     continue;
                 case 1572330596:
                     // The seconds go after the fragment appended in the previous case.

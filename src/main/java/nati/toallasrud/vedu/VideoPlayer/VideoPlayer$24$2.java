@@ -1,6 +1,5 @@
 package nati.toallasrud.vedu.VideoPlayer;
 
-import nati.toallasrud.vedu.Home.StringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
@@ -35,7 +34,7 @@ public class VideoPlayer$24$2 implements Runnable {
                 case 687774948:
                     // load() is reached only through this state.
                     VideoPlayer.access$7000(this.this$1.this$0).load();
-                    state = StringDecoder.decodeChars(stringTable, 92, 33, 1595);
+                    state = StringDecoder.xorToString(stringTable, 92, 33, 1595);
                     continue;
                 default:
                     continue;

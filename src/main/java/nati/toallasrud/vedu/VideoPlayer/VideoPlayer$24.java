@@ -8,32 +8,9 @@ import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 
-import nati.toallasrud.vedu.Download.Models.ModelStringDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentStringDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentTextDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentCharDecoder;
-import nati.toallasrud.vedu.Extra.ExtraStringDecoder;
-import nati.toallasrud.vedu.Extra.ExtraTextDecoder;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
-import nati.toallasrud.vedu.ListAdapter.ListAdapterStringDecoder;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentTextDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortsStringDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortsTextDecoder;
-import nati.toallasrud.vedu.Movies.MoviesStringDecoder;
-import nati.toallasrud.vedu.Movies.MoviesTextDecoder;
-import nati.toallasrud.vedu.Movies.MoviesCharDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStringDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerTextDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCharDecoder;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
-import nati.toallasrud.vedu.Notification.NotificationStringDecoder;
-import nati.toallasrud.vedu.Search.SearchStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
-import nati.toallasrud.vedu.AppStringDecoder;
-import nati.toallasrud.vedu.AppTextDecoder;
 
 /**
  * Interstitial video listener for {@link VideoPlayer}; every callback runs as a loop whose
@@ -496,7 +473,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
             // 0x1ee8c060.
             switch (state.hashCode() ^ 0x2f1 ^ 0x3fa ^ 0x2f2 ^ 0x1ee8c399) {
                 case -1845800745:
-                    state = MoviesFragmentStringDecoder.decodeShorts(stringTable, 2659, 33, 1853);
+                    state = StringDecoder.xorToString(stringTable, 2659, 33, 1853);
                     continue;
                 case -460717765:
                     // The only exit. The switch has no break, so every other case sets a new
@@ -507,40 +484,40 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     // onAdClose turns it back on for the same object. This call has no null check
                     // of its own, so access$300 must be non-null whenever this state is reached.
                     VideoPlayer.access$300(this$0).setPlayWhenReady(false);
-                    state = AppStringDecoder.decodeShorts(stringTable, 3125, 38, 3249);
+                    state = StringDecoder.xorToString(stringTable, 3125, 38, 3249);
                     continue;
                 case 1001719582:
                     {
                         // Set to true here and back to false in onAdClose, so it marks the span
                         // between show and close.
                         VideoPlayer.access$6302(this$0, true);
-                        state = MoviesFragmentStringDecoder.decodeShorts(stringTable, 2692, 46, 2553);
+                        state = StringDecoder.xorToString(stringTable, 2692, 46, 2553);
                         continue;
                     }
                 case 1141089083:
-                    state = ShortsTextDecoder.decodeShorts(stringTable, 2617, 42, 1280);
+                    state = StringDecoder.xorToString(stringTable, 2617, 42, 1280);
                     continue;
                 case 1613312361:
                     {
-                        String subState = PlayerStringDecoder.decodeShorts(stringTable, 2738, 33, 3247);
+                        String subState = StringDecoder.xorToString(stringTable, 2738, 33, 3247);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x741fc23a) {
                                 case 48813721:
                                     {
-                                        String innerState = ExtraFragmentCharDecoder.decodeShorts(stringTable, 2866, 35, 499);
+                                        String innerState = StringDecoder.xorToString(stringTable, 2866, 35, 499);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x91fdec2b) {
                                                 case -428340603:
                                                     // The null check on access$300 only chooses the next
                                                     // inner state. It does not guard case -333794433.
                                                     innerState = VideoPlayer.access$300(this$0) != null
-                                                            ? ExtraStringDecoder.decodeShorts(stringTable, 2992,
+                                                            ? StringDecoder.xorToString(stringTable, 2992,
                                                             52, 451)
-                                                            : ExtraStringDecoder.decodeShorts(stringTable, 2934,
+                                                            : StringDecoder.xorToString(stringTable, 2934,
                                                             58, 2338);
                                                     continue;
                                                 case 115377309:
-                                                    subState = WebseriesStringDecoder.decodeShorts(stringTable, 2827, 39,
+                                                    subState = StringDecoder.xorToString(stringTable, 2827, 39,
                                                             437);
                                                     continue subLoop;
                                                 case 872592285:
@@ -548,7 +525,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                                             2029);
                                                     continue;
                                                 case 1352181191:
-                                                    subState = AppStringDecoder.decodeShorts(stringTable, 2901, 33,
+                                                    subState = StringDecoder.xorToString(stringTable, 2901, 33,
                                                             811);
                                                     continue subLoop;
                                                 default:
@@ -557,13 +534,13 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         }
                                     }
                                 case 821295703:
-                                    subState = PlayerStringDecoder.decodeShorts(stringTable, 2771, 56, 3003);
+                                    subState = StringDecoder.xorToString(stringTable, 2771, 56, 3003);
                                     continue;
                                 case 1010060669:
-                                    state = ShortsStringDecoder.decodeShorts(stringTable, 3093, 32, 2058);
+                                    state = StringDecoder.xorToString(stringTable, 3093, 32, 2058);
                                     continue stateLoop;
                                 case 1282190101:
-                                    state = ListAdapterStringDecoder.decodeShorts(stringTable, 3163, 38, 2796);
+                                    state = StringDecoder.xorToString(stringTable, 3163, 38, 2796);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -581,16 +558,16 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
      */
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
-        String state = ExtraFragmentTextDecoder.decodeShorts(stringTable, 3201, 61, 2133);
+        String state = StringDecoder.xorToString(stringTable, 3201, 61, 2133);
         while (true) {
             // Mask folding: 0x33a ^ 0x1be = 0x284, 0x284 ^ 0x343 = 0x1c7, and 0x8b686b7c ^ 0x1c7 =
             // 0x8b686abb.
             switch (state.hashCode() ^ 0x33a ^ 0x1be ^ 0x343 ^ 0x8b686b7c) {
                 case -1785277492:
-                    state = ExtraFragmentCharDecoder.decodeShorts(stringTable, 3262, 37, 2443);
+                    state = StringDecoder.xorToString(stringTable, 3262, 37, 2443);
                     continue;
                 case -1553064200:
-                    state = SearchStringDecoder.decodeShorts(stringTable, 3299, 31, 1857);
+                    state = StringDecoder.xorToString(stringTable, 3299, 31, 1857);
                     continue;
                 case -74199970:
                     return;
@@ -605,16 +582,16 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
      */
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
-        String state = MoviesCharDecoder.decodeShorts(stringTable, 3330, 58, 1006);
+        String state = StringDecoder.xorToString(stringTable, 3330, 58, 1006);
         while (true) {
             // Mask folding: 0x3cf ^ 0x3de = 0x011, 0x011 ^ 0x89 = 0x098, and 0x4d122d15 ^ 0x098 =
             // 0x4d122d8d.
             switch (state.hashCode() ^ 0x3cf ^ 0x3de ^ 0x89 ^ 0x4d122d15) {
                 case -1188638862:
-                    state = ModelStringDecoder.decodeShorts(stringTable, 3388, 57, 2259);
+                    state = StringDecoder.xorToString(stringTable, 3388, 57, 2259);
                     continue;
                 case -876396597:
-                    state = ShortsTextDecoder.decodeShorts(stringTable, 3445, 51, 578);
+                    state = StringDecoder.xorToString(stringTable, 3445, 51, 578);
                     continue;
                 case 671789895:
                     return;
@@ -643,44 +620,44 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                 case -1831503184:
                     {
                         VideoPlayer.access$7102(this$0, 0);
-                        state = MoviesStringDecoder.decodeShorts(stringTable, 4585, 38, 1316);
+                        state = StringDecoder.xorToString(stringTable, 4585, 38, 1316);
                         continue;
                     }
                 case -1758736903:
                     {
-                        String subState = ExtraStringDecoder.decodeShorts(stringTable, 4162, 36, 1439);
+                        String subState = StringDecoder.xorToString(stringTable, 4162, 36, 1439);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x1eefd15c) {
                                 case -1610368464:
-                                    subState = WebseriesStringDecoder.decodeShorts(stringTable, 4489, 44, 3073);
+                                    subState = StringDecoder.xorToString(stringTable, 4489, 44, 3073);
                                     continue;
                                 case 159082095:
-                                    state = ModelStringDecoder.decodeShorts(stringTable, 4533, 52, 1427);
+                                    state = StringDecoder.xorToString(stringTable, 4533, 52, 1427);
                                     continue stateLoop;
                                 case 1261763646:
                                     {
-                                        String innerState = ExtraStringDecoder.decodeShorts(stringTable, 4198, 48, 1751);
+                                        String innerState = StringDecoder.xorToString(stringTable, 4198, 48, 1751);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xb134c035) {
                                                 case -2137149288:
-                                                    subState = HomeStringDecoder.decodeShorts(stringTable, 4449, 40,
+                                                    subState = HomeStringDecoder.decode(stringTable, 4449, 40,
                                                             1139);
                                                     continue subLoop;
                                                 case -1497449383:
-                                                    innerState = MoviesFragmentTextDecoder.decodeShorts(stringTable, 4407, 42,
+                                                    innerState = StringDecoder.xorToString(stringTable, 4407, 42,
                                                             1825);
                                                     continue;
                                                 case -1026618733:
                                                     // Values 0 to 4 from access$7100 take the second
                                                     // slice, and 5 or more take the first.
                                                     innerState = VideoPlayer.access$7100(this$0) >= 5
-                                                            ? ListAdapterStringDecoder.decodeShorts(stringTable, 4246,
+                                                            ? StringDecoder.xorToString(stringTable, 4246,
                                                             52, 2895)
-                                                            : ShortsTextDecoder.decodeShorts(stringTable, 4357,
+                                                            : StringDecoder.xorToString(stringTable, 4357,
                                                             50, 2191);
                                                     continue;
                                                 case -956710128:
-                                                    subState = SearchStringDecoder.decodeShorts(stringTable, 4298, 59,
+                                                    subState = StringDecoder.xorToString(stringTable, 4298, 59,
                                                             700);
                                                     continue subLoop;
                                                 default:
@@ -689,7 +666,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         }
                                     }
                                 case 1644320541:
-                                    state = HomeStringDecoder.decodeShorts(stringTable, 5772, 40, 1406);
+                                    state = HomeStringDecoder.decode(stringTable, 5772, 40, 1406);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -698,41 +675,41 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     }
                 case -1708122450:
                     {
-                        String subState = SearchStringDecoder.decodeShorts(stringTable, 5180, 63, 2919);
+                        String subState = StringDecoder.xorToString(stringTable, 5180, 63, 2919);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x576302af) {
                                 case -36907969:
                                     break dispatch;
                                 case 630337632:
-                                    subState = ExtraFragmentTextDecoder.decodeShorts(stringTable, 5617, 57, 2161);
+                                    subState = StringDecoder.xorToString(stringTable, 5617, 57, 2161);
                                     continue;
                                 case 857901166:
-                                    state = MoviesStringDecoder.decodeShorts(stringTable, 5674, 45, 741);
+                                    state = StringDecoder.xorToString(stringTable, 5674, 45, 741);
                                     continue stateLoop;
                                 case 1575348783:
                                     {
-                                        String innerState = DrawerStringDecoder.decodeShorts(stringTable, 5355, 59, 1808);
+                                        String innerState = StringDecoder.xorToString(stringTable, 5355, 59, 1808);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x7cc0e0c9) {
                                                 case -1865421096:
-                                                    innerState = AppStringDecoder.decodeShorts(stringTable, 5414, 48,
+                                                    innerState = StringDecoder.xorToString(stringTable, 5414, 48,
                                                             697);
                                                     continue;
                                                 case -1848028981:
                                                     // Valid only after case 567357813 has assigned
                                                     // primaryFlags in this call.
                                                     innerState = primaryFlags[0]
-                                                            ? MoviesTextDecoder.decodeShorts(stringTable, 5508,
+                                                            ? StringDecoder.xorToString(stringTable, 5508,
                                                             59, 2509)
-                                                            : ExtraFragmentTextDecoder.decodeShorts(stringTable, 5462,
+                                                            : StringDecoder.xorToString(stringTable, 5462,
                                                             46, 1133);
                                                     continue;
                                                 case 911626717:
-                                                    subState = ExtraTextDecoder.decodeShorts(stringTable, 5567, 50,
+                                                    subState = StringDecoder.xorToString(stringTable, 5567, 50,
                                                             1998);
                                                     continue subLoop;
                                                 case 1652891468:
-                                                    subState = NotificationStringDecoder.decodeShorts(stringTable, 5296, 59,
+                                                    subState = StringDecoder.xorToString(stringTable, 5296, 59,
                                                             1674);
                                                     continue subLoop;
                                                 default:
@@ -752,37 +729,37 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     break;
                 case -1660356725:
                     VideoPlayer.access$7000(this$0).load();
-                    state = MoviesTextDecoder.decodeShorts(stringTable, 5086, 32, 2705);
+                    state = StringDecoder.xorToString(stringTable, 5086, 32, 2705);
                     continue;
                 case -696110405:
                     {
-                        String subState = ShortsStringDecoder.decodeShorts(stringTable, 4673, 32, 3263);
+                        String subState = StringDecoder.xorToString(stringTable, 4673, 32, 3263);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0xf46f2b81) {
                                 case -1811166622:
                                     {
-                                        String innerState = PlayerStringDecoder.decodeShorts(stringTable, 4782, 50, 2005);
+                                        String innerState = StringDecoder.xorToString(stringTable, 4782, 50, 2005);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xa94baac0) {
                                                 case -394625198:
-                                                    subState = AppTextDecoder.decodeShorts(stringTable, 4736, 46,
+                                                    subState = StringDecoder.xorToString(stringTable, 4736, 46,
                                                             1411);
                                                     continue subLoop;
                                                 case 12501958:
-                                                    innerState = MoviesTextDecoder.decodeShorts(stringTable, 4914, 31,
+                                                    innerState = StringDecoder.xorToString(stringTable, 4914, 31,
                                                             516);
                                                     continue;
                                                 case 748753027:
-                                                    subState = DrawerTextDecoder.decodeShorts(stringTable, 4945, 44,
+                                                    subState = StringDecoder.xorToString(stringTable, 4945, 44,
                                                             494);
                                                     continue subLoop;
                                                 case 1973679884:
                                                     // Valid only after case 199455335 has assigned
                                                     // secondaryFlags in this call.
                                                     innerState = secondaryFlags[0]
-                                                            ? ExtraStringDecoder.decodeShorts(stringTable, 4832,
+                                                            ? StringDecoder.xorToString(stringTable, 4832,
                                                             32, 399)
-                                                            : MoviesFragmentTextDecoder.decodeShorts(stringTable, 4864,
+                                                            : StringDecoder.xorToString(stringTable, 4864,
                                                             50, 1371);
                                                     continue;
                                                 default:
@@ -793,10 +770,10 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                 case -712998489:
                                     break dispatch;
                                 case 1743550097:
-                                    subState = ShortsStringDecoder.decodeShorts(stringTable, 4705, 31, 1479);
+                                    subState = StringDecoder.xorToString(stringTable, 4705, 31, 1479);
                                     continue;
                                 case 2086539217:
-                                    state = ExtraTextDecoder.decodeShorts(stringTable, 4989, 43, 2714);
+                                    state = StringDecoder.xorToString(stringTable, 4989, 43, 2714);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -808,67 +785,67 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     return;
                 case 199455335:
                     secondaryFlags = val$firstCall;
-                    state = DrawerCharDecoder.decodeShorts(stringTable, 4623, 50, 942);
+                    state = StringDecoder.xorToString(stringTable, 4623, 50, 942);
                     continue;
                 case 413456768:
-                    state = DrawerTextDecoder.decodeShorts(stringTable, 3604, 57, 905);
+                    state = StringDecoder.xorToString(stringTable, 3604, 57, 905);
                     continue;
                 case 506087114:
-                    state = WebseriesStringDecoder.decodeShorts(stringTable, 3566, 38, 729);
+                    state = StringDecoder.xorToString(stringTable, 3566, 38, 729);
                     continue;
                 case 556193582:
                     // Passes the shared array itself, so [0] written here is what onAdClose later
                     // reads through val$firstCall.
                     VideoPlayer.access$6000(this$0, primaryFlags);
-                    state = HomeStringDecoder.decodeShorts(stringTable, 5719, 53, 2479);
+                    state = HomeStringDecoder.decode(stringTable, 5719, 53, 2479);
                     continue;
                 case 567357813:
                     primaryFlags = val$firstCall;
-                    state = MoviesCharDecoder.decodeShorts(stringTable, 5118, 62, 1485);
+                    state = StringDecoder.xorToString(stringTable, 5118, 62, 1485);
                     continue;
                 case 976491294:
                     VideoPlayer.access$6000(this$0, secondaryFlags);
-                    state = NotificationStringDecoder.decodeShorts(stringTable, 5032, 54, 1222);
+                    state = StringDecoder.xorToString(stringTable, 5032, 54, 1222);
                     continue;
                 case 1109665074:
-                    state = MoviesCharDecoder.decodeShorts(stringTable, 3527, 39, 2406);
+                    state = StringDecoder.xorToString(stringTable, 3527, 39, 2406);
                     continue;
                 case 1680619283:
                     {
-                        String subState = WebseriesStringDecoder.decodeShorts(stringTable, 3720, 54, 1487);
+                        String subState = StringDecoder.xorToString(stringTable, 3720, 54, 1487);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x1f021198) {
                                 case -2145216444:
-                                    state = ExtraFragmentTextDecoder.decodeShorts(stringTable, 4101, 61, 2271);
+                                    state = StringDecoder.xorToString(stringTable, 4101, 61, 2271);
                                     continue stateLoop;
                                 case -269716527:
-                                    state = DrawerTextDecoder.decodeShorts(stringTable, 5812, 46, 3019);
+                                    state = StringDecoder.xorToString(stringTable, 5812, 46, 3019);
                                     continue stateLoop;
                                 case 703832279:
-                                    subState = WebseriesStringDecoder.decodeShorts(stringTable, 4044, 57, 2994);
+                                    subState = StringDecoder.xorToString(stringTable, 4044, 57, 2994);
                                     continue;
                                 case 2043900896:
                                     {
-                                        String innerState = ModelStringDecoder.decodeShorts(stringTable, 3774, 46, 3009);
+                                        String innerState = StringDecoder.xorToString(stringTable, 3774, 46, 3009);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x44c92a1f) {
                                                 case -2036450851:
-                                                    subState = MoviesFragmentTextDecoder.decodeShorts(stringTable, 3820, 37,
+                                                    subState = StringDecoder.xorToString(stringTable, 3820, 37,
                                                             945);
                                                     continue subLoop;
                                                 case -1755600389:
-                                                    innerState = SearchStringDecoder.decodeShorts(stringTable, 3989, 55,
+                                                    innerState = StringDecoder.xorToString(stringTable, 3989, 55,
                                                             1960);
                                                     continue;
                                                 case -1441000444:
-                                                    subState = NotificationStringDecoder.decodeShorts(stringTable, 3857, 44,
+                                                    subState = StringDecoder.xorToString(stringTable, 3857, 44,
                                                             1564);
                                                     continue subLoop;
                                                 case 805611432:
                                                     innerState = VideoPlayer.access$5400(this$0)
-                                                            ? ExtraTextDecoder.decodeShorts(stringTable, 3951,
+                                                            ? StringDecoder.xorToString(stringTable, 3951,
                                                             38, 3206)
-                                                            : ExtraStringDecoder.decodeShorts(stringTable, 3901,
+                                                            : StringDecoder.xorToString(stringTable, 3901,
                                                             50, 1810);
                                                     continue;
                                                 default:
@@ -884,7 +861,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                 case 1990746833:
                     {
                         VideoPlayer.access$7108(this$0);
-                        state = PlayerStringDecoder.decodeShorts(stringTable, 3661, 59, 384);
+                        state = StringDecoder.xorToString(stringTable, 3661, 59, 384);
                         continue;
                     }
                 default:
@@ -892,7 +869,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
             }
             // Every break from the switch, including break dispatch from nested blocks, continues
             // with this fixed state. Only case 43434636 leaves the method.
-            state = AppTextDecoder.decodeShorts(stringTable, 5243, 53, 2584);
+            state = StringDecoder.xorToString(stringTable, 5243, 53, 2584);
         }
     }
 
@@ -904,25 +881,25 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
         // The only side effect is the count update under the existing comment. A new PublicMethod
         // is created for every click, and this$0 is passed along. An exception from that call
         // leaves the callback before the next state is set.
-        String state = ExtraFragmentCharDecoder.decodeShorts(stringTable, 5858, 50, 2476);
+        String state = StringDecoder.xorToString(stringTable, 5858, 50, 2476);
         while (true) {
             // Mask folding: 0x2d6 ^ 0x1ae = 0x378, 0x378 ^ 0xb = 0x373, and 0xbbce0764 ^ 0x373 =
             // 0xbbce0417.
             switch (state.hashCode() ^ 0x2d6 ^ 0x1ae ^ 0xb ^ 0xbbce0764) {
                 case -1479426120:
-                    state = MoviesStringDecoder.decodeShorts(stringTable, 5949, 50, 961);
+                    state = StringDecoder.xorToString(stringTable, 5949, 50, 961);
                     continue;
                 case -120763824:
-                    state = SearchStringDecoder.decodeShorts(stringTable, 5908, 41, 3188);
+                    state = StringDecoder.xorToString(stringTable, 5908, 41, 3188);
                     continue;
                 case 674991749:
                     return;
                 case 950141019:
                     // Record the ad click in the database
                     new PublicMethod()
-                            .qurekaCountUpdateIntoDatabase(ExtraTextDecoder.decodeShorts(stringTable, 5999, 20,
+                            .qurekaCountUpdateIntoDatabase(StringDecoder.xorToString(stringTable, 5999, 20,
                             919), this$0);
-                    state = AppStringDecoder.decodeShorts(stringTable, 6019, 49, 2347);
+                    state = StringDecoder.xorToString(stringTable, 6019, 49, 2347);
                     continue;
                 default:
                     continue;
@@ -936,18 +913,18 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         // Walks three states and returns. No player member is reached on any path.
-        String state = MoviesTextDecoder.decodeShorts(stringTable, 6068, 42, 338);
+        String state = StringDecoder.xorToString(stringTable, 6068, 42, 338);
         while (true) {
             // Mask folding: 0x218 ^ 0x12b = 0x333, 0x333 ^ 0x247 = 0x174, and 0x7153fdd7 ^ 0x174 =
             // 0x7153fca3.
             switch (state.hashCode() ^ 0x218 ^ 0x12b ^ 0x247 ^ 0x7153fdd7) {
                 case -1497182744:
-                    state = AppStringDecoder.decodeShorts(stringTable, 6110, 40, 2012);
+                    state = StringDecoder.xorToString(stringTable, 6110, 40, 2012);
                     continue;
                 case 31991628:
                     return;
                 case 1456938482:
-                    state = MoviesTextDecoder.decodeShorts(stringTable, 6150, 46, 507);
+                    state = StringDecoder.xorToString(stringTable, 6150, 46, 507);
                     continue;
                 default:
                     continue;
@@ -960,7 +937,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
      */
     @Override
     public void onAdCloseWithIVReward(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        String state = MoviesFragmentTextDecoder.decodeShorts(stringTable, 2368, 60, 2566);
+        String state = StringDecoder.xorToString(stringTable, 2368, 60, 2566);
         while (true) {
             // Mask folding: 0x2e0 ^ 0x36 = 0x2d6, 0x2d6 ^ 0x188 = 0x35e, and 0xba910259 ^ 0x35e =
             // 0xba910107.
@@ -968,13 +945,13 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                 case -1997670074:
                     return;
                 case -1784326887:
-                    state = AppStringDecoder.decodeShorts(stringTable, 2428, 48, 950);
+                    state = StringDecoder.xorToString(stringTable, 2428, 48, 950);
                     continue;
                 case -836723380:
-                    state = WebseriesStringDecoder.decodeShorts(stringTable, 2476, 52, 3193);
+                    state = StringDecoder.xorToString(stringTable, 2476, 52, 3193);
                     continue;
                 case 551991334:
-                    state = MoviesTextDecoder.decodeShorts(stringTable, 2528, 56, 860);
+                    state = StringDecoder.xorToString(stringTable, 2528, 56, 860);
                     continue;
                 default:
                     continue;
@@ -991,7 +968,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
         // views from access$6600, access$1400, access$6400 and access$6500 visible, and runs
         // access$2600 and access$6700, each in a state of its own. The order comes from the state
         // chain, not from the order of the cases.
-        String state = DrawerTextDecoder.decodeShorts(stringTable, 0, 58, 1437);
+        String state = StringDecoder.xorToString(stringTable, 0, 58, 1437);
         stateLoop: while (true) {
             // Mask folding: 0x204 ^ 0x134 = 0x330, 0x330 ^ 0x36e = 0x05e, and 0xced57ee2 ^ 0x05e =
             // 0xced57ebc.
@@ -1003,7 +980,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                             switch (subState.hashCode() ^ 0xc6e6f92d) {
                                 case -1409452702:
                                     {
-                                        String innerState = MoviesTextDecoder.decodeShorts(stringTable, 1822, 43, 2524);
+                                        String innerState = StringDecoder.xorToString(stringTable, 1822, 43, 2524);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x4c244b0a) {
                                                 case -2127690714:
@@ -1011,21 +988,21 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                                     // only picks a path. Cases 351835875 and 1450539282
                                                     // dereference access$300 without one.
                                                     innerState = VideoPlayer.access$300(this$0) != null
-                                                            ? DrawerStringDecoder.decodeShorts(stringTable, 1986,
+                                                            ? StringDecoder.xorToString(stringTable, 1986,
                                                             33, 1770)
-                                                            : WebseriesStringDecoder.decodeShorts(stringTable, 1940,
+                                                            : StringDecoder.xorToString(stringTable, 1940,
                                                             46, 1397);
                                                     continue;
                                                 case -451407341:
-                                                    subState = ListAdapterStringDecoder.decodeShorts(stringTable, 1903, 37,
+                                                    subState = StringDecoder.xorToString(stringTable, 1903, 37,
                                                             468);
                                                     continue subLoop;
                                                 case 375932904:
-                                                    subState = MoviesCharDecoder.decodeShorts(stringTable, 1865, 38,
+                                                    subState = StringDecoder.xorToString(stringTable, 1865, 38,
                                                             3076);
                                                     continue subLoop;
                                                 case 1764853609:
-                                                    innerState = AppTextDecoder.decodeShorts(stringTable, 2019, 47,
+                                                    innerState = StringDecoder.xorToString(stringTable, 2019, 47,
                                                             928);
                                                     continue;
                                                 default:
@@ -1039,7 +1016,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                 case 966105815:
                                     break dispatch;
                                 case 1853742265:
-                                    subState = DrawerTextDecoder.decodeShorts(stringTable, 2066, 46, 2469);
+                                    subState = StringDecoder.xorToString(stringTable, 2066, 46, 2469);
                                     continue;
                                 default:
                                     continue;
@@ -1048,20 +1025,20 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     }
                 case -1302146549:
                     VideoPlayer.access$6600(this$0).setVisibility(View.VISIBLE);
-                    state = NetworkStringDecoder.decodeShorts(stringTable, 1248, 40, 1464);
+                    state = StringDecoder.xorToString(stringTable, 1248, 40, 1464);
                     continue;
                 case -330139067:
-                    state = ExtraStringDecoder.decodeShorts(stringTable, 58, 44, 2897);
+                    state = StringDecoder.xorToString(stringTable, 58, 44, 2897);
                     continue;
                 case 351835875:
                     // Undoes setPlayWhenReady(false) from onAdShow. access$300 must be non-null
                     // when this state is reached.
                     VideoPlayer.access$300(this$0).setPlayWhenReady(true);
-                    state = ShortsTextDecoder.decodeShorts(stringTable, 1053, 38, 2411);
+                    state = StringDecoder.xorToString(stringTable, 1053, 38, 2411);
                     continue;
                 case 448051157:
                     VideoPlayer.access$1400(this$0).setVisibility(View.VISIBLE);
-                    state = WebseriesStringDecoder.decodeShorts(stringTable, 1091, 36, 1746);
+                    state = StringDecoder.xorToString(stringTable, 1091, 36, 1746);
                     continue;
                 case 578961979:
                     // The only return in onAdClose.
@@ -1070,15 +1047,15 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     {
                         // Cleared here after being set to true in onAdShow.
                         VideoPlayer.access$6302(this$0, false);
-                        state = ListAdapterStringDecoder.decodeShorts(stringTable, 1740, 37, 1498);
+                        state = StringDecoder.xorToString(stringTable, 1740, 37, 1498);
                         continue;
                     }
                 case 824872833:
-                    state = AppTextDecoder.decodeShorts(stringTable, 154, 52, 2670);
+                    state = StringDecoder.xorToString(stringTable, 154, 52, 2670);
                     continue;
                 case 987838883:
                     {
-                        String subState = ModelStringDecoder.decodeShorts(stringTable, 1372, 38, 2330);
+                        String subState = StringDecoder.xorToString(stringTable, 1372, 38, 2330);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x2e4cc06a) {
                                 case -1736988762:
@@ -1092,15 +1069,15 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xd5e6ffac) {
                                                 case -1129464302:
-                                                    subState = PlayerStringDecoder.decodeShorts(stringTable, 1642, 52,
+                                                    subState = StringDecoder.xorToString(stringTable, 1642, 52,
                                                             1033);
                                                     continue subLoop;
                                                 case 86034565:
-                                                    subState = ShortsStringDecoder.decodeShorts(stringTable, 1440, 45,
+                                                    subState = StringDecoder.xorToString(stringTable, 1440, 45,
                                                             3023);
                                                     continue subLoop;
                                                 case 234200602:
-                                                    innerState = SearchStringDecoder.decodeShorts(stringTable, 1611, 31,
+                                                    innerState = StringDecoder.xorToString(stringTable, 1611, 31,
                                                             2760);
                                                     continue;
                                                 case 1685076120:
@@ -1108,9 +1085,9 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                                     // stored through access$6000 in onVideoLoadFail or
                                                     // onShowFail decides this path.
                                                     innerState = val$firstCall[0]
-                                                            ? ShortsTextDecoder.decodeShorts(stringTable, 1526,
+                                                            ? StringDecoder.xorToString(stringTable, 1526,
                                                             37, 2037)
-                                                            : AppStringDecoder.decodeShorts(stringTable, 1563,
+                                                            : StringDecoder.xorToString(stringTable, 1563,
                                                             48, 946);
                                                     continue;
                                                 default:
@@ -1119,7 +1096,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         }
                                     }
                                 case 2102903239:
-                                    state = ShortsStringDecoder.decodeShorts(stringTable, 1694, 46, 1859);
+                                    state = StringDecoder.xorToString(stringTable, 1694, 46, 1859);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -1131,53 +1108,53 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     // below.
                     break;
                 case 1199794993:
-                    state = SearchStringDecoder.decodeShorts(stringTable, 102, 52, 2729);
+                    state = StringDecoder.xorToString(stringTable, 102, 52, 2729);
                     continue;
                 case 1270165646:
                     VideoPlayer.access$2600(this$0);
-                    state = MoviesFragmentTextDecoder.decodeShorts(stringTable, 1288, 45, 2721);
+                    state = StringDecoder.xorToString(stringTable, 1288, 45, 2721);
                     continue;
                 case 1309879438:
                     VideoPlayer.access$6400(this$0).setVisibility(View.VISIBLE);
-                    state = DrawerTextDecoder.decodeShorts(stringTable, 1127, 63, 1629);
+                    state = StringDecoder.xorToString(stringTable, 1127, 63, 1629);
                     continue;
                 case 1376103512:
                     VideoPlayer.access$6500(this$0).setVisibility(View.VISIBLE);
-                    state = DrawerTextDecoder.decodeShorts(stringTable, 1190, 58, 3084);
+                    state = StringDecoder.xorToString(stringTable, 1190, 58, 3084);
                     continue;
                 case 1450539282:
                     // A second state with the same call as case 351835875. access$300 must be
                     // non-null here as well.
                     VideoPlayer.access$300(this$0).setPlayWhenReady(true);
-                    state = MoviesTextDecoder.decodeShorts(stringTable, 2157, 59, 2809);
+                    state = StringDecoder.xorToString(stringTable, 2157, 59, 2809);
                     continue;
                 case 1512749767:
                     {
-                        String subState = ShortsStringDecoder.decodeShorts(stringTable, 626, 45, 1844);
+                        String subState = StringDecoder.xorToString(stringTable, 626, 45, 1844);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x950c9254) {
                                 case -431972999:
                                     {
-                                        String innerState = NetworkStringDecoder.decodeShorts(stringTable, 770, 37, 2649);
+                                        String innerState = StringDecoder.xorToString(stringTable, 770, 37, 2649);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xc5ab0622) {
                                                 case -1352141234:
                                                     innerState = VideoPlayer.access$300(this$0) != null
-                                                            ? MoviesStringDecoder.decodeShorts(stringTable, 807, 61,
+                                                            ? StringDecoder.xorToString(stringTable, 807, 61,
                                                             2553)
-                                                            : AppStringDecoder.decodeShorts(stringTable, 868, 33,
+                                                            : StringDecoder.xorToString(stringTable, 868, 33,
                                                             1603);
                                                     continue;
                                                 case -1010693895:
-                                                    subState = ShortsStringDecoder.decodeShorts(stringTable, 711, 59,
+                                                    subState = StringDecoder.xorToString(stringTable, 711, 59,
                                                             2526);
                                                     continue subLoop;
                                                 case 482196325:
-                                                    subState = ModelStringDecoder.decodeShorts(stringTable, 936, 52,
+                                                    subState = StringDecoder.xorToString(stringTable, 936, 52,
                                                             1202);
                                                     continue subLoop;
                                                 case 2058588795:
-                                                    innerState = SearchStringDecoder.decodeShorts(stringTable, 901, 35,
+                                                    innerState = StringDecoder.xorToString(stringTable, 901, 35,
                                                             2327);
                                                     continue;
                                                 default:
@@ -1186,13 +1163,13 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         }
                                     }
                                 case 372685052:
-                                    subState = ExtraFragmentTextDecoder.decodeShorts(stringTable, 988, 65, 2423);
+                                    subState = StringDecoder.xorToString(stringTable, 988, 65, 2423);
                                     continue;
                                 case 1155912793:
-                                    state = ModelStringDecoder.decodeShorts(stringTable, 2216, 45, 1996);
+                                    state = StringDecoder.xorToString(stringTable, 2216, 45, 1996);
                                     continue stateLoop;
                                 case 1851585937:
-                                    state = ExtraStringDecoder.decodeShorts(stringTable, 671, 40, 1426);
+                                    state = StringDecoder.xorToString(stringTable, 671, 40, 1426);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -1201,31 +1178,31 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     }
                 case 1803930221:
                     {
-                        String subState = DrawerCharDecoder.decodeShorts(stringTable, 206, 44, 331);
+                        String subState = StringDecoder.xorToString(stringTable, 206, 44, 331);
                         subLoop: while (true) {
                             switch (subState.hashCode() ^ 0x3a589088) {
                                 case -1190543610:
                                     {
-                                        String innerState = ShortsStringDecoder.decodeShorts(stringTable, 250, 41, 408);
+                                        String innerState = StringDecoder.xorToString(stringTable, 250, 41, 408);
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x4503f435) {
                                                 case -1984584609:
                                                     innerState = VideoPlayer.access$5400(this$0)
-                                                            ? MoviesCharDecoder.decodeShorts(stringTable, 429, 41,
+                                                            ? StringDecoder.xorToString(stringTable, 429, 41,
                                                             1228)
-                                                            : WebseriesStringDecoder.decodeShorts(stringTable, 383, 46,
+                                                            : StringDecoder.xorToString(stringTable, 383, 46,
                                                             1637);
                                                     continue;
                                                 case -42751497:
-                                                    subState = ExtraFragmentStringDecoder.decodeShorts(stringTable, 336, 47,
+                                                    subState = StringDecoder.xorToString(stringTable, 336, 47,
                                                             1357);
                                                     continue subLoop;
                                                 case 716405742:
-                                                    subState = AppStringDecoder.decodeShorts(stringTable, 470, 60,
+                                                    subState = StringDecoder.xorToString(stringTable, 470, 60,
                                                             1126);
                                                     continue subLoop;
                                                 case 1918209294:
-                                                    innerState = DrawerTextDecoder.decodeShorts(stringTable, 291, 45, 330);
+                                                    innerState = StringDecoder.xorToString(stringTable, 291, 45, 330);
                                                     continue;
                                                 default:
                                                     continue;
@@ -1233,13 +1210,13 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         }
                                     }
                                 case 391325768:
-                                    state = HomeStringDecoder.decodeShorts(stringTable, 568, 58, 1706);
+                                    state = HomeStringDecoder.decode(stringTable, 568, 58, 1706);
                                     continue stateLoop;
                                 case 1295233987:
-                                    subState = ShortsStringDecoder.decodeShorts(stringTable, 530, 38, 2097);
+                                    subState = StringDecoder.xorToString(stringTable, 530, 38, 2097);
                                     continue;
                                 case 2029799497:
-                                    state = AppStringDecoder.decodeShorts(stringTable, 2261, 48, 2933);
+                                    state = StringDecoder.xorToString(stringTable, 2261, 48, 2933);
                                     continue stateLoop;
                                 default:
                                     continue;
@@ -1248,14 +1225,14 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     }
                 case 2119524754:
                     VideoPlayer.access$6700(this$0);
-                    state = MoviesTextDecoder.decodeShorts(stringTable, 1333, 39, 2997);
+                    state = StringDecoder.xorToString(stringTable, 1333, 39, 2997);
                     continue;
                 default:
                     continue;
             }
             // Every break from the switch resumes with this fixed state. Only case 578961979
             // returns.
-            state = HomeStringDecoder.decodeShorts(stringTable, 2309, 59, 2937);
+            state = HomeStringDecoder.decode(stringTable, 2309, 59, 2937);
         }
     }
 

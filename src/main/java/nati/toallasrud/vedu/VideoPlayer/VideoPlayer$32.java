@@ -5,7 +5,6 @@ import android.os.CountDownTimer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
 
 /**
  * Timer tied to a BottomSheetDialog. Ticks touch no state outside onTick, and finishing cancels
@@ -45,7 +44,7 @@ public class VideoPlayer$32 extends CountDownTimer {
                 // 0x195 ^ 0x3dc ^ 0xb4 folds to 0x2fd, so the key is hashCode ^ 0xa2fdf0fb.
                 switch(state.hashCode() ^ 0x195 ^ 0x3dc ^ 0xb4 ^ 0xa2fdf206) {
                     case 798770017:
-                        state = ByteStringCodec2.decodeChars(stringTable, 78, 57, 1525);
+                        state = StringDecoder.xorToString(stringTable, 78, 57, 1525);
                         continue;
                     // This is the only exit. A state that matches no case repeats unchanged.
                     case 1033592789:

@@ -33,20 +33,12 @@ import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.EncryptedLib;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.getHashKey;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Posts a form of app and device values to str_url[0], then, back on the UI thread, either saves
@@ -297,7 +289,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
             // argument of each two-argument encode is a decoded charset name, and an unsupported
             // name throws UnsupportedEncodingException, an IOException that makes the task return
             // null. The two one-argument encode calls use the platform default charset.
-            bufferedWriter.write(URLEncoder.encode(HexXorDecoderFour.decodeShorts(stringTable, 18, 9, 1593), StringDecoderA.decodeChars(stringTable, 27, 5, 486)) + nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 32, 1, 2977) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8)) + StringDecoderA.decodeChars(stringTable, 33, 1, 1935) + URLEncoder.encode(StringDecoderA.decodeChars(stringTable, 34, 3, 2978), HexXorDecoderThree.decodeShorts(stringTable, 37, 5, 1446)) + HexXorDecoderFour.decodeShorts(stringTable, 42, 1, 2830) + URLEncoder.encode(getHashKey.getMD5Key(videoPlayer), DrawerStrings.fromShorts(stringTable, 43, 5, 3202)) + ListStringDecoder.decodeShorts(stringTable, 48, 1, 1202) + URLEncoder.encode(StringDecoderC.decodeChars(stringTable, 49, 4, 965), HexXorDecoderFour.decodeShorts(stringTable, 53, 5, 1902)) + HexStringDecoder.decodeShorts(stringTable, 58, 1, 1176) + URLEncoder.encode(RootStringDecoder.decodeShorts(stringTable, 59, 5, 678), ShortStringDecoder.decodeShorts(stringTable, 64, 5, 2604)) + nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 69, 1, 1849) + URLEncoder.encode(HexXorDecoderOne.decodeShorts(stringTable, 70, 8, 418), RootStringDecoder.decodeShorts(stringTable, 78, 5, 1379)) + nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 83, 1, 1714) + URLEncoder.encode(catergory, FragmentDecoderOne.decodeShorts(stringTable, 84, 5, 1464)) + StringCipher.fromShorts(stringTable, 89, 1, 1520) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(stringTable, 90, 6, 2862), StringDecoderB.decodeChars(stringTable, 96, 5, 1683)) + nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 101, 1, 1330) + URLEncoder.encode(getHashKey.getSH1Key(videoPlayer), StringDecoderC.decodeChars(stringTable, 102, 5, 2189)) + FragmentDecoderOne.decodeShorts(stringTable, 107, 1, 2451) + URLEncoder.encode(StringDecoderB.decodeChars(stringTable, 108, 8, 2777), HexXorDecoderThree.decodeShorts(stringTable, 116, 5, 1731)) + ByteStringCodec2.decodeChars(stringTable, 121, 1, 1455) + URLEncoder.encode(getHashKey.getSH256Key(videoPlayer), ByteStringCodec2.decodeChars(stringTable, 122, 5, 1575)) + DrawerCipher.decodeShorts(stringTable, 127, 1, 368) + URLEncoder.encode(StringCodec.decodeShortString(stringTable, 128, 6, 1396), nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 134, 5, 2357)) + FragmentDecoderOne.decodeShorts(stringTable, 139, 1, 1323) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0), StandardCharsets.UTF_8)) + nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 140, 1, 1395) + URLEncoder.encode(DrawerKeys.fromShorts(stringTable, 141, 7, 1686), nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 148, 5, 547)) + HexStringDecoder.decodeShorts(stringTable, 153, 1, 563) + URLEncoder.encode(getHashKey.getMacAddress(videoPlayer), HexXorDecoderTwo.decodeShorts(stringTable, 154, 5, 1063)));
+            bufferedWriter.write(URLEncoder.encode(HexXorDecoderFour.decodeShorts(stringTable, 18, 9, 1593), StringDecoderA.decodeChars(stringTable, 27, 5, 486)) + StringDecoder.xorToString(stringTable, 32, 1, 2977) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8)) + StringDecoderA.decodeChars(stringTable, 33, 1, 1935) + URLEncoder.encode(StringDecoderA.decodeChars(stringTable, 34, 3, 2978), HexXorDecoderThree.decodeShorts(stringTable, 37, 5, 1446)) + HexXorDecoderFour.decodeShorts(stringTable, 42, 1, 2830) + URLEncoder.encode(getHashKey.getMD5Key(videoPlayer), StringDecoder.xorToString(stringTable, 43, 5, 3202)) + ListStringDecoder.decodeShorts(stringTable, 48, 1, 1202) + URLEncoder.encode(StringDecoderC.decodeChars(stringTable, 49, 4, 965), HexXorDecoderFour.decodeShorts(stringTable, 53, 5, 1902)) + StringDecoder.xorToString(stringTable, 58, 1, 1176) + URLEncoder.encode(StringDecoder.xorToString(stringTable, 59, 5, 678), StringDecoder.xorToString(stringTable, 64, 5, 2604)) + StringDecoder.xorToString(stringTable, 69, 1, 1849) + URLEncoder.encode(HexXorDecoderOne.decodeShorts(stringTable, 70, 8, 418), StringDecoder.xorToString(stringTable, 78, 5, 1379)) + StringDecoder.xorToString(stringTable, 83, 1, 1714) + URLEncoder.encode(catergory, FragmentDecoderOne.decodeShorts(stringTable, 84, 5, 1464)) + StringDecoder.xorToString(stringTable, 89, 1, 1520) + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(stringTable, 90, 6, 2862), StringDecoderB.decodeChars(stringTable, 96, 5, 1683)) + nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 101, 1, 1330) + URLEncoder.encode(getHashKey.getSH1Key(videoPlayer), StringDecoderC.decodeChars(stringTable, 102, 5, 2189)) + FragmentDecoderOne.decodeShorts(stringTable, 107, 1, 2451) + URLEncoder.encode(StringDecoderB.decodeChars(stringTable, 108, 8, 2777), HexXorDecoderThree.decodeShorts(stringTable, 116, 5, 1731)) + StringDecoder.xorToString(stringTable, 121, 1, 1455) + URLEncoder.encode(getHashKey.getSH256Key(videoPlayer), StringDecoder.xorToString(stringTable, 122, 5, 1575)) + StringDecoder.xorToString(stringTable, 127, 1, 368) + URLEncoder.encode(StringCodec.decodeShortString(stringTable, 128, 6, 1396), nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 134, 5, 2357)) + FragmentDecoderOne.decodeShorts(stringTable, 139, 1, 1323) + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0), StandardCharsets.UTF_8)) + StringDecoder.xorToString(stringTable, 140, 1, 1395) + URLEncoder.encode(StringDecoder.xorToString(stringTable, 141, 7, 1686), StringDecoder.xorToString(stringTable, 148, 5, 547)) + StringDecoder.xorToString(stringTable, 153, 1, 563) + URLEncoder.encode(getHashKey.getMacAddress(videoPlayer), HexXorDecoderTwo.decodeShorts(stringTable, 154, 5, 1063)));
             // The body has to be flushed and closed before getInputStream, which completes the
             // request and waits for the response. Closing the writer also closes outputStream, so
             // the next close has no further effect.
@@ -346,22 +338,22 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                             case -81753232: {
                                 // This nested dispatch tests whether the last read returned null.
                                 // The state string each outcome leads to is fixed by the table.
-                                String lineCheck = StringCipher.fromShorts(stringTable, 198, 58, 2769);
+                                String lineCheck = StringDecoder.xorToString(stringTable, 198, 58, 2769);
                                 while (true) {
                                     switch (lineCheck.hashCode() ^ 0xe6037de3) {
                                         case -1433492400:
                                             lineCheck = line != null
-                                                    ? DrawerKeys.fromShorts(stringTable, 256, 58, 2794)
+                                                    ? StringDecoder.xorToString(stringTable, 256, 58, 2794)
                                                     : HexXorDecoderThree.decodeShorts(stringTable, 352, 55, 2731);
                                             continue;
                                         case -94013513:
-                                            state = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 314, 38, 2163);
+                                            state = StringDecoder.xorToString(stringTable, 314, 38, 2163);
                                             continue dispatch;
                                         case 775980750:
                                             state = ByteStringCodec.decodeChars(stringTable, 454, 39, 1096);
                                             continue dispatch;
                                         case 2017569504:
-                                            lineCheck = DrawerKeys.fromShorts(stringTable, 407, 47, 1116);
+                                            lineCheck = StringDecoder.xorToString(stringTable, 407, 47, 1116);
                                             continue;
                                         default:
                                             continue;
@@ -388,7 +380,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                     e.printStackTrace();
                     return null;
                 }
-                state = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 493, 47, 2229);
+                state = StringDecoder.xorToString(stringTable, 493, 47, 2229);
             }
         }
         error.printStackTrace();
@@ -407,7 +399,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
             // 0x22cbd97d = 0x22cbd929.
             switch (state.hashCode() ^ 0x3b4 ^ 0x3f8 ^ 0x18 ^ 0x22cbd97d) {
                 case -1387378372:
-                    state = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 3213, 54, 2438);
+                    state = StringDecoder.xorToString(stringTable, 3213, 54, 2438);
                     continue;
                 case 2029194483:
                     return;
@@ -427,14 +419,14 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
         // index walks the JSON array in the item loop below. Because it is a local, every response
         // is read from element 0.
         int index = 0;
-        String state = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 540, 62, 1418);
+        String state = StringDecoder.xorToString(stringTable, 540, 62, 1418);
         // The next step is picked by the hash of an encoded state string.
         dispatch:
         while (true) {
             outcome:
             switch (state.hashCode() ^ 0x993cb0e8) {
                 case -1706336318:
-                    state = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 1114, 36, 1400);
+                    state = StringDecoder.xorToString(stringTable, 1114, 36, 1400);
                     continue;
                 // Chooses a path on whether a response arrived. The string comparison and the JSON
                 // parsing further down call methods on str_response, which would throw on null.
@@ -444,14 +436,14 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                         switch (branch.hashCode() ^ 0x82b5123a) {
                             case -1673782910:
                                 branch = str_response != null
-                                        ? RootStringDecoder.decodeShorts(stringTable, 906, 59, 1402)
-                                        : StringCipher.fromShorts(stringTable, 965, 53, 3051);
+                                        ? StringDecoder.xorToString(stringTable, 906, 59, 1402)
+                                        : StringDecoder.xorToString(stringTable, 965, 53, 3051);
                                 continue;
                             case -1416041481:
                                 state = HexXorDecoderFour.decodeShorts(stringTable, 838, 33, 2166);
                                 continue dispatch;
                             case -961633578:
-                                branch = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 1018, 48, 2255);
+                                branch = StringDecoder.xorToString(stringTable, 1018, 48, 2255);
                                 continue;
                             case 1643589438:
                                 state = ByteStringCodec.decodeChars(stringTable, 1066, 48, 2365);
@@ -474,7 +466,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                             // getValidUrl receives the shared tried-URL list. Its result may be
                             // null, and the check below branches on that.
                             validUrl = PublicMethod.getValidUrl(this.videoPlayer, this.alreadyUrlLink);
-                            retryState = DrawerStrings.fromShorts(stringTable, 2831, 44, 2900);
+                            retryState = StringDecoder.xorToString(stringTable, 2831, 44, 2900);
                         } catch (RuntimeException e) {
                             error = e;
                             break retry;
@@ -498,18 +490,18 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                 while (true) {
                                                     switch (urlCheck.hashCode() ^ 0x14359ae4) {
                                                         case 995242325:
-                                                            retryState = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 2934, 32, 932);
+                                                            retryState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 2934, 32, 932);
                                                             continue select;
                                                         case 1402448295:
                                                             urlCheck = validUrl == null
                                                                     ? nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 3005, 45, 1789)
-                                                                    : ByteStringCodec2.decodeChars(stringTable, 3050, 57, 1520);
+                                                                    : StringDecoder.xorToString(stringTable, 3050, 57, 1520);
                                                             continue;
                                                         case 1548049654:
-                                                            retryState = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 3147, 30, 2802);
+                                                            retryState = StringDecoder.xorToString(stringTable, 3147, 30, 2802);
                                                             continue select;
                                                         case 1724251115:
-                                                            urlCheck = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 3107, 40, 582);
+                                                            urlCheck = StringDecoder.xorToString(stringTable, 3107, 40, 582);
                                                             continue;
                                                         default:
                                                             continue;
@@ -553,7 +545,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                     break;
                                 }
                             }
-                            retryState = RootStringDecoder.decodeShorts(stringTable, 2875, 59, 587);
+                            retryState = StringDecoder.xorToString(stringTable, 2875, 59, 587);
                         }
                     }
                     // Reached only when getValidUrl, the state decoding or the launch of the retry
@@ -565,7 +557,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                 // task, then examine the response. A plain break in each of the first two inner
                 // switches falls through to the next step rather than leaving the method.
                 case 2138580235: {
-                    String linkState = AppUtils.decodeShorts(stringTable, 602, 47, 1488);
+                    String linkState = StringDecoder.xorToString(stringTable, 602, 47, 1488);
                     firstLink:
                     while (true) {
                         switch (linkState.hashCode() ^ 0x644c6ee5) {
@@ -577,7 +569,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                 while (true) {
                                     switch (linkCheck.hashCode() ^ 0xebcb93f8) {
                                         case -1896585783:
-                                            linkState = DrawerKeys.fromShorts(stringTable, 1371, 49, 1380);
+                                            linkState = StringDecoder.xorToString(stringTable, 1371, 49, 1380);
                                             continue firstLink;
                                         case -968108098:
                                             // str_url[0] becomes the new first link only when it
@@ -586,13 +578,13 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                             // that is part of the current URL counts as a match.
                                             linkCheck = !this.str_url[0].contains(PublicMethod.getFirstLink(this.videoPlayer))
                                                     ? StringDecoderC.decodeChars(stringTable, 1327, 44, 1142)
-                                                    : ShortStringDecoder.decodeShorts(stringTable, 1275, 52, 1231);
+                                                    : StringDecoder.xorToString(stringTable, 1275, 52, 1231);
                                             continue;
                                         case 229603248:
-                                            linkCheck = DrawerStrings.fromShorts(stringTable, 1237, 38, 538);
+                                            linkCheck = StringDecoder.xorToString(stringTable, 1237, 38, 538);
                                             continue;
                                         case 304691282:
-                                            linkState = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 1150, 32, 888);
+                                            linkState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1150, 32, 888);
                                             continue firstLink;
                                         default:
                                             continue;
@@ -600,7 +592,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                 }
                             }
                             case 1065899229:
-                                linkState = StringCipher.fromShorts(stringTable, 1420, 47, 416);
+                                linkState = StringDecoder.xorToString(stringTable, 1420, 47, 416);
                                 continue;
                             case 1274534181:
                                 break;
@@ -624,14 +616,14 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                 // getPendingTask returns at that moment. Both
                                                 // lookups run on the UI thread.
                                                 taskCheck = VideoPlayer.getPendingTask(this.videoPlayer) != null
-                                                        ? StringCipher.fromShorts(stringTable, 1660, 59, 1963)
+                                                        ? StringDecoder.xorToString(stringTable, 1660, 59, 1963)
                                                         : StringDecoder.xorToString(stringTable, 1613, 47, 711);
                                                 continue;
                                             case 1704572663:
-                                                cancelState = DrawerCipher.decodeShorts(stringTable, 1467, 51, 2731);
+                                                cancelState = StringDecoder.xorToString(stringTable, 1467, 51, 2731);
                                                 continue cancelCheck;
                                             case 1935495958:
-                                                taskCheck = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1719, 46, 2863);
+                                                taskCheck = StringDecoder.xorToString(stringTable, 1719, 46, 2863);
                                                 continue;
                                             default:
                                                 continue;
@@ -656,7 +648,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                     case -2003499350:
                                         break;
                                     case -1625673442:
-                                        responseState = StringCipher.fromShorts(stringTable, 2074, 55, 2380);
+                                        responseState = StringDecoder.xorToString(stringTable, 2074, 55, 2380);
                                         continue;
                                     case 1723012689:
                                         try {
@@ -666,7 +658,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                             while (true) {
                                                 switch (parseState.hashCode() ^ 0xbbfce466) {
                                                     case -966429979: {
-                                                        String objectCheck = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 2169, 53, 2402);
+                                                        String objectCheck = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 2169, 53, 2402);
                                                         while (true) {
                                                             switch (objectCheck.hashCode() ^ 0x4b62bee1) {
                                                                 case -1436391698:
@@ -679,11 +671,11 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                     // throws JsonSyntaxException, a RuntimeException
                                                                     // that the outer catch only prints.
                                                                     objectCheck = parser.parse(str_response).isJsonObject()
-                                                                            ? nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 2302, 58, 1910)
-                                                                            : nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 2267, 35, 955);
+                                                                            ? StringDecoder.xorToString(stringTable, 2302, 58, 1910)
+                                                                            : StringDecoder.xorToString(stringTable, 2267, 35, 955);
                                                                     continue;
                                                                 case 383441203:
-                                                                    objectCheck = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2360, 51, 2442);
+                                                                    objectCheck = StringDecoder.xorToString(stringTable, 2360, 51, 2442);
                                                                     continue;
                                                                 case 1617121647:
                                                                     parseState = HexXorDecoderTwo.decodeShorts(stringTable, 2129, 40, 1182);
@@ -713,7 +705,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                             while (true) {
                                                                 // itemState is reset for every element, so each
                                                                 // element's dispatch starts from the same state.
-                                                                String itemState = ByteStringCodec2.decodeChars(stringTable, 2424, 36, 3275);
+                                                                String itemState = StringDecoder.xorToString(stringTable, 2424, 36, 3275);
                                                                 item:
                                                                 while (true) {
                                                                     switch (itemState.hashCode() ^ 0x3c27401) {
@@ -734,13 +726,13 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                                 // preferences file.
                                                                                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(0x7f09a83e
                                                                                         ^ 0xf37 ^ 0xcdb ^ 0x11b2
-                                                                                        ^ StringCipher.keyOf((Object) "\u06e4\u06e4\u06e3")), 0).edit();
+                                                                                        ^ StringCipher.hashOf((Object) "\u06e4\u06e4\u06e3")), 0).edit();
                                                                                 Gson gson = new Gson();
                                                                                 // The list returned by getVideoList is stored as
                                                                                 // Gson JSON text. apply() updates the in-memory
                                                                                 // preferences at once and writes them to disk in the
                                                                                 // background.
-                                                                                editor.putString(nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2460, 20, 1228),
+                                                                                editor.putString(StringDecoder.xorToString(stringTable, 2460, 20, 1228),
                                                                                         gson.toJson(VideoPlayer.getVideoList(this.videoPlayer)));
                                                                                 editor.apply();
                                                                                 VideoPlayer.refreshVideoList(this.videoPlayer);
@@ -768,11 +760,11 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                             continue items;
                                                                         }
                                                                         case -49663641: {
-                                                                            String sizeCheck = ShortStringDecoder.decodeShorts(stringTable, 2530, 57, 3102);
+                                                                            String sizeCheck = StringDecoder.xorToString(stringTable, 2530, 57, 3102);
                                                                             while (true) {
                                                                                 switch (sizeCheck.hashCode() ^ 0xf1a2abaa) {
                                                                                     case -278267670:
-                                                                                        sizeCheck = ShortStringDecoder.decodeShorts(stringTable, 2697, 62, 3088);
+                                                                                        sizeCheck = StringDecoder.xorToString(stringTable, 2697, 62, 3088);
                                                                                         continue;
                                                                                     case 170579485:
                                                                                         itemState = HexXorDecoderFour.decodeShorts(stringTable, 2480, 50, 1394);
@@ -785,8 +777,8 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                                         // the asJsonArray.get(index) call in the element
                                                                                         // step.
                                                                                         sizeCheck = index < asJsonArray.size()
-                                                                                                ? StringCipher.fromShorts(stringTable, 2587, 58, 2602)
-                                                                                                : DrawerKeys.fromShorts(stringTable, 2645, 52, 2622);
+                                                                                                ? StringDecoder.xorToString(stringTable, 2587, 58, 2602)
+                                                                                                : StringDecoder.xorToString(stringTable, 2645, 52, 2622);
                                                                                         continue;
                                                                                     default:
                                                                                         continue;
@@ -820,7 +812,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                         while (true) {
                                             switch (matchState.hashCode() ^ 0xaa88cad0) {
                                                 case -1401270328:
-                                                    matchState = AppUtils.decodeShorts(stringTable, 1977, 52, 665);
+                                                    matchState = StringDecoder.xorToString(stringTable, 1977, 52, 665);
                                                     continue;
                                                 case 498303870:
                                                     // The comparison ignores case and is made against a
@@ -828,13 +820,13 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                     // decides the next response state.
                                                     matchState = !str_response.equalsIgnoreCase(StringCodec.decodeShortString(stringTable, 1881, 17, 444))
                                                             ? nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 1898, 45, 1655)
-                                                            : DrawerKeys.fromShorts(stringTable, 1943, 34, 814);
+                                                            : StringDecoder.xorToString(stringTable, 1943, 34, 814);
                                                     continue;
                                                 case 1774473810:
-                                                    responseState = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1802, 46, 1372);
+                                                    responseState = StringDecoder.xorToString(stringTable, 1802, 46, 1372);
                                                     continue response;
                                                 case 1976854115:
-                                                    responseState = HexStringDecoder.decodeShorts(stringTable, 2029, 45, 1901);
+                                                    responseState = StringDecoder.xorToString(stringTable, 2029, 45, 1901);
                                                     continue response;
                                                 default:
                                                     continue;

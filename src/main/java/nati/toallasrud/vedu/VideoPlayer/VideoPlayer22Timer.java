@@ -4,16 +4,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import nati.toallasrud.vedu.Extra.Fragment.FragmentTextDecoder;
-import nati.toallasrud.vedu.Extra.ExtraTextDecoder;
-import nati.toallasrud.vedu.Lib.LibTextDecoder;
-import nati.toallasrud.vedu.ListAdapter.AdapterTextDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortTextDecoder;
-import nati.toallasrud.vedu.Movies.MovieTextDecoder;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerTextDecoder;
-import nati.toallasrud.vedu.Network.NetworkTextDecoder;
-import nati.toallasrud.vedu.Notification.NotificationTextDecoder;
-import nati.toallasrud.vedu.AppTextDecoder;
 
 /**
  * Counts down before an interstitial ad. Each tick writes the remaining whole seconds into the
@@ -79,7 +69,7 @@ public class VideoPlayer22Timer extends CountDownTimer{
     public void onTick(long l) {
         int secondsUntilAdFinishes = 0;
         // Each step decodes the key that selects the next step
-        String state = MovieTextDecoder.decode(StringTable, 0, 50, 1394);
+        String state = StringDecoder.xorToString(StringTable, 0, 50, 1394);
         StringBuilder formatSeconds = null;
         // These stay null until their own cases assign them, and the setText case dereferences
         // both. A step order that reaches setText first throws NullPointerException.
@@ -90,7 +80,7 @@ public class VideoPlayer22Timer extends CountDownTimer{
             switch(state.hashCode() ^ 0x31e ^ 0x2b0 ^ 0x1c6 ^ 0x9ee6aa2){
                 case -1744125652:
                     videoDurationTextView = VideoPlayer.access$5600(owner.videoPlayer);
-                    state = ShortTextDecoder.decode(StringTable, 204, 39, 2488);
+                    state = StringDecoder.xorToString(StringTable, 204, 39, 2488);
                     continue;
                 // This is the only exit. Every other case, including default, loops back to the
                 // switch.
@@ -98,31 +88,31 @@ public class VideoPlayer22Timer extends CountDownTimer{
                     return;
                 case -169634288:
                     videoDurationTextView.setText(formatSeconds.toString());
-                    state = DrawerTextDecoder.decode(StringTable, 382, 41, 3111);
+                    state = StringDecoder.xorToString(StringTable, 382, 41, 3111);
                     continue;
                 case 178835171:
-                    state = AdapterTextDecoder.decode(StringTable, 50, 57, 2762);
+                    state = StringDecoder.xorToString(StringTable, 50, 57, 2762);
                     continue;
                 case 212038271:
                     formatSeconds.append(secondsUntilAdFinishes);
-                    state = AppTextDecoder.decode(StringTable, 342, 40, 1261);
+                    state = StringDecoder.xorToString(StringTable, 342, 40, 1261);
                     continue;
                 case 332321393:
                     // Appends a fixed 5-element slice of the table to the text being built.
-                    formatSeconds.append(NetworkTextDecoder.decode(StringTable, 299, 5, 2824));
-                    state = NotificationTextDecoder.decode(StringTable, 304, 38, 2850);
+                    formatSeconds.append(StringDecoder.xorToString(StringTable, 299, 5, 2824));
+                    state = StringDecoder.xorToString(StringTable, 304, 38, 2850);
                     continue;
                 case 1044111242:
-                    state = LibTextDecoder.decode(StringTable, 107, 58, 2815);
+                    state = StringDecoder.xorToString(StringTable, 107, 58, 2815);
                     continue;
                 case 1422677006:
                     // Integer division truncates, so 4999 ms left gives 4.
                     secondsUntilAdFinishes = (int) (l / 1000L);
-                    state = ExtraTextDecoder.decode(StringTable, 165, 39, 1592);
+                    state = StringDecoder.xorToString(StringTable, 165, 39, 1592);
                     continue;
                 case 1999689346:
                     formatSeconds = new StringBuilder();
-                    state = FragmentTextDecoder.decode(StringTable, 243, 56, 1533);
+                    state = StringDecoder.xorToString(StringTable, 243, 56, 1533);
                     continue;
                 default:
                     continue;

@@ -4,13 +4,6 @@ import android.os.CountDownTimer;
 import android.view.View;
 import android.widget.TextView;
 
-import nati.toallasrud.vedu.Extra.Fragment.FragmentLabelDecoder;
-import nati.toallasrud.vedu.Lib.LibTextDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.MovieFragmentDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortLabelDecoder;
-import nati.toallasrud.vedu.Movies.Short.ShortTextDecoder;
-import nati.toallasrud.vedu.Movies.MovieTextDecoder;
-import nati.toallasrud.vedu.Movies.MovieLabelDecoder;
 
 /**
  * Same countdown as the other player timer, but the finish takes the ad object from the player
@@ -78,7 +71,7 @@ public class VideoPlayer23Timer extends CountDownTimer {
 
         int secondsUntilAdFinishes = 0;
         // Each step decodes the key that selects the next step
-        String state = MovieTextDecoder.decode(StringTable, 0, 47, 1158);
+        String state = StringDecoder.xorToString(StringTable, 0, 47, 1158);
         StringBuilder formatSeconds = null;
         // Both start null and are set only in their own cases. The setText case depends on both
         // having run already.
@@ -89,36 +82,36 @@ public class VideoPlayer23Timer extends CountDownTimer {
             switch(state.hashCode() ^ 0xf1 ^ 0x1d3 ^ 0x350 ^ 0x6b83bc60){
                 case -2059229403:
                     videoDurationTextView.setText(formatSeconds.toString());
-                    state = StringDecoder.decode(StringTable, 385, 48, 1932);
+                    state = StringDecoder.xorToString(StringTable, 385, 48, 1932);
                     continue;
                 case -1818989291:
                     // Truncates to whole seconds, so 2500 ms gives 2. The cast keeps only the low
                     // 32 bits.
                     secondsUntilAdFinishes = (int) (l / 1000L);
-                    state = StringDecoder.decode(StringTable, 142, 58, 2591);
+                    state = StringDecoder.xorToString(StringTable, 142, 58, 2591);
                     continue;
                 case -1770779457:
                     formatSeconds = new StringBuilder();
-                    state = MovieLabelDecoder.decode(StringTable, 240, 45, 3059);
+                    state = StringDecoder.xorToString(StringTable, 240, 45, 3059);
                     continue;
                 case -1178379841:
-                    state = MovieFragmentDecoder.decode(StringTable, 92, 50, 946);
+                    state = StringDecoder.xorToString(StringTable, 92, 50, 946);
                     continue;
                 case 26186031:
-                    state = LibTextDecoder.decode(StringTable, 47, 45, 3255);
+                    state = StringDecoder.xorToString(StringTable, 47, 45, 3255);
                     continue;
                 case 1050177214:
                     videoDurationTextView = VideoPlayer.access$5600(owner.videoPlayer);
-                    state = MovieTextDecoder.decode(StringTable, 200, 40, 1023);
+                    state = StringDecoder.xorToString(StringTable, 200, 40, 1023);
                     continue;
                 case 1076116123:
                     formatSeconds.append(secondsUntilAdFinishes);
-                    state = FragmentLabelDecoder.decode(StringTable, 328, 57, 940);
+                    state = StringDecoder.xorToString(StringTable, 328, 57, 940);
                     continue;
                 case 1262864229:
                     // Appends the 5-element slice at start 285 to the text being built.
-                    formatSeconds.append(ShortTextDecoder.decode(StringTable, 285, 5, 866));
-                    state = ShortLabelDecoder.decode(StringTable, 290, 38, 678);
+                    formatSeconds.append(StringDecoder.xorToString(StringTable, 285, 5, 866));
+                    state = StringDecoder.xorToString(StringTable, 290, 38, 678);
                     continue;
                 // This is the only way out of the loop. Unmatched keys fall to default and loop
                 // again.

@@ -1,8 +1,5 @@
 package nati.toallasrud.vedu.VideoPlayer;
 
-import nati.toallasrud.vedu.Extra.Fragment.FragmentLabelDecoder;
-import nati.toallasrud.vedu.Extra.ExtraTextDecoder;
-import nati.toallasrud.vedu.AppLabelDecoder;
 
 /**
  * Reaches the player through the timer's owner and calls show on the object from access$7000.
@@ -33,7 +30,7 @@ public class VideoPlayer24TimerRunnable implements Runnable {
     public void run() {
 
         // Each step decodes the key that selects the next step
-        String state = AppLabelDecoder.decodeText(StringTable, 0, 46, 1901);
+        String state = StringDecoder.xorToString(StringTable, 0, 46, 1901);
         while(true){
             // The constants fold into one mask. Changing any of them re-keys all three cases.
             switch(state.hashCode() ^ 0x214 ^ 0x33d ^ 5 ^ 0xf2889870){
@@ -41,13 +38,13 @@ public class VideoPlayer24TimerRunnable implements Runnable {
                     // This is the only step with a side effect. The case before it only chooses
                     // the next key.
                     VideoPlayer.access$7000(owner.owner.videoPlayer).show();
-                    state = ExtraTextDecoder.decode(StringTable, 101, 60, 2411);
+                    state = StringDecoder.xorToString(StringTable, 101, 60, 2411);
                     continue;
                 // This is the sole return. Default loops back to the switch.
                 case 1458707992:
                     return;
                 case 2095733851:
-                    state = FragmentLabelDecoder.decode(StringTable, 46, 55, 2720);
+                    state = StringDecoder.xorToString(StringTable, 46, 55, 2720);
                     continue;
                 default:
                     continue;

@@ -28,19 +28,12 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Full-screen activity that hosts a YouTubePlayerView for a single video id passed in the
@@ -275,7 +268,7 @@ public class YoutubeActivity extends AppCompatActivity {
         final RelativeLayout mAdView;
         // The id is produced at runtime by XORing constants with a resourceKey result. It must
         // equal the generated view id, or findViewById returns null.
-        mAdView = findViewById(0x7f10fd0a ^ 0x16a0 ^ 0x20e7 ^ 0xf1c ^ StringCipher.resourceKey("\u06e7\u06e6\u06e6"));
+        mAdView = findViewById(0x7f10fd0a ^ 0x16a0 ^ 0x20e7 ^ 0xf1c ^ StringCipher.hashOf("\u06e7\u06e6\u06e6"));
         // Each pass hashes str, XORs it with 0xA820C80 and picks a case. A case either does its
         // work and breaks, which reaches the return below, or it replaces str and continues. The
         // default case leaves str unchanged, so a string that matches no case keeps this loop
@@ -292,7 +285,7 @@ public class YoutubeActivity extends AppCompatActivity {
                 case -1883365459: {
                     // Same scheme as the other ids. A wrong value makes findViewById return null,
                     // and the next call then throws inside the try.
-                    int youtube_player_view = 0x7f10aa70 ^ 0xf5e ^ 0x1b98 ^ 0xc4e ^ StringCipher.resourceKey("\u06e3\u06e1\u06e1");
+                    int youtube_player_view = 0x7f10aa70 ^ 0xf5e ^ 0x1b98 ^ 0xc4e ^ StringCipher.hashOf("\u06e3\u06e1\u06e1");
                     try {
                         youTubePlayerView = findViewById(youtube_player_view);
                         youTubePlayerView.setVisibility(View.VISIBLE);
@@ -340,11 +333,11 @@ public class YoutubeActivity extends AppCompatActivity {
                 case 236771383: {
                     // This inner loop only changes the outer state through its continue outer
                     // cases. Its default case repeats with an unchanged str2 and never exits.
-                    String str2 = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShortString(stringTable, 57, 55, 2301);
+                    String str2 = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 57, 55, 2301);
                     while (true) {
                         switch (str2.hashCode() ^ 0xAC5EBA7C) {
                             case -1537524851:
-                                str2 = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 251, 50, 858);
+                                str2 = StringDecoder.xorToString(stringTable, 251, 50, 858);
                                 continue;
                             case -665651262:
                                 str = FragmentDecoderOne.decodeShorts(stringTable, 163, 47, 494);
@@ -356,7 +349,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                 // videoIds is the receiver here, so it must be non-null. The
                                 // comparison ignores case, and its result picks which string
                                 // drives the next pass.
-                                str2 = videoIds.equalsIgnoreCase(StringDecoderA.decodeChars(stringTable, 112, 5, 2662)) ? DrawerCipher.fromShorts(stringTable, 117, 46, 954) : StringDecoderC.decodeShortString(stringTable, 210, 41, 1696);
+                                str2 = videoIds.equalsIgnoreCase(StringDecoderA.decodeChars(stringTable, 112, 5, 2662)) ? StringDecoder.xorToString(stringTable, 117, 46, 954) : StringDecoderC.decodeChars(stringTable, 210, 41, 1696);
                                 continue;
                             default:
                                 continue;
@@ -388,7 +381,7 @@ public class YoutubeActivity extends AppCompatActivity {
                     // the -1399554281 return case, and the string chosen after this call decides
                     // whether that case comes next.
                     super.onBackPressed();
-                    str = StringDecoderC.decodeShortString(stringTable, 494, 46, 2959);
+                    str = StringDecoderC.decodeChars(stringTable, 494, 46, 2959);
                     continue;
                 default:
                     continue;
@@ -406,8 +399,8 @@ public class YoutubeActivity extends AppCompatActivity {
             // The layout id is formed from XORed constants and two resourceKey results. It must
             // equal the generated layout id for setContentView to succeed.
             int zoom_activity = 0x7f0d617f ^ 0x1a79
-                    ^ StringCipher.resourceKey("\u06e5\u06e3\u06df")
-                    ^ StringCipher.resourceKey("\u06e7\u06e0\u06e4");
+                    ^ StringCipher.hashOf("\u06e5\u06e3\u06df")
+                    ^ StringCipher.hashOf("\u06e7\u06e0\u06e4");
             setContentView(zoom_activity);
             PublicMethod.CheckTvAppOrientation(this);
         } catch (RuntimeException error) {
@@ -417,12 +410,12 @@ public class YoutubeActivity extends AppCompatActivity {
         }
         //changeing progressbar color
         ProgressBar progressBar = findViewById(0x7f0a6299 ^ 0x16e0 ^ 0xfb0
-                ^ StringCipher.resourceKey("\u06e5\u06e6\u06e8")
-                ^ StringCipher.resourceKey("\u06e7\u06e7\u06e4"));
+                ^ StringCipher.hashOf("\u06e5\u06e6\u06e8")
+                ^ StringCipher.hashOf("\u06e7\u06e7\u06e4"));
         // MULTIPLY tints the spinner by multiplying its pixels with the resource color. The color
         // id is formed in the same XOR way as the view ids.
         progressBar.getIndeterminateDrawable().setColorFilter(getResources().getColor(0x7f1cd9cc ^ 0x62f ^ 0x15ae
-                ^ StringCipher.resourceKey("\u06e8\u06e7\u06e8")), android.graphics.PorterDuff.Mode.MULTIPLY);
+                ^ StringCipher.hashOf("\u06e8\u06e7\u06e8")), android.graphics.PorterDuff.Mode.MULTIPLY);
         // getExtras() returns null when the intent carries no extras. The case at 394 tests for
         // that before a branch is chosen.
         Bundle extras = getIntent().getExtras();
@@ -438,7 +431,7 @@ public class YoutubeActivity extends AppCompatActivity {
                         // getString with a default returns the default when the key is absent or
                         // mapped to null. Any runtime error is logged and onCreate returns early,
                         // which skips the brightness step.
-                        getVideoUrl(extras.getString(RootStringDecoder.decodeShorts(stringTable, 584, 8, 2937), ByteStringCodec2.decodeChars(stringTable, 592, 5, 1398)));
+                        getVideoUrl(extras.getString(StringDecoder.xorToString(stringTable, 584, 8, 2937), StringDecoder.xorToString(stringTable, 592, 5, 1398)));
                     } catch (RuntimeException error) {
                         error.printStackTrace();
                         return;
@@ -453,14 +446,14 @@ public class YoutubeActivity extends AppCompatActivity {
                 case 922020597: {
                     // The inner loop only leaves through continue outer. Its default case repeats
                     // forever with the same str2.
-                    String str2 = ByteStringCodec2.decodeChars(stringTable, 631, 55, 2889);
+                    String str2 = StringDecoder.xorToString(stringTable, 631, 55, 2889);
                     while (true) {
                         switch (str2.hashCode() ^ 0xAEA5F0FC) {
                             case -1679125270:
                                 str2 = ByteStringCodec.decodeChars(stringTable, 686, 53, 1339);
                                 continue;
                             case -1516167473:
-                                str = ByteStringCodec2.decodeChars(stringTable, 597, 34, 2974);
+                                str = StringDecoder.xorToString(stringTable, 597, 34, 2974);
                                 continue outer;
                             case 174583278:
                                 str = StringDecoder.xorToString(stringTable, 810, 38, 3059);
@@ -497,7 +490,7 @@ public class YoutubeActivity extends AppCompatActivity {
         // The field is copied into a local so the null test at 451 and the release at 481 act on
         // the same reference.
         YouTubePlayerView view = null;
-        String str = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 879, 34, 1524);
+        String str = StringDecoder.xorToString(stringTable, 879, 34, 1524);
         outer:
         while (true) {
             // The chain folds to 0x1BFA9E9. As in the other lifecycle methods, a hash that matches
@@ -518,19 +511,19 @@ public class YoutubeActivity extends AppCompatActivity {
                     str = HexXorDecoderOne.decodeShorts(stringTable, 964, 30, 1376);
                     continue;
                 case 590247348: {
-                    String str2 = DrawerKeys.fromShorts(stringTable, 1025, 56, 2785);
+                    String str2 = StringDecoder.xorToString(stringTable, 1025, 56, 2785);
                     middle:
                     while (true) {
                         switch (str2.hashCode() ^ 0x4637DFC5) {
                             case -1465314147:
-                                str = nati.toallasrud.vedu.Network.StringDecoder.decodeChars(stringTable, 1484, 48, 575);
+                                str = StringDecoder.xorToString(stringTable, 1484, 48, 575);
                                 continue outer;
                             case -1282387263: {
                                 String str3 = HexXorDecoderTwo.decodeShorts(stringTable, 1158, 31, 2328);
                                 while (true) {
                                     switch (str3.hashCode() ^ 0xD930C3FB) {
                                         case -1999311598:
-                                            str3 = RootStringDecoder.decodeShorts(stringTable, 1189, 46, 2209);
+                                            str3 = StringDecoder.xorToString(stringTable, 1189, 46, 2209);
                                             continue;
                                         case -820138019:
                                             // The branch chosen depends on whether a view exists.
@@ -541,7 +534,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                                     : HexXorDecoderThree.decodeShorts(stringTable, 1235, 59, 2753);
                                             continue;
                                         case 1166142757:
-                                            str2 = DrawerKeys.fromShorts(stringTable, 1333, 44, 3148);
+                                            str2 = StringDecoder.xorToString(stringTable, 1333, 44, 3148);
                                             continue middle;
                                         case 1596865241:
                                             str2 = HexXorDecoderTwo.decodeShorts(stringTable, 1111, 47, 979);
@@ -552,7 +545,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                 }
                             }
                             case -1264135901:
-                                str2 = DrawerKeys.fromShorts(stringTable, 1081, 30, 2853);
+                                str2 = StringDecoder.xorToString(stringTable, 1081, 30, 2853);
                                 continue;
                             case 5811210:
                                 str = HexXorDecoderFour.decodeShorts(stringTable, 1377, 59, 1481);
@@ -563,12 +556,12 @@ public class YoutubeActivity extends AppCompatActivity {
                     }
                 }
                 case 999520828:
-                    str = RootStringDecoder.decodeShorts(stringTable, 913, 51, 1667);
+                    str = StringDecoder.xorToString(stringTable, 913, 51, 1667);
                     continue;
                 case 1585521158:
                     // Releases the player's resources. The view cannot be used again afterwards.
                     view.release();
-                    str = nati.toallasrud.vedu.Webseries.StringDecoder.decodeShorts(stringTable, 1436, 48, 898);
+                    str = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1436, 48, 898);
                     continue;
                 default:
                     continue;
@@ -588,7 +581,7 @@ public class YoutubeActivity extends AppCompatActivity {
             // this exact value.
             switch (str.hashCode() ^ 0xDF ^ 0xCE ^ 0x1D9 ^ 0x85F2C3BC) {
                 case -2140837084: {
-                    String str2 = AppUtils.decodeShorts(stringTable, 1688, 41, 1475);
+                    String str2 = StringDecoder.xorToString(stringTable, 1688, 41, 1475);
                     middle:
                     while (true) {
                         switch (str2.hashCode() ^ 0x3D444D4B) {
@@ -606,7 +599,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                             str2 = HexXorDecoderFour.decodeShorts(stringTable, 1986, 54, 594);
                                             continue middle;
                                         case 586853443:
-                                            str3 = RootStringDecoder.decodeShorts(stringTable, 1954, 32, 1839);
+                                            str3 = StringDecoder.xorToString(stringTable, 1954, 32, 1839);
                                             continue;
                                         case 1175239021:
                                             str2 = StringDecoderB.decodeChars(stringTable, 1776, 61, 1253);
@@ -616,8 +609,8 @@ public class YoutubeActivity extends AppCompatActivity {
                                             // exists. The pause case dereferences the copy, so it
                                             // must only follow a non-null result.
                                             str3 = currentPlayer != null
-                                                    ? ShortStringDecoder.decodeShorts(stringTable, 1877, 40, 1111)
-                                                    : DrawerKeys.fromShorts(stringTable, 1917, 37, 1267);
+                                                    ? StringDecoder.xorToString(stringTable, 1877, 40, 1111)
+                                                    : StringDecoder.xorToString(stringTable, 1917, 37, 1267);
                                             continue;
                                         default:
                                             continue;
@@ -635,11 +628,11 @@ public class YoutubeActivity extends AppCompatActivity {
                 case -1367022957:
                     return;
                 case -843735022:
-                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShortString(stringTable, 1570, 46, 3167);
+                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 1570, 46, 3167);
                     continue;
                 case 188201555:
                     currentPlayer = player;
-                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShortString(stringTable, 1653, 35, 362);
+                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 1653, 35, 362);
                     continue;
                 case 357977687:
                     // Throws if currentPlayer is still null, that is, if this case runs before the
@@ -663,14 +656,14 @@ public class YoutubeActivity extends AppCompatActivity {
     public void onResume() {
         // Local copy of the player field. It is only filled by the 1349114099 case.
         YouTubePlayer currentPlayer = null;
-        String str = DrawerCipher.fromShorts(stringTable, 2179, 40, 1954);
+        String str = StringDecoder.xorToString(stringTable, 2179, 40, 1954);
         outer:
         while (true) {
             // The chain folds to 0x5D34B121. Any string assigned to str must hash to one of the
             // labels below, or the loop never ends.
             switch (str.hashCode() ^ 0x15F ^ 0x28C ^ 0x50 ^ 0x5D34B2A2) {
                 case -1963446767:
-                    str = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2219, 45, 593);
+                    str = StringDecoder.xorToString(stringTable, 2219, 45, 593);
                     continue;
                 case -1344622393:
                     return;
@@ -678,21 +671,21 @@ public class YoutubeActivity extends AppCompatActivity {
                     // super.onResume() is mandatory for an activity. The resume path must pass
                     // through this case before reaching the return case.
                     super.onResume();
-                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShortString(stringTable, 2264, 51, 1425);
+                    str = nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 2264, 51, 1425);
                     continue;
                 case 957206914: {
-                    String str2 = DrawerKeys.fromShorts(stringTable, 2351, 59, 2616);
+                    String str2 = StringDecoder.xorToString(stringTable, 2351, 59, 2616);
                     middle:
                     while (true) {
                         switch (str2.hashCode() ^ 0xE9B8D92E) {
                             case -1250038663:
-                                str = HexStringDecoder.decodeShorts(stringTable, 2820, 56, 1203);
+                                str = StringDecoder.xorToString(stringTable, 2820, 56, 1203);
                                 continue outer;
                             case -915836515:
-                                str = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2410, 58, 1640);
+                                str = StringDecoder.xorToString(stringTable, 2410, 58, 1640);
                                 continue outer;
                             case -856458907: {
-                                String str3 = DrawerCipher.fromShorts(stringTable, 2500, 41, 689);
+                                String str3 = StringDecoder.xorToString(stringTable, 2500, 41, 689);
                                 while (true) {
                                     switch (str3.hashCode() ^ 0x64C4E6B3) {
                                         case -908311564:
@@ -704,10 +697,10 @@ public class YoutubeActivity extends AppCompatActivity {
                                                     : ByteStringCodec.decodeChars(stringTable, 2584, 60, 2895);
                                             continue;
                                         case -599098121:
-                                            str3 = ByteStringCodec2.decodeChars(stringTable, 2644, 39, 1368);
+                                            str3 = StringDecoder.xorToString(stringTable, 2644, 39, 1368);
                                             continue;
                                         case -180079293:
-                                            str2 = ByteStringCodec2.decodeChars(stringTable, 2468, 32, 2465);
+                                            str2 = StringDecoder.xorToString(stringTable, 2468, 32, 2465);
                                             continue middle;
                                         case 929965086:
                                             str2 = HexXorDecoderTwo.decodeShorts(stringTable, 2683, 42, 3227);
@@ -718,7 +711,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                 }
                             }
                             case 1211989118:
-                                str2 = ByteStringCodec2.decodeChars(stringTable, 2725, 39, 2228);
+                                str2 = StringDecoder.xorToString(stringTable, 2725, 39, 2228);
                                 continue;
                             default:
                                 continue;
@@ -752,12 +745,12 @@ public class YoutubeActivity extends AppCompatActivity {
                     // without passing through this case, the activity throws
                     // SuperNotCalledException.
                     super.onStart();
-                    str = nati.toallasrud.vedu.Home.StringDecoder.decodeChars(stringTable, 2977, 38, 825);
+                    str = StringDecoder.xorToString(stringTable, 2977, 38, 825);
                     continue;
                 case 1735863435:
                     return;
                 case 1922548052:
-                    str = nati.toallasrud.vedu.Lib.StringDecoder.decodeShorts(stringTable, 2920, 57, 2654);
+                    str = StringDecoder.xorToString(stringTable, 2920, 57, 2654);
                     continue;
                 default:
                     continue;
@@ -774,7 +767,7 @@ public class YoutubeActivity extends AppCompatActivity {
                 case -1147132021:
                     return;
                 case 799301148:
-                    str = HexStringDecoder.decodeShorts(stringTable, 3063, 45, 1337);
+                    str = StringDecoder.xorToString(stringTable, 3063, 45, 1337);
                     continue;
                 case 952700802:
                     // The framework requires super.onStop(). A path to the return case that skips

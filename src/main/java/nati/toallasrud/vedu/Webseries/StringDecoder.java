@@ -2,8 +2,6 @@ package nati.toallasrud.vedu.Webseries;
 
 import java.io.ByteArrayOutputStream;
 
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 
 /**
@@ -44,11 +42,11 @@ public class StringDecoder {
     byte[] bytes = baos.toByteArray();
 
     // XOR the leading bytes with the generated key.
-    String pwd = HexStringDecoder.decodeSegment(stringTable, 0, 1, 2882);
+    String pwd = StringDecoder.xorChars(stringTable, 0, 1, 2882);
     while (pwd.length() > 0) {
       pwd = "";
       if ("".length() == 0) {
-        pwd = AppUtils.decodeSlice(stringTable, 1, 1, 1022);
+        pwd = StringDecoder.xorChars(stringTable, 1, 1, 1022);
       }
     }
 

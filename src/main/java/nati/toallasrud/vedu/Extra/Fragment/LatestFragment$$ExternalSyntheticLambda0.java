@@ -2,9 +2,7 @@ package nati.toallasrud.vedu.Extra.Fragment;
 
 import android.view.View;
 
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.Short.StringCodec;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
 import nati.toallasrud.vedu.Webseries.StringDecoder;
 
 /**
@@ -37,16 +35,16 @@ public final /* synthetic */ class LatestFragment$$ExternalSyntheticLambda0 impl
                     break;
 
                 case -1267010764:
-                    dynamic = ShortStringDecoder.decodeShorts(stringTable, 82, 32, 2607);
+                    dynamic = FragmentDecoderOne.decodeShorts(stringTable, 82, 32, 2607);
                     break;
                 case -333062731:
                     // The handler runs only when the current state hashes to this case, and this
                     // case then moves to the state from slice 114.
                     LatestFragment.$r8$lambda$M4wrO2UId6Bb6QB6ERe3zWF1JEU(this.f$0, view);
-                    dynamic = DrawerCipher.fromShorts(stringTable, 114, 37, 1944);
+                    dynamic = FragmentDecoderOne.decodeShorts(stringTable, 114, 37, 1944);
                     break;
                 case -1898731905:
-                    dynamic = StringDecoder.decodeShorts(stringTable, 38, 44, 459);
+                    dynamic = StringDecoder.xorChars(stringTable, 38, 44, 459);
                     break;
             }
         }

@@ -3,8 +3,6 @@ package nati.toallasrud.vedu.Extra.Fragment;
 import android.view.View;
 
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
 
 /**
  * Click listener that forwards the click to RandomFragment's handler through a loop driven by
@@ -22,7 +20,7 @@ public final /* synthetic */ class RandomFragment$$ExternalSyntheticLambda0 impl
         // The table has four slices: 0–33, 34–78, 79–122 and 123–157. Each is read with its own
         // decoder and key. Offsets and lengths here must match the block sizes, or the decoders
         // read across blocks or past the end.
-        String dynamic = DrawerCipher.fromShorts(stringTable, 0, 34, 2797);
+        String dynamic = FragmentDecoderOne.decodeShorts(stringTable, 0, 34, 2797);
         boolean valid = true;
 
         while (valid) {
@@ -40,7 +38,7 @@ public final /* synthetic */ class RandomFragment$$ExternalSyntheticLambda0 impl
                     dynamic = HexXorDecoderTwo.decodeShorts(stringTable, 34, 45, 2816);
                     break;
                 case 1500687306:
-                    dynamic = DrawerKeys.fromShorts(stringTable, 79, 44, 1825);
+                    dynamic = FragmentDecoderOne.decodeShorts(stringTable, 79, 44, 1825);
                     break;
                 case 1361443747:
                     valid = false;

@@ -48,8 +48,8 @@ public class RandomFragment extends Fragment  {
         // Resource ids are masked constants combined with runtime-derived keys
         try {
             view = inflater.inflate(0x7f0d4e91 ^ 0x5ec ^ 0x20ad ^ 0xa1f
-                    ^ StringCipher.keyOf("\u06e8\u06e6\u06e0")
-                    ^ StringCipher.keyOf("\u06df\u06e8\u06e5"), container, false);
+                    ^ StringCipher.hashOf("\u06e8\u06e6\u06e0")
+                    ^ StringCipher.hashOf("\u06df\u06e8\u06e5"), container, false);
         } catch (InflateException e) {
             e.printStackTrace();
             // If inflation fails, view is still null here and null is returned.
@@ -57,7 +57,7 @@ public class RandomFragment extends Fragment  {
         }
         try {
             refreshPage = view.findViewById(0x7f10c0de ^ 0x11fa ^ 0xf77 ^ 0x1818
-                    ^ StringCipher.keyOf("\u06e7\u06e3\u06e6"));
+                    ^ StringCipher.hashOf("\u06e7\u06e3\u06e6"));
             refreshPage.setColorScheme(2131099821);
         } catch (InflateException e) {
             e.printStackTrace();
@@ -65,7 +65,7 @@ public class RandomFragment extends Fragment  {
         }
 
         try {
-            recyclerView = view.findViewById(0x7f109ed3 ^ 0x23ef ^ StringCipher.keyOf("\u06e5\u06e7\u06e2"));
+            recyclerView = view.findViewById(0x7f109ed3 ^ 0x23ef ^ StringCipher.hashOf("\u06e5\u06e7\u06e2"));
             // Three columns by default, four when getOrientationOfTv reports true.
             int spanCount = 3;
             if (PublicMethod.getOrientationOfTv(requireActivity())) {
@@ -85,8 +85,8 @@ public class RandomFragment extends Fragment  {
 
         try {
             scrollUpImage = view.findViewById(0x7f0a1141 ^ 0x18c1 ^ 0x8a7 ^ 0x171c
-                    ^ StringCipher.keyOf("\u06e1\u06e6\u06e8")
-                    ^ StringCipher.keyOf("\u06e4\u06e7\u06df"));
+                    ^ StringCipher.hashOf("\u06e1\u06e6\u06e8")
+                    ^ StringCipher.hashOf("\u06e4\u06e7\u06df"));
             scrollUpImage.setVisibility(View.GONE);
             scrollUpImage.setOnClickListener(new View.OnClickListener() {
                 @Override

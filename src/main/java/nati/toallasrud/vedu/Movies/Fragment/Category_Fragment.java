@@ -15,14 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import nati.toallasrud.vedu.AppUtils;
-import nati.toallasrud.vedu.RootStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Lib.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.CatergoryAdapter;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.AppHelper;
@@ -34,13 +31,6 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.VideoStringDecoder;
-import nati.toallasrud.vedu.Webseries.SeriesStringDecoder;
 
 /**
  * Shows the category list in a RecyclerView under a SwipeRefreshLayout. It loads once when the
@@ -129,7 +119,7 @@ public class Category_Fragment extends Fragment {
             @Override
             public void onRefresh() {
 
-                String flow = StringDecoder.decodeShorts(refreshTable, 0, 39, 2627);
+                String flow = FragmentDecoderOne.decodeShorts(refreshTable, 0, 39, 2627);
 
                 while (true) {
                     // The four masks fold to one constant: 0x375^0x100=0x275, ^0x132=0x347,
@@ -148,7 +138,7 @@ public class Category_Fragment extends Fragment {
                             // turns it off.
                             return;
                         case -132792316:
-                            flow = RootStringDecoder.decodeShorts(refreshTable, 39, 47, 1995);
+                            flow = FragmentDecoderOne.decodeShorts(refreshTable, 39, 47, 1995);
                             continue;
                         case 1648333255:
                             refreshPage.setRefreshing(true);
@@ -197,9 +187,9 @@ public class Category_Fragment extends Fragment {
     final void AddRecyclerView(List<DataList> featureList, List<DataList> list, List<String> listCatergory, List<DataList> episodeList, List<DataList> topViews) {
         List<String> list1 = new ArrayList<>();
 
-        list1.add(DrawerCipher.fromShorts(stringTable, 0, 6, 1963));
+        list1.add(FragmentDecoderOne.decodeShorts(stringTable, 0, 6, 1963));
         list1.add(StringDecoderB.decodeChars(stringTable, 6, 9, 1594));
-        list1.add(VideoStringDecoder.xorToString(stringTable, 15, 8, 1150));
+        list1.add(FragmentDecoderOne.decodeShorts(stringTable, 15, 8, 1150));
 
         // The returned values are used as indexes into listCatergory, one per pass of the item
         // loop. With an empty category list the arguments become (0, 0, -1).
@@ -218,18 +208,18 @@ public class Category_Fragment extends Fragment {
                     while (true) {
                         switch (step.hashCode() ^ 0xd1a2fa6b) {
                             case -1409777327:
-                                flow = StringCipher.fromShorts(stringTable, 231, 30, 3074);
+                                flow = FragmentDecoderOne.decodeShorts(stringTable, 231, 30, 3074);
                                 continue flowLoop;
                             case -775878368:
                                 // This is the only place the episode list feeds the header choice.
                                 // Whether it is empty decides the next step, and with it whether
                                 // the third label is kept.
                                 step = episodeList.isEmpty()
-                                        ? StringCipher.fromShorts(stringTable, 387, 58, 2323)
+                                        ? FragmentDecoderOne.decodeShorts(stringTable, 387, 58, 2323)
                                         : StringDecoderC.decodeChars(stringTable, 354, 33, 797);
                                 continue;
                             case 656246201:
-                                flow = SeriesStringDecoder.decodeShorts(stringTable, 304, 50, 1519);
+                                flow = FragmentDecoderOne.decodeShorts(stringTable, 304, 50, 1519);
                                 continue flowLoop;
                             case 2051549907:
                                 step = StringDecoderB.decodeChars(stringTable, 445, 38, 1667);
@@ -263,13 +253,13 @@ public class Category_Fragment extends Fragment {
 
                 // Each pass restarts from the same slice, so two passes can only differ through i
                 // and the lists they read.
-                String step = ShortStringDecoder.decodeShorts(stringTable, 80, 60, 2106);
+                String step = FragmentDecoderOne.decodeShorts(stringTable, 80, 60, 2106);
 
                 stepLoop:
                 while (true) {
                     switch (step.hashCode() ^ 0xcb061e33) {
                         case -1018306147:
-                            step = DrawerKeys.fromShorts(stringTable, 718, 49, 358);
+                            step = FragmentDecoderOne.decodeShorts(stringTable, 718, 49, 358);
                             continue;
                         case 135011469:
                             itemBlock:
@@ -284,12 +274,12 @@ public class Category_Fragment extends Fragment {
                                     {
                                         String stage;
                                         try {
-                                            String inner = DrawerStrings.fromShorts(stringTable, 767, 57, 1154);
+                                            String inner = FragmentDecoderOne.decodeShorts(stringTable, 767, 57, 1154);
                                             checkLoop:
                                             while (true) {
                                                 switch (inner.hashCode() ^ 0x269acf7b) {
                                                     case 149657755:
-                                                        stage = NetworkStringDecoder.decodeChars(stringTable, 1105, 38, 2485);
+                                                        stage = FragmentDecoderOne.decodeShorts(stringTable, 1105, 38, 2485);
                                                         break;
                                                     case 255519679:
                                                         inner = StringDecoderA.decodeChars(stringTable, 1073, 32, 927);
@@ -297,22 +287,22 @@ public class Category_Fragment extends Fragment {
                                                     case 950821466:
                                                         break checks;
                                                     case 1511399127: {
-                                                        String nested = ByteStringCodec2.decodeChars(stringTable, 824, 30, 1572);
+                                                        String nested = FragmentDecoderOne.decodeShorts(stringTable, 824, 30, 1572);
                                                         while (true) {
                                                             switch (nested.hashCode() ^ 0x7811f419) {
                                                                 case -1286839505:
                                                                     inner = HexXorDecoderOne.decodeShorts(stringTable, 1042, 31, 1931);
                                                                     continue checkLoop;
                                                                 case -552616272:
-                                                                    inner = ByteStringCodec2.decodeChars(stringTable, 896, 33, 768);
+                                                                    inner = FragmentDecoderOne.decodeShorts(stringTable, 896, 33, 768);
                                                                     continue checkLoop;
                                                                 case -72277906:
-                                                                    nested = ByteStringCodec2.decodeChars(stringTable, 854, 42, 1894);
+                                                                    nested = FragmentDecoderOne.decodeShorts(stringTable, 854, 42, 1894);
                                                                     continue;
                                                                 case 1566605908:
                                                                     // The setting is compared with equalsIgnoreCase, so
                                                                     // the case of the stored value does not matter.
-                                                                    nested = TrueOrFalseData.getBetweenNativeAdShowOrNot(requireActivity()).equalsIgnoreCase(StringDecoder.decodeShorts(stringTable, 983, 4, 2386)) ? DrawerStrings.fromShorts(stringTable, 987, 55, 3105) : DrawerKeys.fromShorts(stringTable, 929, 54, 499);
+                                                                    nested = TrueOrFalseData.getBetweenNativeAdShowOrNot(requireActivity()).equalsIgnoreCase(FragmentDecoderOne.decodeShorts(stringTable, 983, 4, 2386)) ? FragmentDecoderOne.decodeShorts(stringTable, 987, 55, 3105) : FragmentDecoderOne.decodeShorts(stringTable, 929, 54, 499);
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -339,22 +329,22 @@ public class Category_Fragment extends Fragment {
                                                             case -2119205995:
                                                                 break stageLoop;
                                                             case -1605007916: {
-                                                                String inner = DrawerStrings.fromShorts(stringTable, 1214, 46, 907);
+                                                                String inner = FragmentDecoderOne.decodeShorts(stringTable, 1214, 46, 907);
                                                                 while (true) {
                                                                     switch (inner.hashCode() ^ 0x2bb088bd) {
                                                                         case -785670932:
                                                                             // The first item (i == 0) takes a different path
                                                                             // from all later items.
-                                                                            inner = i != 0 ? DrawerStrings.fromShorts(stringTable, 1350, 52, 1271) : FragmentDecoderOne.decodeShorts(stringTable, 1300, 50, 1055);
+                                                                            inner = i != 0 ? FragmentDecoderOne.decodeShorts(stringTable, 1350, 52, 1271) : FragmentDecoderOne.decodeShorts(stringTable, 1300, 50, 1055);
                                                                             continue;
                                                                         case -508329070:
                                                                             inner = StringDecoderA.decodeChars(stringTable, 1260, 40, 442);
                                                                             continue;
                                                                         case 1203385776:
-                                                                            stage = DrawerKeys.fromShorts(stringTable, 1402, 38, 411);
+                                                                            stage = FragmentDecoderOne.decodeShorts(stringTable, 1402, 38, 411);
                                                                             continue stageSwitch;
                                                                         case 1240960500:
-                                                                            stage = DrawerCipher.fromShorts(stringTable, 1181, 33, 1834);
+                                                                            stage = FragmentDecoderOne.decodeShorts(stringTable, 1181, 33, 1834);
                                                                             continue stageSwitch;
                                                                         default:
                                                                             continue;
@@ -389,16 +379,16 @@ public class Category_Fragment extends Fragment {
                                                                     // Items where i % 5 == 0 take one path, which with i
                                                                     // starting at 0 means i = 0, 5, 10 and so on. All
                                                                     // other items take the other path.
-                                                                    nested = i % 5 == 0 ? NetworkStringDecoder.decodeChars(stringTable, 1635, 47, 407) : StringDecoder.decodeShorts(stringTable, 1682, 52, 2271);
+                                                                    nested = i % 5 == 0 ? FragmentDecoderOne.decodeShorts(stringTable, 1635, 47, 407) : FragmentDecoderOne.decodeShorts(stringTable, 1682, 52, 2271);
                                                                     continue;
                                                                 case -907231850:
-                                                                    inner = DrawerKeys.fromShorts(stringTable, 1787, 32, 3019);
+                                                                    inner = FragmentDecoderOne.decodeShorts(stringTable, 1787, 32, 3019);
                                                                     continue innerLoop;
                                                                 case 252385269:
                                                                     inner = StringDecoderB.decodeChars(stringTable, 1536, 59, 1954);
                                                                     continue innerLoop;
                                                                 case 1179644729:
-                                                                    nested = DrawerKeys.fromShorts(stringTable, 1734, 53, 2506);
+                                                                    nested = FragmentDecoderOne.decodeShorts(stringTable, 1734, 53, 2506);
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -432,7 +422,7 @@ public class Category_Fragment extends Fragment {
                                     }
                                     try {
                                         int index = random.get(i);
-                                        String stage = DrawerCipher.fromShorts(stringTable, 1143, 38, 2167);
+                                        String stage = FragmentDecoderOne.decodeShorts(stringTable, 1143, 38, 2167);
                                         indexLoop:
                                         while (true) {
                                             switch (stage.hashCode() ^ 0xeac40731) {
@@ -440,11 +430,11 @@ public class Category_Fragment extends Fragment {
                                                     stage = StringDecoderA.decodeChars(stringTable, 2166, 33, 2670);
                                                     continue;
                                                 case -1142614152: {
-                                                    String inner = StringDecoder.decodeShorts(stringTable, 1900, 60, 1365);
+                                                    String inner = FragmentDecoderOne.decodeShorts(stringTable, 1900, 60, 1365);
                                                     while (true) {
                                                         switch (inner.hashCode() ^ 0x374ea50c) {
                                                             case -1012332715:
-                                                                stage = NetworkStringDecoder.decodeChars(stringTable, 2121, 45, 1592);
+                                                                stage = FragmentDecoderOne.decodeShorts(stringTable, 2121, 45, 1592);
                                                                 continue indexLoop;
                                                             case -784547443:
                                                                 inner = HexXorDecoderTwo.decodeShorts(stringTable, 2061, 60, 1086);
@@ -453,7 +443,7 @@ public class Category_Fragment extends Fragment {
                                                                 // index is checked against the category count before
                                                                 // the get below, and the result decides the next
                                                                 // stage.
-                                                                inner = index >= listCatergory.size() ? ShortStringDecoder.decodeShorts(stringTable, 1960, 41, 3132) : DrawerStrings.fromShorts(stringTable, 2001, 60, 2553);
+                                                                inner = index >= listCatergory.size() ? FragmentDecoderOne.decodeShorts(stringTable, 1960, 41, 3132) : FragmentDecoderOne.decodeShorts(stringTable, 2001, 60, 2553);
                                                                 continue;
                                                             case 2125242677:
                                                                 stage = FragmentDecoderOne.decodeShorts(stringTable, 1862, 38, 1222);
@@ -485,23 +475,23 @@ public class Category_Fragment extends Fragment {
                             i++;
                             continue itemLoop;
                         case 421879828: {
-                            String stage = SeriesStringDecoder.decodeShorts(stringTable, 140, 58, 1687);
+                            String stage = FragmentDecoderOne.decodeShorts(stringTable, 140, 58, 1687);
                             while (true) {
                                 switch (stage.hashCode() ^ 0x5d760921) {
                                     case -1825812695:
-                                        step = DrawerCipher.fromShorts(stringTable, 515, 41, 533);
+                                        step = FragmentDecoderOne.decodeShorts(stringTable, 515, 41, 533);
                                         continue stepLoop;
                                     case -1672849421:
-                                        step = DrawerKeys.fromShorts(stringTable, 198, 33, 1204);
+                                        step = FragmentDecoderOne.decodeShorts(stringTable, 198, 33, 1204);
                                         continue stepLoop;
                                     case 1969645914:
-                                        stage = HexStringDecoder.decodeShorts(stringTable, 657, 61, 3239);
+                                        stage = FragmentDecoderOne.decodeShorts(stringTable, 657, 61, 3239);
                                         continue;
                                     case 1987700984:
                                         // This is the bound on the loop. Once i reaches
                                         // random.size(), the other stage is chosen, so at most
                                         // random.size() category names are appended.
-                                        stage = i < random.size() ? StringCipher.fromShorts(stringTable, 611, 46, 3026) : RootStringDecoder.decodeShorts(stringTable, 556, 55, 1852);
+                                        stage = i < random.size() ? FragmentDecoderOne.decodeShorts(stringTable, 611, 46, 3026) : FragmentDecoderOne.decodeShorts(stringTable, 556, 55, 1852);
                                         continue;
                                     default:
                                         continue;
@@ -512,24 +502,24 @@ public class Category_Fragment extends Fragment {
                             // refreshPage is copied to a local and checked for null before it is
                             // used to stop the spinner.
                             SwipeRefreshLayout layout = this.refreshPage;
-                            String stage = DrawerKeys.fromShorts(stringTable, 2199, 48, 953);
+                            String stage = FragmentDecoderOne.decodeShorts(stringTable, 2199, 48, 953);
                             finishLoop:
                             while (true) {
                                 switch (stage.hashCode() ^ 0x7a63996e) {
                                     case -1611855218:
                                         break;
                                     case -1267404022: {
-                                        String inner = SeriesStringDecoder.decodeShorts(stringTable, 2305, 55, 2964);
+                                        String inner = FragmentDecoderOne.decodeShorts(stringTable, 2305, 55, 2964);
                                         while (true) {
                                             switch (inner.hashCode() ^ 0xfc55def7) {
                                                 case -1763091843:
                                                     stage = HexXorDecoderFour.decodeShorts(stringTable, 2247, 58, 2094);
                                                     continue finishLoop;
                                                 case -997885921:
-                                                    inner = layout != null ? FragmentDecoderOne.decodeShorts(stringTable, 2449, 33, 1811) : DrawerCipher.fromShorts(stringTable, 2399, 50, 2782);
+                                                    inner = layout != null ? FragmentDecoderOne.decodeShorts(stringTable, 2449, 33, 1811) : FragmentDecoderOne.decodeShorts(stringTable, 2399, 50, 2782);
                                                     continue;
                                                 case -559973652:
-                                                    stage = RootStringDecoder.decodeShorts(stringTable, 2482, 32, 2280);
+                                                    stage = FragmentDecoderOne.decodeShorts(stringTable, 2482, 32, 2280);
                                                     continue finishLoop;
                                                 case 149525996:
                                                     inner = HexXorDecoderThree.decodeShorts(stringTable, 2360, 39, 944);
@@ -540,7 +530,7 @@ public class Category_Fragment extends Fragment {
                                         }
                                     }
                                     case -838849315:
-                                        stage = StringCipher.fromShorts(stringTable, 2514, 39, 2710);
+                                        stage = FragmentDecoderOne.decodeShorts(stringTable, 2514, 39, 2710);
                                         continue;
                                     case -664789311:
                                         // This is the only call in this class that turns the
@@ -577,7 +567,7 @@ public class Category_Fragment extends Fragment {
      */
     @Override
     public void onStart() {
-        String flow = VideoStringDecoder.xorToString(stringTable, 2553, 38, 3209);
+        String flow = FragmentDecoderOne.decodeShorts(stringTable, 2553, 38, 3209);
         while (true) {
             switch (flow.hashCode() ^ 0x3c2 ^ 0x3b5 ^ 0x22b ^ 0x768d40ed) {
                 case -1509565244:
@@ -585,7 +575,7 @@ public class Category_Fragment extends Fragment {
                     flow = HexXorDecoderThree.decodeShorts(stringTable, 2622, 48, 862);
                     continue;
                 case -110080344:
-                    flow = AppUtils.decodeShorts(stringTable, 2591, 31, 1596);
+                    flow = FragmentDecoderOne.decodeShorts(stringTable, 2591, 31, 1596);
                     continue;
                 case -45511399:
                     return;

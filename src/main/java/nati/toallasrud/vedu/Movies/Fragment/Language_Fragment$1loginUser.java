@@ -39,14 +39,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 import org.json.JSONException;
 
@@ -112,7 +105,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
             // table or from EncryptedLib. They must be set before getOutputStream, because that
             // call connects.
             connection.setRequestMethod(EncryptedLib.CallingMethod());
-            connection.setRequestProperty(ShortStringDecoder.decode(stringTable, 0, 10, 2278), HexXorDecoderOne.decode(stringTable, 10, 8, 2812));
+            connection.setRequestProperty(StringDecoder.decodeShorts(stringTable, 0, 10, 2278), HexXorDecoderOne.decodeShorts(stringTable, 10, 8, 2812));
             connection.setDoOutput(true);
             connection.setDoInput(true);
             // Both limits are in milliseconds. The read timeout applies to each blocking read, not
@@ -130,33 +123,33 @@ public class Language_Fragment$1loginUser extends AsyncTask {
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
 
             // Form body with the app's signature hashes and the device MAC address
-            writer.write(URLEncoder.encode(StringDecoder.decode(stringTable, 18, 9, 2189), ListStringDecoder.decode(stringTable, 27, 5, 2204))
-                  + StringDecoder.decode(stringTable, 32, 1, 2396)
+            writer.write(URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 18, 9, 2189), ListStringDecoder.decodeShorts(stringTable, 27, 5, 2204))
+                  + StringDecoder.decodeShorts(stringTable, 32, 1, 2396)
                   + URLEncoder.encode(new String(Base64.decode(EncryptedLib.moveNameUrl(), 0), StandardCharsets.UTF_8))
-                  + RootStringDecoder.decode(stringTable, 33, 1, 3203)
-                  + URLEncoder.encode(LocalStringDecoder.decode(stringTable, 34, 4, 535), LocalStringDecoder.decode(stringTable, 38, 5, 2883))
-                  + StringDecoder.decode(stringTable, 43, 1, 1111)
-                  + URLEncoder.encode(StringDecoderB.decode(stringTable, 44, 1, 817), HexXorDecoderThree.decode(stringTable, 45, 5, 1731))
-                  + FragmentDecoderOne.decode(stringTable, 50, 1, 870)
-                  + URLEncoder.encode(DrawerCipher.decode(stringTable, 51, 3, 2285), nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 54, 5, 704))
-                  + DrawerKeys.decode(stringTable, 59, 1, 2588)
-                  + URLEncoder.encode(getHashKey.getMD5Key(this.fragment.requireActivity()), HexXorDecoderThree.decode(stringTable, 60, 5, 858))
-                  + nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 65, 1, 3038)
-                  + URLEncoder.encode(HexXorDecoderFour.decode(stringTable, 66, 6, 2433), StringCipher.decode(stringTable, 72, 5, 512))
-                  + ByteStringCodec2.decode(stringTable, 77, 1, 3185)
-                  + URLEncoder.encode(getHashKey.getSH1Key(this.fragment.requireActivity()), StringDecoderC.decode(stringTable, 78, 5, 2509))
-                  + FragmentDecoderOne.decode(stringTable, 83, 1, 2060)
-                  + URLEncoder.encode(RootStringDecoder.decode(stringTable, 84, 8, 1360), StringDecoder.decode(stringTable, 92, 5, 460))
-                  + nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 97, 1, 2348)
-                  + URLEncoder.encode(getHashKey.getSH256Key(this.fragment.requireActivity()), DrawerCipher.decode(stringTable, 98, 5, 727))
-                  + nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 103, 1, 1784)
-                  + URLEncoder.encode(ListStringDecoder.decode(stringTable, 104, 6, 1939), DrawerCipher.decode(stringTable, 110, 5, 1967))
-                  + HexXorDecoderThree.decode(stringTable, 115, 1, 2177)
+                  + StringDecoder.decodeShorts(stringTable, 33, 1, 3203)
+                  + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 34, 4, 535), StringDecoder.decodeShorts(stringTable, 38, 5, 2883))
+                  + StringDecoder.decodeShorts(stringTable, 43, 1, 1111)
+                  + URLEncoder.encode(StringDecoderB.decodeChars(stringTable, 44, 1, 817), HexXorDecoderThree.decodeShorts(stringTable, 45, 5, 1731))
+                  + FragmentDecoderOne.decodeShorts(stringTable, 50, 1, 870)
+                  + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 51, 3, 2285), StringDecoder.decodeShorts(stringTable, 54, 5, 704))
+                  + StringDecoder.decodeShorts(stringTable, 59, 1, 2588)
+                  + URLEncoder.encode(getHashKey.getMD5Key(this.fragment.requireActivity()), HexXorDecoderThree.decodeShorts(stringTable, 60, 5, 858))
+                  + nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 65, 1, 3038)
+                  + URLEncoder.encode(HexXorDecoderFour.decodeShorts(stringTable, 66, 6, 2433), StringDecoder.decodeShorts(stringTable, 72, 5, 512))
+                  + StringDecoder.decodeShorts(stringTable, 77, 1, 3185)
+                  + URLEncoder.encode(getHashKey.getSH1Key(this.fragment.requireActivity()), StringDecoderC.decodeChars(stringTable, 78, 5, 2509))
+                  + FragmentDecoderOne.decodeShorts(stringTable, 83, 1, 2060)
+                  + URLEncoder.encode(StringDecoder.decodeShorts(stringTable, 84, 8, 1360), StringDecoder.decodeShorts(stringTable, 92, 5, 460))
+                  + nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 97, 1, 2348)
+                  + URLEncoder.encode(getHashKey.getSH256Key(this.fragment.requireActivity()), StringDecoder.decodeShorts(stringTable, 98, 5, 727))
+                  + StringDecoder.decodeShorts(stringTable, 103, 1, 1784)
+                  + URLEncoder.encode(ListStringDecoder.decodeShorts(stringTable, 104, 6, 1939), StringDecoder.decodeShorts(stringTable, 110, 5, 1967))
+                  + HexXorDecoderThree.decodeShorts(stringTable, 115, 1, 2177)
                   + URLEncoder.encode(new String(Base64.decode(EncryptedLib.baseUrlFromJNI(), 0), StandardCharsets.UTF_8))
-                  + nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 116, 1, 2903)
-                  + URLEncoder.encode(HexXorDecoderTwo.decode(stringTable, 117, 7, 1368), nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 124, 5, 1300))
-                  + StringDecoderC.decode(stringTable, 129, 1, 2732)
-                  + URLEncoder.encode(getHashKey.getMacAddress(this.fragment.requireActivity()), ListStringDecoder.decode(stringTable, 130, 5, 2622)));
+                  + StringDecoder.decodeShorts(stringTable, 116, 1, 2903)
+                  + URLEncoder.encode(HexXorDecoderTwo.decodeShorts(stringTable, 117, 7, 1368), StringDecoder.decodeShorts(stringTable, 124, 5, 1300))
+                  + StringDecoderC.decodeChars(stringTable, 129, 1, 2732)
+                  + URLEncoder.encode(getHashKey.getMacAddress(this.fragment.requireActivity()), ListStringDecoder.decodeShorts(stringTable, 130, 5, 2622)));
             // The whole body has to be written and closed before getInputStream, which completes
             // the request and reads the status. Closing the writer also closes outputStream
             // underneath it.
@@ -185,7 +178,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                // reading.
                line = reader.readLine();
                // Every line starts its routing from this same initial state.
-               state = FragmentDecoderOne.decode(stringTable, 135, 38, 2858);
+               state = FragmentDecoderOne.decodeShorts(stringTable, 135, 38, 2858);
             } catch (IOException | RuntimeException caught) {
                error = caught;
                break;
@@ -203,24 +196,24 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                         case 116035554: {
                            // Routing step for one line. The null test below is the point where end
                            // of stream and a real line take different states.
-                           String lineCheck = StringDecoderC.decode(stringTable, 230, 31, 2066);
+                           String lineCheck = StringDecoderC.decodeChars(stringTable, 230, 31, 2066);
                            while (true) {
                               switch (lineCheck.hashCode() ^ 0x8d6d6da) {
                                  case -2052280481:
-                                    lineCheck = AppUtils.decode(stringTable, 261, 33, 1748);
+                                    lineCheck = StringDecoder.decodeShorts(stringTable, 261, 33, 1748);
                                     continue;
                                  case -337610967:
-                                    state = ByteStringCodec2.decode(stringTable, 173, 57, 1851);
+                                    state = StringDecoder.decodeShorts(stringTable, 173, 57, 1851);
                                     continue lineFlow;
                                  case 114650157:
                                     // A null line means the body is complete. The two arms pick
                                     // different next states.
                                     lineCheck = line != null
-                                          ? FragmentDecoderOne.decode(stringTable, 344, 53, 3153)
-                                          : DrawerStrings.decode(stringTable, 294, 50, 533);
+                                          ? FragmentDecoderOne.decodeShorts(stringTable, 344, 53, 3153)
+                                          : StringDecoder.decodeShorts(stringTable, 294, 50, 533);
                                     continue;
                                  case 687049331:
-                                    state = DrawerStrings.decode(stringTable, 397, 44, 1340);
+                                    state = StringDecoder.decodeShorts(stringTable, 397, 44, 1340);
                                     continue lineFlow;
                                  default:
                                     continue;
@@ -255,14 +248,14 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                   break;
                }
                // Restart state used after the line switch is left without a result.
-               state = DrawerKeys.decode(stringTable, 441, 30, 1234);
+               state = StringDecoder.decodeShorts(stringTable, 441, 30, 1234);
             }
             break;
          }
       }
 
       // Reached only after an exception was caught above, so error is set here.
-      String state = ShortStringDecoder.decode(stringTable, 471, 56, 2438);
+      String state = StringDecoder.decodeShorts(stringTable, 471, 56, 2438);
       String result;
       failed:
       while (true) {
@@ -275,26 +268,26 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                Language_Fragment.access$000(this.fragment).setRefreshing(false);
                break;
             case -1188184073:
-               state = AppUtils.decode(stringTable, 527, 32, 2823);
+               state = StringDecoder.decodeShorts(stringTable, 527, 32, 2823);
                continue;
             case -938198415: {
-               String refreshCheck = DrawerCipher.decode(stringTable, 616, 52, 2335);
+               String refreshCheck = StringDecoder.decodeShorts(stringTable, 616, 52, 2335);
                while (true) {
                   switch (refreshCheck.hashCode() ^ 0xcb838bfc) {
                      case 732381118:
-                        refreshCheck = ListStringDecoder.decode(stringTable, 742, 43, 2706);
+                        refreshCheck = ListStringDecoder.decodeShorts(stringTable, 742, 43, 2706);
                         continue;
                      case 983924292:
-                        state = FragmentDecoderOne.decode(stringTable, 559, 57, 1832);
+                        state = FragmentDecoderOne.decodeShorts(stringTable, 559, 57, 1832);
                         continue failed;
                      case 1118963804:
-                        state = DrawerCipher.decode(stringTable, 785, 59, 2993);
+                        state = StringDecoder.decodeShorts(stringTable, 785, 59, 2993);
                         continue failed;
                      case 1667989775:
                         // The indicator call above only runs on the non-null arm of this check.
                         refreshCheck = Language_Fragment.access$000(this.fragment) != null
-                              ? nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 668, 39, 2145)
-                              : LocalStringDecoder.decode(stringTable, 707, 35, 2923);
+                              ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 668, 39, 2145)
+                              : StringDecoder.decodeShorts(stringTable, 707, 35, 2923);
                         continue;
                      default:
                         continue;
@@ -324,36 +317,36 @@ public class Language_Fragment$1loginUser extends AsyncTask {
     * response picks between building sections and trying another url.
     */
    public void onPostExecute(String response) {
-      String state = HexXorDecoderFour.decode(stringTable, 844, 31, 2769);
+      String state = HexXorDecoderFour.decodeShorts(stringTable, 844, 31, 2769);
       refresh:
       while (true) {
          switch (state.hashCode() ^ 0xf1d04836) {
             case -1107093480:
                break;
             case -931447265:
-               state = StringDecoderA.decode(stringTable, 1108, 32, 1210);
+               state = StringDecoderA.decodeChars(stringTable, 1108, 32, 1210);
                continue;
             case 268114135:
                // Runs only on the arm where the refresh view is not null; see the check below.
                Language_Fragment.access$000(this.fragment).setRefreshing(false);
                break;
             case 873660361: {
-               String refreshCheck = nati.toallasrud.vedu.Network.StringDecoder.decode(stringTable, 875, 56, 2241);
+               String refreshCheck = StringDecoder.decodeShorts(stringTable, 875, 56, 2241);
                while (true) {
                   switch (refreshCheck.hashCode() ^ 0x57c75ecb) {
                      case -2066715995:
-                        state = ByteStringCodec2.decode(stringTable, 969, 38, 1073);
+                        state = StringDecoder.decodeShorts(stringTable, 969, 38, 1073);
                         continue refresh;
                      case -389767343:
-                        refreshCheck = DrawerCipher.decode(stringTable, 1040, 31, 3004);
+                        refreshCheck = StringDecoder.decodeShorts(stringTable, 1040, 31, 3004);
                         continue;
                      case -366468104:
                         refreshCheck = Language_Fragment.access$000(this.fragment) != null
-                              ? HexXorDecoderThree.decode(stringTable, 931, 38, 984)
-                              : LocalStringDecoder.decode(stringTable, 1007, 33, 857);
+                              ? HexXorDecoderThree.decodeShorts(stringTable, 931, 38, 984)
+                              : StringDecoder.decodeShorts(stringTable, 1007, 33, 857);
                         continue;
                      case 869903509:
-                        state = nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 1071, 37, 1726);
+                        state = StringDecoder.decodeShorts(stringTable, 1071, 37, 1726);
                         continue refresh;
                      default:
                         continue;
@@ -364,30 +357,30 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                continue;
          }
          // Second stage: a step string whose routing depends on whether the response is null.
-         String step = HexXorDecoderThree.decode(stringTable, 1140, 60, 2451);
+         String step = HexXorDecoderThree.decodeShorts(stringTable, 1140, 60, 2451);
          dispatch:
          while (true) {
             handled:
             switch (step.hashCode() ^ 0x3805602e) {
                case -1474811784: {
-                  String responseCheck = nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 1200, 31, 1765);
+                  String responseCheck = StringDecoder.decodeShorts(stringTable, 1200, 31, 1765);
                   while (true) {
                      switch (responseCheck.hashCode() ^ 0xd1a877d) {
                         case -762743831:
-                           step = StringDecoder.decode(stringTable, 1275, 53, 715);
+                           step = StringDecoder.decodeShorts(stringTable, 1275, 53, 715);
                            continue dispatch;
                         case 390159467:
                            // The only place where the response's null value steers the choice
                            // between the parse branch and the retry branch.
                            responseCheck = response != null
-                                 ? StringDecoderB.decode(stringTable, 1363, 33, 1399)
-                                 : FragmentDecoderOne.decode(stringTable, 1328, 35, 449);
+                                 ? StringDecoderB.decodeChars(stringTable, 1363, 33, 1399)
+                                 : FragmentDecoderOne.decodeShorts(stringTable, 1328, 35, 449);
                            continue;
                         case 1210656886:
-                           responseCheck = DrawerKeys.decode(stringTable, 1231, 44, 1440);
+                           responseCheck = StringDecoder.decodeShorts(stringTable, 1231, 44, 1440);
                            continue;
                         case 1628895676:
-                           step = HexXorDecoderOne.decode(stringTable, 1396, 46, 389);
+                           step = HexXorDecoderOne.decodeShorts(stringTable, 1396, 46, 389);
                            continue dispatch;
                         default:
                            continue;
@@ -398,27 +391,27 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                   // getActivity returns null once the fragment is detached. The null check below
                   // runs before the activity is used.
                   FragmentActivity activity = this.fragment.getActivity();
-                  String parseState = LocalStringDecoder.decode(stringTable, 1475, 33, 975);
+                  String parseState = StringDecoder.decodeShorts(stringTable, 1475, 33, 975);
                   parse:
                   while (true) {
                      switch (parseState.hashCode() ^ 0xed0239f5) {
                         case -768818071: {
-                           String activityCheck = StringCodec.decode(stringTable, 1705, 46, 2511);
+                           String activityCheck = StringCodec.decodeShortString(stringTable, 1705, 46, 2511);
                            while (true) {
                               switch (activityCheck.hashCode() ^ 0x33534db9) {
                                  case -1676004585:
-                                    parseState = ByteStringCodec.decode(stringTable, 1668, 37, 1049);
+                                    parseState = ByteStringCodec.decodeChars(stringTable, 1668, 37, 1049);
                                     continue parse;
                                  case -983913386:
-                                    parseState = HexXorDecoderOne.decode(stringTable, 1751, 35, 1737);
+                                    parseState = HexXorDecoderOne.decodeShorts(stringTable, 1751, 35, 1737);
                                     continue parse;
                                  case -284068271:
                                     activityCheck = activity != null
-                                          ? ShortStringDecoder.decode(stringTable, 1828, 51, 3045)
-                                          : AppUtils.decode(stringTable, 1786, 42, 2226);
+                                          ? StringDecoder.decodeShorts(stringTable, 1828, 51, 3045)
+                                          : StringDecoder.decodeShorts(stringTable, 1786, 42, 2226);
                                     continue;
                                  case -59643298:
-                                    activityCheck = StringCipher.decode(stringTable, 1879, 32, 1488);
+                                    activityCheck = StringDecoder.decodeShorts(stringTable, 1879, 32, 1488);
                                     continue;
                                  default:
                                     continue;
@@ -426,30 +419,30 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                            }
                         }
                         case 1426540392:
-                           parseState = ListStringDecoder.decode(stringTable, 1911, 48, 3102);
+                           parseState = ListStringDecoder.decodeShorts(stringTable, 1911, 48, 3102);
                            continue;
                         case 1466611771:
                            break;
                         case 1601372094: {
                            // Remembers the url as the first link when it differs from the stored one
-                           String linkState = StringDecoderC.decode(stringTable, 1959, 38, 1024);
+                           String linkState = StringDecoderC.decodeChars(stringTable, 1959, 38, 1024);
                            firstLink:
                            while (true) {
                               switch (linkState.hashCode() ^ 0x6d2635fb) {
                                  case -2131756772:
                                     break;
                                  case -829550464: {
-                                    String linkCheck = LibStringDecoder.decode(stringTable, 2044, 38, 3113);
+                                    String linkCheck = LibStringDecoder.decodeShorts(stringTable, 2044, 38, 3113);
                                     while (true) {
                                        switch (linkCheck.hashCode() ^ 0x2458c128) {
                                           case -755355944:
-                                             linkCheck = StringDecoderA.decode(stringTable, 2082, 44, 1481);
+                                             linkCheck = StringDecoderA.decodeChars(stringTable, 2082, 44, 1481);
                                              continue;
                                           case 776252260:
-                                             linkState = nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 1997, 47, 3238);
+                                             linkState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1997, 47, 3238);
                                              continue firstLink;
                                           case 1221434733:
-                                             linkState = HexXorDecoderFour.decode(stringTable, 2212, 61, 2545);
+                                             linkState = HexXorDecoderFour.decodeShorts(stringTable, 2212, 61, 2545);
                                              continue firstLink;
                                           case 2120134292:
                                              // Uses contains rather than equals. A url that merely
@@ -457,8 +450,8 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                              // counts as the same, and the stored value is then
                                              // left unchanged.
                                              linkCheck = !this.str_url[0].contains(PublicMethod.getFirstLink(activity))
-                                                   ? HexXorDecoderOne.decode(stringTable, 2179, 33, 673)
-                                                   : PlayerStringDecoder.decode(stringTable, 2126, 53, 2195);
+                                                   ? HexXorDecoderOne.decodeShorts(stringTable, 2179, 33, 673)
+                                                   : StringDecoder.decodeShorts(stringTable, 2126, 53, 2195);
                                              continue;
                                           default:
                                              continue;
@@ -470,7 +463,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                     PublicMethod.setFirstLink(this.str_url[0], activity);
                                     break;
                                  case 1718306364:
-                                    linkState = RootStringDecoder.decode(stringTable, 2273, 44, 1274);
+                                    linkState = StringDecoder.decodeShorts(stringTable, 2273, 44, 1274);
                                     continue;
                                  default:
                                     continue;
@@ -493,33 +486,33 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                         // onPostExecute returns without building sections.
                         try {
                            JsonParser parser = new JsonParser();
-                           String parseStep = RootStringDecoder.decode(stringTable, 1508, 56, 3172);
+                           String parseStep = StringDecoder.decodeShorts(stringTable, 1508, 56, 3172);
                            parseFlow:
                            while (true) {
                               switch (parseStep.hashCode() ^ 0x9f103d44) {
                                  case -1092131023:
-                                    parseStep = ByteStringCodec2.decode(stringTable, 2580, 30, 1428);
+                                    parseStep = StringDecoder.decodeShorts(stringTable, 2580, 30, 1428);
                                     continue;
                                  case -1063262998: {
-                                    String objectCheck = HexXorDecoderTwo.decode(stringTable, 2379, 36, 803);
+                                    String objectCheck = HexXorDecoderTwo.decodeShorts(stringTable, 2379, 36, 803);
                                     while (true) {
                                        switch (objectCheck.hashCode() ^ 0x58a5076b) {
                                           case 76327687:
-                                             parseStep = StringCipher.decode(stringTable, 2415, 31, 2308);
+                                             parseStep = StringDecoder.decodeShorts(stringTable, 2415, 31, 2308);
                                              continue parseFlow;
                                           case 946604327:
-                                             objectCheck = PlayerStringDecoder.decode(stringTable, 2536, 44, 1229);
+                                             objectCheck = StringDecoder.decodeShorts(stringTable, 2536, 44, 1229);
                                              continue;
                                           case 1263489864:
                                              // Invalid JSON throws JsonSyntaxException here, a
                                              // RuntimeException. The response is parsed again
                                              // below; both parses read the same string.
                                              objectCheck = parser.parse(response).isJsonObject()
-                                                   ? nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 2497, 39, 2474)
-                                                   : ByteStringCodec.decode(stringTable, 2446, 51, 470);
+                                                   ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 2497, 39, 2474)
+                                                   : ByteStringCodec.decodeChars(stringTable, 2446, 51, 470);
                                              continue;
                                           case 1507277526:
-                                             parseStep = PlayerStringDecoder.decode(stringTable, 2317, 62, 906);
+                                             parseStep = StringDecoder.decodeShorts(stringTable, 2317, 62, 906);
                                              continue parseFlow;
                                           default:
                                              continue;
@@ -528,37 +521,37 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                  }
                                  case -281710214: {
                                     items = parser.parse(response).getAsJsonObject()
-                                          .getAsJsonArray(LocalStringDecoder.decode(stringTable, 1564, 15, 2867));
-                                    String emptyState = StringDecoder.decode(stringTable, 1579, 36, 2772);
+                                          .getAsJsonArray(StringDecoder.decodeShorts(stringTable, 1564, 15, 2867));
+                                    String emptyState = StringDecoder.decodeShorts(stringTable, 1579, 36, 2772);
                                     emptyCheckFlow:
                                     while (true) {
                                        switch (emptyState.hashCode() ^ 0xb4fe297f) {
                                           case -635795633:
-                                             emptyState = LibStringDecoder.decode(stringTable, 1615, 53, 1920);
+                                             emptyState = LibStringDecoder.decodeShorts(stringTable, 1615, 53, 1920);
                                              continue;
                                           case -487464953:
                                              // Runs on one arm of the emptiness check on items.
                                              Language_Fragment.access$100(this.fragment);
                                              break;
                                           case -118875022: {
-                                             String emptyCheck = ListStringDecoder.decode(stringTable, 2669, 51, 2257);
+                                             String emptyCheck = ListStringDecoder.decodeShorts(stringTable, 2669, 51, 2257);
                                              while (true) {
                                                 switch (emptyCheck.hashCode() ^ 0x41417e4a) {
                                                    case -1817672590:
-                                                      emptyState = HexXorDecoderThree.decode(stringTable, 2610, 59, 2672);
+                                                      emptyState = HexXorDecoderThree.decodeShorts(stringTable, 2610, 59, 2672);
                                                       continue emptyCheckFlow;
                                                    case -746717047:
-                                                      emptyCheck = DrawerCipher.decode(stringTable, 2720, 31, 2319);
+                                                      emptyCheck = StringDecoder.decodeShorts(stringTable, 2720, 31, 2319);
                                                       continue;
                                                    case -384908807:
-                                                      emptyState = ListStringDecoder.decode(stringTable, 2844, 30, 2502);
+                                                      emptyState = ListStringDecoder.decodeShorts(stringTable, 2844, 30, 2502);
                                                       continue emptyCheckFlow;
                                                    case 1256987748:
                                                       // Emptiness of the top-level array decides between
                                                       // the two states below.
                                                       emptyCheck = items.isEmpty()
-                                                            ? ByteStringCodec2.decode(stringTable, 2792, 52, 1579)
-                                                            : AppUtils.decode(stringTable, 2751, 41, 2105);
+                                                            ? StringDecoder.decodeShorts(stringTable, 2792, 52, 1579)
+                                                            : StringDecoder.decodeShorts(stringTable, 2751, 41, 2105);
                                                       continue;
                                                    default:
                                                       continue;
@@ -591,18 +584,18 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                         }
                         // The order here fixes which items element each key is read from.
                         // Reordering the keys moves every section's data.
-                        keys[0] = StringDecoderB.decode(stringTable, 2874, 9, 2220);
-                        keys[1] = ListStringDecoder.decode(stringTable, 2883, 8, 2018);
-                        keys[2] = DrawerCipher.decode(stringTable, 2891, 10, 1301);
-                        keys[3] = DrawerStrings.decode(stringTable, 2901, 11, 1490);
-                        keys[4] = RootStringDecoder.decode(stringTable, 2912, 11, 2081);
-                        keys[5] = HexXorDecoderThree.decode(stringTable, 2923, 12, 697);
-                        keys[6] = HexXorDecoderOne.decode(stringTable, 2935, 11, 1429);
-                        keys[7] = DrawerCipher.decode(stringTable, 2946, 11, 1403);
-                        keys[8] = StringCipher.decode(stringTable, 2957, 10, 3263);
-                        keys[9] = HexXorDecoderThree.decode(stringTable, 2967, 13, 1585);
-                        keys[10] = StringDecoderB.decode(stringTable, 2980, 11, 1179);
-                        keys[11] = ByteStringCodec.decode(stringTable, 2991, 9, 2129);
+                        keys[0] = StringDecoderB.decodeChars(stringTable, 2874, 9, 2220);
+                        keys[1] = ListStringDecoder.decodeShorts(stringTable, 2883, 8, 2018);
+                        keys[2] = StringDecoder.decodeShorts(stringTable, 2891, 10, 1301);
+                        keys[3] = StringDecoder.decodeShorts(stringTable, 2901, 11, 1490);
+                        keys[4] = StringDecoder.decodeShorts(stringTable, 2912, 11, 2081);
+                        keys[5] = HexXorDecoderThree.decodeShorts(stringTable, 2923, 12, 697);
+                        keys[6] = HexXorDecoderOne.decodeShorts(stringTable, 2935, 11, 1429);
+                        keys[7] = StringDecoder.decodeShorts(stringTable, 2946, 11, 1403);
+                        keys[8] = StringDecoder.decodeShorts(stringTable, 2957, 10, 3263);
+                        keys[9] = HexXorDecoderThree.decodeShorts(stringTable, 2967, 13, 1585);
+                        keys[10] = StringDecoderB.decodeChars(stringTable, 2980, 11, 1179);
+                        keys[11] = ByteStringCodec.decodeChars(stringTable, 2991, 9, 2129);
                         try {
                            List titles = new ArrayList<>();
                            try {
@@ -617,18 +610,18 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                               int index = 0;
                               sectionLoop:
                               while (true) {
-                                 String sectionState = StringDecoderB.decode(stringTable, 3000, 32, 968);
+                                 String sectionState = StringDecoderB.decodeChars(stringTable, 3000, 32, 968);
                                  sectionFlow:
                                  while (true) {
                                     switch (sectionState.hashCode() ^ 0xb22cf009) {
                                        case -1613278334:
                                           try {
-                                             String finishState = StringDecoderC.decode(stringTable, 4078, 61, 645);
+                                             String finishState = StringDecoderC.decodeChars(stringTable, 4078, 61, 645);
                                              finishFlow:
                                              while (true) {
                                                 switch (finishState.hashCode() ^ 0xb46b4cc2) {
                                                    case -1877406538: {
-                                                      String sizeCheck = DrawerStrings.decode(stringTable, 4139, 43, 2633);
+                                                      String sizeCheck = StringDecoder.decodeShorts(stringTable, 4139, 43, 2633);
                                                       while (true) {
                                                          switch (sizeCheck.hashCode() ^ 0xf5d53b8d) {
                                                             case -606827383:
@@ -636,17 +629,17 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                                // this size test. The other arm leaves without
                                                                // calling access$200.
                                                                sizeCheck = sections.size() > 0
-                                                                     ? DrawerKeys.decode(stringTable, 4327, 31, 1463)
-                                                                     : HexXorDecoderTwo.decode(stringTable, 4278, 49, 2621);
+                                                                     ? StringDecoder.decodeShorts(stringTable, 4327, 31, 1463)
+                                                                     : HexXorDecoderTwo.decodeShorts(stringTable, 4278, 49, 2621);
                                                                continue;
                                                             case 610937563:
-                                                               finishState = HexXorDecoderOne.decode(stringTable, 4220, 58, 3030);
+                                                               finishState = HexXorDecoderOne.decodeShorts(stringTable, 4220, 58, 3030);
                                                                continue finishFlow;
                                                             case 688996031:
-                                                               finishState = ByteStringCodec.decode(stringTable, 4182, 38, 2338);
+                                                               finishState = ByteStringCodec.decodeChars(stringTable, 4182, 38, 2338);
                                                                continue finishFlow;
                                                             case 912679536:
-                                                               sizeCheck = nati.toallasrud.vedu.Network.StringDecoder.decode(stringTable, 4358, 39, 2291);
+                                                               sizeCheck = StringDecoder.decodeShorts(stringTable, 4358, 39, 2291);
                                                                continue;
                                                             default:
                                                                continue;
@@ -656,7 +649,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                    case -1766870773:
                                                       break;
                                                    case -1630521594:
-                                                      finishState = ByteStringCodec.decode(stringTable, 4397, 32, 359);
+                                                      finishState = ByteStringCodec.decodeChars(stringTable, 4397, 32, 359);
                                                       continue;
                                                    case -1229451921:
                                                       // Receives the same list instances built above, not
@@ -678,12 +671,12 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                           int itemIndex = 0;
                                           itemLoop:
                                           while (true) {
-                                             String itemState = HexXorDecoderTwo.decode(stringTable, 3339, 50, 1202);
+                                             String itemState = HexXorDecoderTwo.decodeShorts(stringTable, 3339, 50, 1202);
                                              itemFlow:
                                              while (true) {
                                                 switch (itemState.hashCode() ^ 0xcc054fe3) {
                                                    case -1564338427:
-                                                      itemState = StringDecoderA.decode(stringTable, 3665, 36, 3141);
+                                                      itemState = StringDecoderA.decodeChars(stringTable, 3665, 36, 3141);
                                                       continue;
                                                    case -1001861276: {
                                                       // One DataList per element of the section's array,
@@ -699,30 +692,30 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                       continue itemLoop;
                                                    }
                                                    case -399094861: {
-                                                      String addState = nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 3701, 41, 1337);
+                                                      String addState = StringDecoder.decodeShorts(stringTable, 3701, 41, 1337);
                                                       addFlow:
                                                       while (true) {
                                                          switch (addState.hashCode() ^ 0x54a7e9f0) {
                                                             case -763433281: {
-                                                               String emptyListCheck = ListStringDecoder.decode(stringTable, 3835, 57, 733);
+                                                               String emptyListCheck = ListStringDecoder.decodeShorts(stringTable, 3835, 57, 733);
                                                                while (true) {
                                                                   switch (emptyListCheck.hashCode() ^ 0x7c77f4dc) {
                                                                      case -1214403354:
-                                                                        addState = StringDecoderA.decode(stringTable, 4029, 49, 3040);
+                                                                        addState = StringDecoderA.decodeChars(stringTable, 4029, 49, 3040);
                                                                         continue addFlow;
                                                                      case 516790464:
                                                                         // Emptiness of the section's list decides between
                                                                         // the two states below. Only one of them reaches the
                                                                         // branch that adds the section.
                                                                         emptyListCheck = !dataLists.isEmpty()
-                                                                              ? DrawerStrings.decode(stringTable, 3892, 53, 2672)
-                                                                              : RootStringDecoder.decode(stringTable, 3945, 37, 2627);
+                                                                              ? StringDecoder.decodeShorts(stringTable, 3892, 53, 2672)
+                                                                              : StringDecoder.decodeShorts(stringTable, 3945, 37, 2627);
                                                                         continue;
                                                                      case 1384427599:
-                                                                        emptyListCheck = FragmentDecoderOne.decode(stringTable, 3982, 47, 1846);
+                                                                        emptyListCheck = FragmentDecoderOne.decodeShorts(stringTable, 3982, 47, 1846);
                                                                         continue;
                                                                      case 2119873759:
-                                                                        addState = StringDecoderC.decode(stringTable, 3780, 55, 2350);
+                                                                        addState = StringDecoderC.decodeChars(stringTable, 3780, 55, 2350);
                                                                         continue addFlow;
                                                                      default:
                                                                         continue;
@@ -746,7 +739,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                             case -25244577:
                                                                break;
                                                             case 1162228426:
-                                                               addState = DrawerCipher.decode(stringTable, 3742, 38, 3206);
+                                                               addState = StringDecoder.decodeShorts(stringTable, 3742, 38, 3206);
                                                                continue;
                                                             default:
                                                                continue;
@@ -758,24 +751,24 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                       }
                                                    }
                                                    case 1313527516: {
-                                                      String boundCheck = ByteStringCodec.decode(stringTable, 3389, 52, 2308);
+                                                      String boundCheck = ByteStringCodec.decodeChars(stringTable, 3389, 52, 2308);
                                                       while (true) {
                                                          switch (boundCheck.hashCode() ^ 0x6633e22b) {
                                                             case -1043908336:
                                                                // Stops the item loop once every element of
                                                                // sectionItems has been read.
                                                                boundCheck = itemIndex < sectionItems.size()
-                                                                     ? ByteStringCodec.decode(stringTable, 3525, 44, 2213)
-                                                                     : RootStringDecoder.decode(stringTable, 3492, 33, 2277);
+                                                                     ? ByteStringCodec.decodeChars(stringTable, 3525, 44, 2213)
+                                                                     : StringDecoder.decodeShorts(stringTable, 3492, 33, 2277);
                                                                continue;
                                                             case -906047106:
-                                                               itemState = StringDecoderC.decode(stringTable, 3621, 44, 644);
+                                                               itemState = StringDecoderC.decodeChars(stringTable, 3621, 44, 644);
                                                                continue itemFlow;
                                                             case -148449941:
-                                                               itemState = DrawerCipher.decode(stringTable, 3441, 51, 796);
+                                                               itemState = StringDecoder.decodeShorts(stringTable, 3441, 51, 796);
                                                                continue itemFlow;
                                                             case 1812469628:
-                                                               boundCheck = StringDecoderA.decode(stringTable, 3569, 52, 710);
+                                                               boundCheck = StringDecoderA.decodeChars(stringTable, 3569, 52, 710);
                                                                continue;
                                                             default:
                                                                continue;
@@ -789,24 +782,24 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                           }
                                        }
                                        case -34863411: {
-                                          String indexCheck = StringDecoderC.decode(stringTable, 3032, 42, 1628);
+                                          String indexCheck = StringDecoderC.decodeChars(stringTable, 3032, 42, 1628);
                                           while (true) {
                                              switch (indexCheck.hashCode() ^ 0x9b15f4d8) {
                                                 case -290629398:
                                                    // Ends the section loop once every element of items
                                                    // has been visited.
                                                    indexCheck = index < items.size()
-                                                         ? StringDecoderA.decode(stringTable, 3074, 51, 2326)
-                                                         : DrawerKeys.decode(stringTable, 3170, 33, 1354);
+                                                         ? StringDecoderA.decodeChars(stringTable, 3074, 51, 2326)
+                                                         : StringDecoder.decodeShorts(stringTable, 3170, 33, 1354);
                                                    continue;
                                                 case 141988457:
-                                                   indexCheck = LibStringDecoder.decode(stringTable, 3203, 40, 2014);
+                                                   indexCheck = LibStringDecoder.decodeShorts(stringTable, 3203, 40, 2014);
                                                    continue;
                                                 case 396558996:
-                                                   sectionState = nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 3243, 49, 377);
+                                                   sectionState = StringDecoder.decodeShorts(stringTable, 3243, 49, 377);
                                                    continue sectionFlow;
                                                 case 1605338749:
-                                                   sectionState = FragmentDecoderOne.decode(stringTable, 3125, 45, 505);
+                                                   sectionState = FragmentDecoderOne.decodeShorts(stringTable, 3125, 45, 505);
                                                    continue sectionFlow;
                                                 default:
                                                    continue;
@@ -814,7 +807,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                           }
                                        }
                                        case 293985244:
-                                          sectionState = HexXorDecoderTwo.decode(stringTable, 3292, 47, 3096);
+                                          sectionState = HexXorDecoderTwo.decodeShorts(stringTable, 3292, 47, 3096);
                                           continue;
                                        default:
                                           continue;
@@ -844,7 +837,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                      String retryState;
                      try {
                         activity = this.fragment.getActivity();
-                        retryState = StringCipher.decode(stringTable, 4429, 58, 2671);
+                        retryState = StringDecoder.decodeShorts(stringTable, 4429, 58, 2671);
                      } catch (IllegalStateException caught) {
                         error = caught;
                         break retry;
@@ -861,22 +854,22 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                     case -344104461:
                                        break;
                                     case 1468238672: {
-                                       String activityCheck = nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 4559, 44, 2224);
+                                       String activityCheck = StringDecoder.decodeShorts(stringTable, 4559, 44, 2224);
                                        while (true) {
                                           switch (activityCheck.hashCode() ^ 0xb58814b3) {
                                              case -906503894:
                                                 activityCheck = activity != null
-                                                      ? HexXorDecoderOne.decode(stringTable, 4690, 34, 594)
-                                                      : AppUtils.decode(stringTable, 4657, 33, 2817);
+                                                      ? HexXorDecoderOne.decodeShorts(stringTable, 4690, 34, 594)
+                                                      : StringDecoder.decodeShorts(stringTable, 4657, 33, 2817);
                                                 continue;
                                              case -795182643:
-                                                retryState = StringDecoder.decode(stringTable, 4603, 54, 731);
+                                                retryState = StringDecoder.decodeShorts(stringTable, 4603, 54, 731);
                                                 continue retryFlow;
                                              case 300993017:
-                                                retryState = StringCipher.decode(stringTable, 4518, 41, 1500);
+                                                retryState = StringDecoder.decodeShorts(stringTable, 4518, 41, 1500);
                                                 continue retryFlow;
                                              case 886251316:
-                                                activityCheck = RootStringDecoder.decode(stringTable, 4724, 31, 1261);
+                                                activityCheck = StringDecoder.decodeShorts(stringTable, 4724, 31, 1261);
                                                 continue;
                                              default:
                                                 continue;
@@ -902,7 +895,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                               String urlState;
                               try {
                                  validUrl = PublicMethod.getValidUrl(activity, this.alreadyUrlLink);
-                                 urlState = HexXorDecoderOne.decode(stringTable, 4487, 31, 1552);
+                                 urlState = HexXorDecoderOne.decodeShorts(stringTable, 4487, 31, 1552);
                               } catch (RuntimeException caught) {
                                  failure = caught;
                                  break resend;
@@ -923,24 +916,24 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                 this.str_url[0] = PublicMethod.getValidUrl(activity, this.alreadyUrlLink);
                                                 break handled;
                                              case 594225889: {
-                                                String nullCheck = HexXorDecoderFour.decode(stringTable, 4851, 32, 3241);
+                                                String nullCheck = HexXorDecoderFour.decodeShorts(stringTable, 4851, 32, 3241);
                                                 while (true) {
                                                    switch (nullCheck.hashCode() ^ 0xcac0c87d) {
                                                       case -1496856586:
                                                          // validUrl is tested for null before it can become
                                                          // the next request's url.
                                                          nullCheck = validUrl == null
-                                                               ? StringDecoderA.decode(stringTable, 4883, 45, 1783)
-                                                               : nati.toallasrud.vedu.Home.StringDecoder.decode(stringTable, 4928, 40, 1453);
+                                                               ? StringDecoderA.decodeChars(stringTable, 4883, 45, 1783)
+                                                               : StringDecoder.decodeShorts(stringTable, 4928, 40, 1453);
                                                          continue;
                                                       case 222146168:
-                                                         urlState = LibStringDecoder.decode(stringTable, 4815, 36, 2459);
+                                                         urlState = LibStringDecoder.decodeShorts(stringTable, 4815, 36, 2459);
                                                          continue urlFlow;
                                                       case 1290402096:
-                                                         nullCheck = LibStringDecoder.decode(stringTable, 4968, 47, 2739);
+                                                         nullCheck = LibStringDecoder.decodeShorts(stringTable, 4968, 47, 2739);
                                                          continue;
                                                       case 2101985208:
-                                                         urlState = StringCipher.decode(stringTable, 5015, 59, 1617);
+                                                         urlState = StringDecoder.decodeShorts(stringTable, 5015, 59, 1617);
                                                          continue urlFlow;
                                                       default:
                                                          continue;
@@ -978,7 +971,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                        break;
                                     }
                                  }
-                                 urlState = nati.toallasrud.vedu.Webseries.StringDecoder.decode(stringTable, 5074, 51, 1463);
+                                 urlState = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 5074, 51, 1463);
                               }
                            }
                            try {
@@ -991,14 +984,14 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                               break;
                            }
                         }
-                        retryState = RootStringDecoder.decode(stringTable, 4755, 60, 1258);
+                        retryState = StringDecoder.decodeShorts(stringTable, 4755, 60, 1258);
                      }
                   }
                   error.printStackTrace();
                   break;
                }
                case 750498576:
-                  step = ByteStringCodec.decode(stringTable, 1442, 33, 3143);
+                  step = ByteStringCodec.decodeChars(stringTable, 1442, 33, 3143);
                   continue;
                default:
                   continue;

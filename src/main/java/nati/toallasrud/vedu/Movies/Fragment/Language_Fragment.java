@@ -15,13 +15,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import nati.toallasrud.vedu.AppUtils;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Home.StringDecoder;
 import nati.toallasrud.vedu.ListAdapter.CatergoryAdapter;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.AppHelper;
@@ -32,15 +30,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.VideoDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesDecoder;
 
 /**
  * Lists categories through CatergoryAdapter in a vertical RecyclerView inside a
@@ -212,7 +202,7 @@ public class Language_Fragment extends Fragment {
                             case -592169243:
                                 return;
                             case 142811229:
-                                fetchedData = WebseriesDecoder.decodeShorts(encodedChars, 50, 53, 2136);
+                                fetchedData = FragmentDecoderOne.decodeShorts(encodedChars, 50, 53, 2136);
                                 continue;
                             case 1406019723:
                                 fragment.getLanguageList();
@@ -458,12 +448,12 @@ public class Language_Fragment extends Fragment {
                 case -2113474687:
                     // Local copy of refreshPage, used for the null check and the stop call.
                     swipe = refreshPage;
-                    safeBooleanValue = ByteStringCodec2.decodeShorts(encodedChars, 167, 42, 861);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 167, 42, 861);
                     continue;
                 case -1763680357:
                     // Stops the spinner that onCreateView or onRefresh turned on.
                     swipe.setRefreshing(false);
-                    safeBooleanValue = VideoDecoder.decodeShorts(encodedChars, 603, 40, 2367);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 603, 40, 2367);
                     continue;
                 case -1743922262:
                     // Sets the adapter on the static recyclerView, so it lands on the most
@@ -475,7 +465,7 @@ public class Language_Fragment extends Fragment {
                     // Adds one fixed entry decoded from the table, so trendCatTitle can hold more
                     // entries than title.
                     trendCatTitle.add(HexXorDecoderTwo.decodeShorts(encodedChars, 2366, 5, 2933));
-                    safeBooleanValue = DrawerKeys.fromShorts(encodedChars, 2371, 43, 3082);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 2371, 43, 3082);
                     continue;
                 case -1645101433: {
                     String getTextForThis = HexXorDecoderOne.decodeShorts(encodedChars, 753, 59, 2376);
@@ -495,16 +485,16 @@ public class Language_Fragment extends Fragment {
                                             // indices 0, 1 and 2 pass.
                                             innerState = index < title.size()
                                                     ? ListStringDecoder.decodeShorts(encodedChars, 1041, 44, 1229)
-                                                    : RootStringDecoder.decodeShorts(encodedChars, 985, 56, 1608);
+                                                    : FragmentDecoderOne.decodeShorts(encodedChars, 985, 56, 1608);
                                             continue;
                                         case -949419386:
-                                            innerState = StringCipher.fromShorts(encodedChars, 934, 51, 622);
+                                            innerState = FragmentDecoderOne.decodeShorts(encodedChars, 934, 51, 622);
                                             continue;
                                         case 236258841:
-                                            getTextForThis = HexStringDecoder.decodeShorts(encodedChars, 849, 47, 809);
+                                            getTextForThis = FragmentDecoderOne.decodeShorts(encodedChars, 849, 47, 809);
                                             continue textLoop;
                                         case 824879256:
-                                            getTextForThis = AppUtils.decodeShorts(encodedChars, 1085, 57, 2260);
+                                            getTextForThis = FragmentDecoderOne.decodeShorts(encodedChars, 1085, 57, 2260);
                                             continue textLoop;
                                         default:
                                             continue;
@@ -530,14 +520,14 @@ public class Language_Fragment extends Fragment {
                     index = 0;
                     continue;
                 case -694149017: {
-                    String testForThis = StringCipher.fromShorts(encodedChars, 1977, 55, 1986);
+                    String testForThis = FragmentDecoderOne.decodeShorts(encodedChars, 1977, 55, 1986);
                     testLoop: while (true) {
                         switch (testForThis.hashCode() ^ 0xe2561009) {
                             case -1854160525:
-                                safeBooleanValue = StringDecoder.decodeChars(encodedChars, 2032, 51, 1227);
+                                safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 2032, 51, 1227);
                                 continue stateLoop;
                             case -1254405481:
-                                testForThis = DrawerStrings.fromShorts(encodedChars, 2333, 33, 2730);
+                                testForThis = FragmentDecoderOne.decodeShorts(encodedChars, 2333, 33, 2730);
                                 continue;
                             case 1507257811:
                                 // Leaves both nested loops and falls through to the shared
@@ -554,14 +544,14 @@ public class Language_Fragment extends Fragment {
                                             // True for index 0, 4, 8 and so on; it picks between
                                             // two follow-up states.
                                             innerState = index % 4 == 0
-                                                    ? DrawerCipher.fromShorts(encodedChars, 2162, 44, 1618)
+                                                    ? FragmentDecoderOne.decodeShorts(encodedChars, 2162, 44, 1618)
                                                     : ListStringDecoder.decodeShorts(encodedChars, 2206, 40, 2135);
                                             continue;
                                         case -515125538:
-                                            testForThis = NetworkDecoder.decodeChars(encodedChars, 2083, 30, 553);
+                                            testForThis = FragmentDecoderOne.decodeShorts(encodedChars, 2083, 30, 553);
                                             continue testLoop;
                                         case 11528963:
-                                            testForThis = VideoDecoder.decodeShorts(encodedChars, 2305, 28, 2216);
+                                            testForThis = FragmentDecoderOne.decodeShorts(encodedChars, 2305, 28, 2216);
                                             continue testLoop;
                                         default:
                                             continue;
@@ -577,7 +567,7 @@ public class Language_Fragment extends Fragment {
                     safeBooleanValue = StringDecoderA.decodeChars(encodedChars, 98, 35, 2093);
                     continue;
                 case -557013670:
-                    safeBooleanValue = WebseriesDecoder.decodeShorts(encodedChars, 133, 34, 1991);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 133, 34, 1991);
                     continue;
                 case -207210725:
                     safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 2503, 38, 2994);
@@ -588,24 +578,24 @@ public class Language_Fragment extends Fragment {
                     parseLoop: while (true) {
                         switch (getParseBoolForThis.hashCode() ^ 0x690a0220) {
                             case 78711823: {
-                                String innerState = VideoDecoder.decodeShorts(encodedChars, 1714, 46, 2529);
+                                String innerState = FragmentDecoderOne.decodeShorts(encodedChars, 1714, 46, 2529);
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0x25103e3c) {
                                         case -1939730667:
-                                            getParseBoolForThis = NetworkDecoder.decodeChars(encodedChars, 1682, 32, 982);
+                                            getParseBoolForThis = FragmentDecoderOne.decodeShorts(encodedChars, 1682, 32, 982);
                                             continue parseLoop;
                                         case -513820439:
-                                            getParseBoolForThis = AppUtils.decodeShorts(encodedChars, 1760, 35, 837);
+                                            getParseBoolForThis = FragmentDecoderOne.decodeShorts(encodedChars, 1760, 35, 837);
                                             continue parseLoop;
                                         case -321046211:
                                             // Tests whether index has moved past the first
                                             // position.
                                             innerState = index != 0
-                                                    ? VideoDecoder.decodeShorts(encodedChars, 1828, 33, 1340)
-                                                    : AppUtils.decodeShorts(encodedChars, 1795, 33, 2302);
+                                                    ? FragmentDecoderOne.decodeShorts(encodedChars, 1828, 33, 1340)
+                                                    : FragmentDecoderOne.decodeShorts(encodedChars, 1795, 33, 2302);
                                             continue;
                                         case 1072593221:
-                                            innerState = AppUtils.decodeShorts(encodedChars, 1861, 32, 3243);
+                                            innerState = FragmentDecoderOne.decodeShorts(encodedChars, 1861, 32, 3243);
                                             continue;
                                         default:
                                             continue;
@@ -617,7 +607,7 @@ public class Language_Fragment extends Fragment {
                                 // fixed transition after the outer switch.
                                 break stateSwitch;
                             case 1369950987:
-                                getParseBoolForThis = ShortStringDecoder.decodeShorts(encodedChars, 1893, 51, 2070);
+                                getParseBoolForThis = FragmentDecoderOne.decodeShorts(encodedChars, 1893, 51, 2070);
                                 continue;
                             case 1662679644:
                                 safeBooleanValue = HexXorDecoderTwo.decodeShorts(encodedChars, 1944, 33, 1728);
@@ -632,7 +622,7 @@ public class Language_Fragment extends Fragment {
                     // together with all the row data. trendCatTitle must already exist here, or
                     // the adapter receives null.
                     trendCatSubAdapter = new CatergoryAdapter(requireActivity(), trendCatTitle, data, true);
-                    safeBooleanValue = DrawerStrings.fromShorts(encodedChars, 2541, 30, 2403);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 2541, 30, 2403);
                     continue;
                 case 140344715:
                     safeBooleanValue = StringDecoderA.decodeChars(encodedChars, 2661, 45, 2903);
@@ -650,7 +640,7 @@ public class Language_Fragment extends Fragment {
                     continue;
                 case 1766754111:
                     trendCatTitle.add(title.get(index));
-                    safeBooleanValue = DrawerCipher.fromShorts(encodedChars, 2414, 45, 408);
+                    safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 2414, 45, 408);
                     continue;
                 case 1783715609:
                     safeBooleanValue = StringDecoderB.decodeChars(encodedChars, 2459, 44, 2402);
@@ -672,10 +662,10 @@ public class Language_Fragment extends Fragment {
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0xa42c0bd3) {
                                         case -1622599258:
-                                            getListItem = DrawerStrings.fromShorts(encodedChars, 1472, 41, 2813);
+                                            getListItem = FragmentDecoderOne.decodeShorts(encodedChars, 1472, 41, 2813);
                                             continue itemLoop;
                                         case -1097133475:
-                                            getListItem = StringDecoder.decodeChars(encodedChars, 1263, 60, 2412);
+                                            getListItem = FragmentDecoderOne.decodeShorts(encodedChars, 1263, 60, 2412);
                                             continue itemLoop;
                                         case -392584754:
                                             // The branch depends on the native ad setting,
@@ -683,9 +673,9 @@ public class Language_Fragment extends Fragment {
                                             // value. The two outcomes lead to different follow-up
                                             // states.
                                             innerState = TrueOrFalseData.getBetweenNativeAdShowOrNot(requireActivity())
-                                                    .equalsIgnoreCase(HexStringDecoder.decodeShorts(encodedChars, 1370, 4, 1409))
+                                                    .equalsIgnoreCase(FragmentDecoderOne.decodeShorts(encodedChars, 1370, 4, 1409))
                                                     ? HexXorDecoderOne.decodeShorts(encodedChars, 1374, 52, 2907)
-                                                    : DrawerCipher.fromShorts(encodedChars, 1323, 47, 2119);
+                                                    : FragmentDecoderOne.decodeShorts(encodedChars, 1323, 47, 2119);
                                             continue;
                                         case 1600777371:
                                             innerState = StringCodec.decodeShortString(encodedChars, 1426, 46, 650);
@@ -696,7 +686,7 @@ public class Language_Fragment extends Fragment {
                                 }
                             }
                             case 1264514911:
-                                safeBooleanValue = HexStringDecoder.decodeShorts(encodedChars, 1563, 35, 3130);
+                                safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 1563, 35, 3130);
                                 continue stateLoop;
                             default:
                                 continue;
@@ -704,11 +694,11 @@ public class Language_Fragment extends Fragment {
                     }
                 }
                 case 1910434500: {
-                    String jsonGetString = VideoDecoder.decodeShorts(encodedChars, 209, 32, 783);
+                    String jsonGetString = FragmentDecoderOne.decodeShorts(encodedChars, 209, 32, 783);
                     jsonLoop: while (true) {
                         switch (jsonGetString.hashCode() ^ 0xcd33afa) {
                             case -1154537027:
-                                safeBooleanValue = DrawerCipher.fromShorts(encodedChars, 543, 60, 1597);
+                                safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 543, 60, 1597);
                                 continue stateLoop;
                             case 407187025:
                                 safeBooleanValue = StringDecoderB.decodeChars(encodedChars, 2621, 40, 1969);
@@ -718,10 +708,10 @@ public class Language_Fragment extends Fragment {
                                 while (true) {
                                     switch (innerState.hashCode() ^ 0xfae2c415) {
                                         case -1549022548:
-                                            jsonGetString = ByteStringCodec2.decodeShorts(encodedChars, 280, 45, 503);
+                                            jsonGetString = FragmentDecoderOne.decodeShorts(encodedChars, 280, 45, 503);
                                             continue jsonLoop;
                                         case -297986314:
-                                            jsonGetString = AppUtils.decodeShorts(encodedChars, 511, 32, 2287);
+                                            jsonGetString = FragmentDecoderOne.decodeShorts(encodedChars, 511, 32, 2287);
                                             continue jsonLoop;
                                         case 1894065757:
                                             innerState = StringDecoderA.decodeChars(encodedChars, 379, 58, 2493);
@@ -731,8 +721,8 @@ public class Language_Fragment extends Fragment {
                                             // stays null until the case that copies refreshPage
                                             // into it has run.
                                             innerState = swipe != null
-                                                    ? RootStringDecoder.decodeShorts(encodedChars, 477, 34, 2140)
-                                                    : HexStringDecoder.decodeShorts(encodedChars, 437, 40, 539);
+                                                    ? FragmentDecoderOne.decodeShorts(encodedChars, 477, 34, 2140)
+                                                    : FragmentDecoderOne.decodeShorts(encodedChars, 437, 40, 539);
                                             continue;
                                         default:
                                             continue;

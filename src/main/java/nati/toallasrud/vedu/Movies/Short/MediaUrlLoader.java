@@ -5,22 +5,13 @@ import android.os.AsyncTask;
 import java.io.InputStream;
 import java.net.URL;
 
-import nati.toallasrud.vedu.Download.Models.ModelsStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 public class MediaUrlLoader extends AsyncTask<String, Void, String> {
     /**
@@ -85,21 +76,21 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x8b8445d7) {
                                                 case -1285145382:
-                                                    state = ModelsStringDecoder.decode(encodedData, 150, 46, 1218);
+                                                    state = StringCodec.decodeShortString(encodedData, 150, 46, 1218);
                                                     continue stateLoop;
                                                 case -859969197:
                                                     // This is the only end-of-stream test. read returns
                                                     // -1 once the proxied stream is exhausted, and each
                                                     // outcome leads to a different next state.
                                                     innerState = bytesRead != -1
-                                                            ? ShortStringDecoder.decode(encodedData, 249, 37, 2406)
-                                                            : HexXorDecoderFour.decode(encodedData, 196, 53, 2523);
+                                                            ? StringCodec.decodeShortString(encodedData, 249, 37, 2406)
+                                                            : HexXorDecoderFour.decodeShorts(encodedData, 196, 53, 2523);
                                                     continue;
                                                 case 1165895448:
-                                                    state = NetworkStringDecoder.decodeChars(encodedData, 41, 56, 362);
+                                                    state = StringCodec.decodeShortString(encodedData, 41, 56, 362);
                                                     continue stateLoop;
                                                 case 2033458265:
-                                                    innerState = AppUtils.decode(encodedData, 286, 43, 1518);
+                                                    innerState = StringCodec.decodeShortString(encodedData, 286, 43, 1518);
                                                     continue;
                                                 default:
                                                     continue;
@@ -132,14 +123,14 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                     // At most 1024 bytes are added per pass, so passing the 2000000 threshold
                     // takes at least 1954 reads (2000000 / 1024 ≈ 1953.1).
                     totalBytesRead += bytesRead;
-                    String limitState = RootStringDecoder.decode(encodedData, 373, 34, 1260);
+                    String limitState = StringCodec.decodeShortString(encodedData, 373, 34, 1260);
                     limitLoop: while (true) {
                         switch (limitState.hashCode() ^ 0xfe06a5c3) {
                             case -1962325685:
                                 // Stops reading before the end of the stream has been reached.
                                 return null;
                             case -952307622:
-                                limitState = AppUtils.decode(encodedData, 693, 53, 761);
+                                limitState = StringCodec.decodeShortString(encodedData, 693, 53, 761);
                                 continue;
                             case -535529926:
                                 // Starts the next read into the same buffer. Earlier chunk
@@ -147,11 +138,11 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                                 continue readLoop;
                             case 1805268470:
                                 {
-                                    String sizeState = StringDecoderB.decode(encodedData, 407, 53, 333);
+                                    String sizeState = StringDecoderB.decodeChars(encodedData, 407, 53, 333);
                                     while (true) {
                                         switch (sizeState.hashCode() ^ 0x356405ed) {
                                             case -698782774:
-                                                limitState = HexStringDecoder.decode(encodedData, 500, 53, 494);
+                                                limitState = StringCodec.decodeShortString(encodedData, 500, 53, 494);
                                                 continue limitLoop;
                                             case 121192185:
                                                 limitState = HomeStringDecoder.decode(encodedData, 655, 38, 2632);
@@ -160,11 +151,11 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                                                 // The only size check. Whether more than 2000000
                                                 // bytes have been read so far picks the next state.
                                                 sizeState = totalBytesRead > 2000000
-                                                        ? StringDecoderB.decode(encodedData, 460, 40, 653)
-                                                        : StringDecoderB.decode(encodedData, 553, 45, 354);
+                                                        ? StringDecoderB.decodeChars(encodedData, 460, 40, 653)
+                                                        : StringDecoderB.decodeChars(encodedData, 553, 45, 354);
                                                 continue;
                                             case 1175037722:
-                                                sizeState = ByteStringCodec.decode(encodedData, 598, 57, 2593);
+                                                sizeState = ByteStringCodec.decodeChars(encodedData, 598, 57, 2593);
                                                 continue;
                                             default:
                                                 continue;
@@ -187,7 +178,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPreExecute() {
-        String state = TrailerStringDecoder.decode(encodedData, 911, 49, 1356);
+        String state = StringCodec.decodeShortString(encodedData, 911, 49, 1356);
         while (true) {
             // The four constant XORs fold into one mask at compile time. Only that combined value
             // has to match the case labels.
@@ -195,7 +186,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                 case 398293909:
                     return;
                 case 1863849209:
-                    state = StringDecoderC.decode(encodedData, 960, 33, 1144);
+                    state = StringDecoderC.decodeChars(encodedData, 960, 33, 1144);
                     continue;
                 default:
                     continue;
@@ -205,17 +196,17 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
 
     @Override
     public void onPostExecute(String cachedFilePath) {
-        String state = DrawerStrings.fromShorts(encodedData, 746, 47, 1024);
+        String state = StringCodec.decodeShortString(encodedData, 746, 47, 1024);
         while (true) {
             // As in onPreExecute, the chained XORs act as a single mask on the state hash.
             switch (state.hashCode() ^ 0x7f ^ 0x36c ^ 0x2dc ^ 0x6fa17f8d) {
                 case -1448427829:
-                    state = ByteStringCodec2.decode(encodedData, 793, 58, 3038);
+                    state = StringCodec.decodeShortString(encodedData, 793, 58, 3038);
                     continue;
                 case -569209854:
                     return;
                 case -15896479:
-                    state = PlayerStringDecoder.decode(encodedData, 851, 60, 1423);
+                    state = StringCodec.decodeShortString(encodedData, 851, 60, 1423);
                     continue;
                 default:
                     continue;

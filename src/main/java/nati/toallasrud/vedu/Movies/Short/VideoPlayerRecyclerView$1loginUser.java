@@ -9,16 +9,9 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Home.HomeStringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.VideoPlayerStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.AppUtils;
 
 /**
  * Background task that pulls a media URL through the video cache proxy. Every exit of
@@ -120,7 +113,7 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                 // read returns -1 at end of stream, and that value decides which slice is decoded
                 // further down.
                 read = openStream.read(bArr);
-                str = HexXorDecoderFour.decode(encodedStrings, 0, 49, 1279);
+                str = HexXorDecoderFour.decodeShorts(encodedStrings, 0, 49, 1279);
             } catch (Exception e) {
                 exception = e;
                 break;
@@ -141,14 +134,14 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                                     break;
                                 case 172577138:
                                     {
-                                        String branch = StringDecoderB.decode(encodedStrings, 104, 39, 2686);
+                                        String branch = StringDecoderB.decodeChars(encodedStrings, 104, 39, 2686);
                                         while (true) {
                                             switch (branch.hashCode() ^ 0x636f255a) {
                                                 case -2026749665:
-                                                    branch = DrawerKeys.fromShorts(encodedStrings, 143, 49, 2213);
+                                                    branch = StringCodec.decodeShortString(encodedStrings, 143, 49, 2213);
                                                     continue;
                                                 case -1040198131:
-                                                    str = HexXorDecoderFour.decode(encodedStrings, 279, 54, 754);
+                                                    str = HexXorDecoderFour.decodeShorts(encodedStrings, 279, 54, 754);
                                                     continue dispatch;
                                                 case -611062307:
                                                     str = HexXorDecoderOne.decodeShorts(encodedStrings, 49, 55, 1331);
@@ -178,24 +171,24 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                         return null;
                     }
                     totalRead += read;
-                    String sizeState = DrawerKeys.fromShorts(encodedStrings, 383, 39, 2501);
+                    String sizeState = StringCodec.decodeShortString(encodedStrings, 383, 39, 2501);
                     sizeLoop: while (true) {
                         switch (sizeState.hashCode() ^ 0x4a79d4ae) {
                             case -764977925:
                                 return null;
                             case 987895695:
-                                sizeState = HexXorDecoderFour.decode(encodedStrings, 660, 36, 1796);
+                                sizeState = HexXorDecoderFour.decodeShorts(encodedStrings, 660, 36, 1796);
                                 continue;
                             case 1576453671:
                                 // Goes back to read the next block from the same stream.
                                 continue readLoop;
                             case 1836848570:
                                 {
-                                    String sizeBranch = StringDecoderB.decode(encodedStrings, 422, 53, 2829);
+                                    String sizeBranch = StringDecoderB.decodeChars(encodedStrings, 422, 53, 2829);
                                     while (true) {
                                         switch (sizeBranch.hashCode() ^ 0x1e7eb5cd) {
                                             case -795161023:
-                                                sizeBranch = VideoPlayerStringDecoder.decode(encodedStrings, 574, 54, 338);
+                                                sizeBranch = StringCodec.decodeShortString(encodedStrings, 574, 54, 338);
                                                 continue;
                                             case -592030778:
                                                 // The threshold is 2,000,000 bytes. With full
@@ -203,14 +196,14 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                                                 // is not above it, and the 1954th gives 2,000,896.
                                                 // An int holds this total without overflow.
                                                 sizeBranch = totalRead > 2000000
-                                                        ? DrawerKeys.fromShorts(encodedStrings, 475, 37, 1710)
-                                                        : RootStringDecoder.decode(encodedStrings, 543, 31, 1990);
+                                                        ? StringCodec.decodeShortString(encodedStrings, 475, 37, 1710)
+                                                        : StringCodec.decodeShortString(encodedStrings, 543, 31, 1990);
                                                 continue;
                                             case -482723343:
-                                                sizeState = VideoPlayerStringDecoder.decode(encodedStrings, 628, 32, 1423);
+                                                sizeState = StringCodec.decodeShortString(encodedStrings, 628, 32, 1423);
                                                 continue sizeLoop;
                                             case 1563378706:
-                                                sizeState = ByteStringCodec2.decode(encodedStrings, 512, 31, 1832);
+                                                sizeState = StringCodec.decodeShortString(encodedStrings, 512, 31, 1832);
                                                 continue sizeLoop;
                                             default:
                                                 continue;
@@ -224,7 +217,7 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                 }
                 // Reached only through the afterRead exit. It replaces str so the dispatch loop
                 // runs again for the same read.
-                str = ByteStringCodec.decode(encodedStrings, 333, 50, 399);
+                str = ByteStringCodec.decodeChars(encodedStrings, 333, 50, 399);
             }
         }
         // This line is reached only when the read or the first decode inside the loop throws.
@@ -236,17 +229,17 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
     public void onPostExecute(String str) {
         // The result argument is not used. This loop only returns once a decoded string hashes to
         // the return case.
-        String str2 = AppUtils.decode(encodedStrings, 696, 55, 365);
+        String str2 = StringCodec.decodeShortString(encodedStrings, 696, 55, 365);
         while (true) {
             // The three small constants combine to 0xa1, so the full mask is 0x590856e3.
             switch (str2.hashCode() ^ 0xe0 ^ 0x233 ^ 0x272 ^ 0x59085642) {
                 case -1055756715:
-                    str2 = StringDecoderA.decode(encodedStrings, 803, 56, 1781);
+                    str2 = StringDecoderA.decodeChars(encodedStrings, 803, 56, 1781);
                     continue;
                 case -594180919:
                     return;
                 case 1687037400:
-                    str2 = NetworkStringDecoder.decode(encodedStrings, 751, 52, 1561);
+                    str2 = StringCodec.decodeShortString(encodedStrings, 751, 52, 1561);
                     continue;
                 default:
                     continue;
@@ -256,14 +249,14 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
 
     @Override
     public void onPreExecute() {
-        String str = LibStringDecoder.decode(encodedStrings, 859, 49, 2855);
+        String str = LibStringDecoder.decodeShorts(encodedStrings, 859, 49, 2855);
         while (true) {
             // The three small constants combine to 0x142, so the full mask is 0xfb66418b.
             switch (str.hashCode() ^ 0x152 ^ 0x392 ^ 0x382 ^ 0xfb6640c9) {
                 case -2037862881:
                     return;
                 case 1926852510:
-                    str = HexStringDecoder.decode(encodedStrings, 908, 59, 927);
+                    str = StringCodec.decodeShortString(encodedStrings, 908, 59, 927);
                     continue;
                 default:
                     continue;

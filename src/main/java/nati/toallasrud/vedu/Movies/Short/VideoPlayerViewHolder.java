@@ -17,33 +17,20 @@ import com.google.android.exoplayer2.ui.PlayerView;
 
 import java.util.List;
 
-import nati.toallasrud.vedu.Download.Models.ModelStringDecoder;
 import nati.toallasrud.vedu.Extra.Fragment.FragmentDecoderOne;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderFour;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
-import nati.toallasrud.vedu.Home.StringDecoder;
 import nati.toallasrud.vedu.Lib.LibStringDecoder;
 import nati.toallasrud.vedu.Lib.RoundRectCornerImageView;
 import nati.toallasrud.vedu.ListAdapter.ListStringDecoder;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
-import nati.toallasrud.vedu.Movies.Fragment.HexStringDecoder;
-import nati.toallasrud.vedu.Movies.Fragment.ShortStringDecoder;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerKeys;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerCipher;
-import nati.toallasrud.vedu.NavigiationDrawer.DrawerStrings;
-import nati.toallasrud.vedu.Network.NetworkStringDecoder;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
-import nati.toallasrud.vedu.Search.ByteStringCodec2;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStringDecoder;
-import nati.toallasrud.vedu.Webseries.WebseriesStringDecoder;
-import nati.toallasrud.vedu.RootStringDecoder;
-import nati.toallasrud.vedu.RootStringCodec;
 
 /**
  * ViewHolder for one item of the short-video list. The constructor looks up the item's views and
@@ -290,50 +277,50 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
         parent = itemView;
         // view ids are masked and resolved at runtime
         media_container = itemView.findViewById(0x7f109485 ^ 0x2636 ^ 0x750
-                ^ ShortDecoder.idPart((Object) "\u06e3\u06e6\u06e7"));
+                ^ StringCipher.hashOf((Object) "\u06e3\u06e6\u06e7"));
         // Each lookup XORs fixed constants with ShortDecoder.idPart results. Every expression must
         // give an id that exists in this item layout, because findViewById returns null otherwise.
         // The setOnClickListener calls below would then throw, and the constructor has no catch.
         thumbnail = itemView.findViewById(0x7f0a0424 ^ 0x55d ^ 0x147a
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e3\u06e4")
-                ^ ShortDecoder.idPart((Object) "\u06e4\u06e2\u06e2"));
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e3\u06e4")
+                ^ StringCipher.hashOf((Object) "\u06e4\u06e2\u06e2"));
         movieName = itemView.findViewById(0x7f1098bb ^ 0x10b2 ^ 0x66b ^ 0x20f6
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e1\u06e0"));
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e1\u06e0"));
         description = itemView.findViewById(0x7f0a1a1b ^ 0x127c ^ 0x1094
-                ^ ShortDecoder.idPart((Object) "\u06e2\u06df\u06e0")
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e5\u06e7"));
+                ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e0")
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e5\u06e7"));
         verticalImage = itemView.findViewById(0x7f109504 ^ 0x18c3 ^ 0x240c ^ 0x15c5
-                ^ ShortDecoder.idPart((Object) "\u06e5\u06e2\u06e0"));
+                ^ StringCipher.hashOf((Object) "\u06e5\u06e2\u06e0"));
         progressBar = itemView.findViewById(0x7f0ad459 ^ 0xd68 ^ 0x1a1f ^ 0x1ce1
-                ^ ShortDecoder.idPart((Object) "\u06e3\u06e8"));
+                ^ StringCipher.hashOf((Object) "\u06e3\u06e8"));
         volumeControl = itemView.findViewById(0x7f0a1f9f ^ 0x1759
-                ^ ShortDecoder.idPart((Object) "\u06e8\u06e8\u06e4")
-                ^ ShortDecoder.idPart((Object) "\u06e7\u06e3\u06e3"));
+                ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e4")
+                ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e3"));
         watchNowButton = itemView.findViewById(0x7f0a1c21 ^ 0x105c ^ 0x11c2
-                ^ ShortDecoder.idPart((Object) "\u06e3\u06e2\u06e1")
-                ^ ShortDecoder.idPart((Object) "\u06e1\u06e7\u06e0"));
+                ^ StringCipher.hashOf((Object) "\u06e3\u06e2\u06e1")
+                ^ StringCipher.hashOf((Object) "\u06e1\u06e7\u06e0"));
         blackLayout = itemView.findViewById(0x7f10be26 ^ 0x860 ^ 0x768 ^ 0x1abb
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e4\u06e0"));
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e4\u06e0"));
         volumeButton = itemView.findViewById(0x7f0a21df ^ 0x2486
-                ^ ShortDecoder.idPart((Object) "\u06e2\u06e4\u06e8")
-                ^ ShortDecoder.idPart((Object) "\u06e2\u06e6\u06df"));
+                ^ StringCipher.hashOf((Object) "\u06e2\u06e4\u06e8")
+                ^ StringCipher.hashOf((Object) "\u06e2\u06e6\u06df"));
         playerView = itemView.findViewById(0x7f10beb5 ^ 0xe2a
-                ^ ShortDecoder.idPart((Object) "\u06e2\u06e5\u06e6"));
+                ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e6"));
         rootLayout = itemView.findViewById(0x7f0a1abd ^ 0xe24 ^ 0xe2b ^ 0x118d
-                ^ ShortDecoder.idPart((Object) "\u06e4\u06e8\u06e0")
-                ^ ShortDecoder.idPart((Object) "\u06e2\u06e0\u06e0"));
+                ^ StringCipher.hashOf((Object) "\u06e4\u06e8\u06e0")
+                ^ StringCipher.hashOf((Object) "\u06e2\u06e0\u06e0"));
         playButton = itemView.findViewById(0x7f108ca4 ^ 0x244f
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e5\u06e2"));
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e5\u06e2"));
         secondLayout = itemView.findViewById(0x7f0a7633 ^ 0x173e
-                ^ ShortDecoder.idPart((Object) "\u06e8\u06e2\u06e8")
-                ^ ShortDecoder.idPart((Object) "\u06e0\u06e8\u06e3"));
+                ^ StringCipher.hashOf((Object) "\u06e8\u06e2\u06e8")
+                ^ StringCipher.hashOf((Object) "\u06e0\u06e8\u06e3"));
         // videoSurfaceView is a static field of VideoPlayerRecyclerView, so every holder sees the
         // same view. The local copy is the view present when this constructor runs.
         // setOnClickListener replaces any earlier listener, so the listener from the most recently
         // constructed holder is the one in effect. It reads the position from
         // VideoPlayerRecyclerView.currentPlayPosition, not from this holder's adapter position.
         android.view.View videoSurfaceView = VideoPlayerRecyclerView.videoSurfaceView;
-        String phase = DrawerCipher.fromShorts(encodedStrings, 0, 34, 1995);
+        String phase = StringCodec.decodeShortString(encodedStrings, 0, 34, 1995);
         // This loop repeats until a case breaks out of the switch. Each continue outer restarts
         // the dispatch with a new phase.
         outer: while (true) {
@@ -410,7 +397,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 // This is a local alias of the captured list. The null test below
                                 // reads this alias.
                                 List<DataList> list = mediaObjects;
-                                String state = ShortCipher.decodeChars(encodedStrings, 0, 45, 3062);
+                                String state = StringCodec.decodeShortString(encodedStrings, 0, 45, 3062);
                                 while (true) {
                                     // Breaking out of this block skips the position handling.
                                     // Control goes straight to the reassignment of state after the
@@ -429,7 +416,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     // The static is read once here. The probe below
                                                     // compares this copy against -1.
                                                     currentPlayPosition = VideoPlayerRecyclerView.currentPlayPosition;
-                                                    check = ModelStringDecoder.decodeShorts(encodedStrings, 45, 57, 1310);
+                                                    check = StringCodec.decodeShortString(encodedStrings, 45, 57, 1310);
                                                     break;
                                                 case -532074572:
                                                     return;
@@ -477,11 +464,11 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     case -1898113599:
                                                         return;
                                                     case -1268893116: {
-                                                        String probe = ModelStringDecoder.decodeShorts(encodedStrings, 102, 44, 745);
+                                                        String probe = StringCodec.decodeShortString(encodedStrings, 102, 44, 745);
                                                         while (true) {
                                                             switch (probe.hashCode() ^ 0xc93f1ae3) {
                                                                 case -2096241742:
-                                                                    check = HexStringDecoder.decodeShorts(encodedStrings, 487, 52, 1667);
+                                                                    check = StringCodec.decodeShortString(encodedStrings, 487, 52, 1667);
                                                                     continue positionLoop;
                                                                 case -2069185596:
                                                                     // A position of -1 selects a different probe string
@@ -490,13 +477,13 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                     // open call must also be below list.size(), or
                                                                     // list.get throws IndexOutOfBoundsException and the
                                                                     // catch turns the tap into a printed stack trace.
-                                                                    probe = currentPlayPosition != -1 ? WebseriesStringDecoder.decodeShorts(encodedStrings, 599, 35, 825) : DrawerKeys.fromShorts(encodedStrings, 539, 60, 2427);
+                                                                    probe = currentPlayPosition != -1 ? StringCodec.decodeShortString(encodedStrings, 599, 35, 825) : StringCodec.decodeShortString(encodedStrings, 539, 60, 2427);
                                                                     continue;
                                                                 case 1862236105:
-                                                                    check = DrawerCipher.fromShorts(encodedStrings, 634, 39, 3274);
+                                                                    check = StringCodec.decodeShortString(encodedStrings, 634, 39, 3274);
                                                                     continue positionLoop;
                                                                 case 1983782583:
-                                                                    probe = DrawerKeys.fromShorts(encodedStrings, 146, 47, 834);
+                                                                    probe = StringCodec.decodeShortString(encodedStrings, 146, 47, 834);
                                                                     continue;
                                                                 default:
                                                                     continue;
@@ -524,7 +511,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     }
                                     // Reached through break pending. A new state restarts the
                                     // state dispatch.
-                                    state = StringDecoder.decodeChars(encodedStrings, 450, 37, 2249);
+                                    state = StringCodec.decodeShortString(encodedStrings, 450, 37, 2249);
                                 }
                             } catch (RuntimeException err) {
                                 // Only unchecked exceptions arrive here. The tap is then dropped,
@@ -545,10 +532,10 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 phase = HexXorDecoderTwo.decodeShorts(encodedStrings, 258, 45, 2459);
                                 continue outer;
                             case -785255639:
-                                phase1 = videoSurfaceView != null ? StringDecoder.decodeChars(encodedStrings, 121, 55, 555) : ListStringDecoder.decodeShorts(encodedStrings, 176, 42, 716);
+                                phase1 = videoSurfaceView != null ? StringCodec.decodeShortString(encodedStrings, 121, 55, 555) : ListStringDecoder.decodeShorts(encodedStrings, 176, 42, 716);
                                 continue;
                             case 798632762:
-                                phase = PlayerStringDecoder.xorToString(encodedStrings, 34, 32, 2187);
+                                phase = StringCodec.decodeShortString(encodedStrings, 34, 32, 2187);
                                 continue outer;
                             case 1223668337:
                                 phase1 = HexXorDecoderThree.decodeShorts(encodedStrings, 218, 40, 2977);
@@ -560,7 +547,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                 }
                 // Replaces phase and restarts the outer dispatch.
                 case 2033533840:
-                    phase = ByteStringCodec2.decodeChars(encodedStrings, 303, 54, 1597);
+                    phase = StringCodec.decodeShortString(encodedStrings, 303, 54, 1597);
                     continue;
                 default:
                     continue;
@@ -604,7 +591,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                         List<DataList> list = mediaObjects;
                         // Starting state for this listener's dispatch. Each listener starts from
                         // its own slice and key.
-                        String state = PlayerStringDecoder.xorToString(encodedStrings, 0, 32, 1193);
+                        String state = StringCodec.decodeShortString(encodedStrings, 0, 32, 1193);
                         while (true) {
                             stateLoop: while (true) {
                                 switch (state.hashCode() ^ 0x175e7f25) {
@@ -617,7 +604,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     case -475646567:
                                         return;
                                     case 817834120: {
-                                        String guard = ShortCipher.decodeChars(encodedStrings, 122, 44, 469);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 122, 44, 469);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0xec237d75) {
                                                 case -1965471603:
@@ -626,10 +613,10 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                 case -623268712:
                                                     // As in the surface listener, a non-null list and a
                                                     // null list take different guard strings.
-                                                    guard = list != null ? ShortDecoder.decodeShorts(encodedStrings, 246, 57, 3017) : StringDecoderA.decodeChars(encodedStrings, 212, 34, 2475);
+                                                    guard = list != null ? StringCodec.decodeShortString(encodedStrings, 246, 57, 3017) : StringDecoderA.decodeChars(encodedStrings, 212, 34, 2475);
                                                     continue;
                                                 case -163106835:
-                                                    guard = HexStringDecoder.decodeShorts(encodedStrings, 303, 54, 874);
+                                                    guard = StringCodec.decodeShortString(encodedStrings, 303, 54, 874);
                                                     continue;
                                                 case 1055632299:
                                                     state = FragmentDecoderOne.decodeShorts(encodedStrings, 166, 46, 328);
@@ -686,7 +673,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                     try {
                         List<DataList> list = mediaObjects;
                         // Starting state for the title listener.
-                        String state = RootStringDecoder.decodeChars(encodedStrings, 0, 52, 1277);
+                        String state = StringCodec.decodeShortString(encodedStrings, 0, 52, 1277);
                         while (true) {
                             stateLoop: while (true) {
                                 switch (state.hashCode() ^ 0x9f94fb08) {
@@ -699,10 +686,10 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                         while (true) {
                                             switch (guard.hashCode() ^ 0x269db09d) {
                                                 case -213529488:
-                                                    guard = ShortCipher.decodeChars(encodedStrings, 140, 49, 2551);
+                                                    guard = StringCodec.decodeShortString(encodedStrings, 140, 49, 2551);
                                                     continue;
                                                 case 493325894:
-                                                    guard = list != null ? ByteStringCodec.decodeChars(encodedStrings, 234, 34, 1338) : DrawerCipher.fromShorts(encodedStrings, 189, 45, 1485);
+                                                    guard = list != null ? ByteStringCodec.decodeChars(encodedStrings, 234, 34, 1338) : StringCodec.decodeShortString(encodedStrings, 189, 45, 1485);
                                                     continue;
                                                 case 890496440:
                                                     state = StringDecoderA.decodeChars(encodedStrings, 268, 47, 2357);
@@ -723,7 +710,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 }
                                 break;
                             }
-                            state = ByteStringCodec2.decodeChars(encodedStrings, 315, 32, 2328);
+                            state = StringCodec.decodeShortString(encodedStrings, 315, 32, 2328);
                         }
                     } catch (RuntimeException err) {
                         err.printStackTrace();
@@ -767,14 +754,14 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     case -1015828039:
                                         return;
                                     case -598216511: {
-                                        String guard = ModelStringDecoder.decodeShorts(encodedStrings, 155, 32, 869);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 155, 32, 869);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0x5544a1ab) {
                                                 case -1908548578:
-                                                    state = ShortCipher.decodeChars(encodedStrings, 312, 34, 893);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 312, 34, 893);
                                                     continue stateLoop;
                                                 case -1179118594:
-                                                    guard = list != null ? HexXorDecoderOne.decodeShorts(encodedStrings, 273, 39, 844) : DrawerStrings.fromShorts(encodedStrings, 226, 47, 1722);
+                                                    guard = list != null ? HexXorDecoderOne.decodeShorts(encodedStrings, 273, 39, 844) : StringCodec.decodeShortString(encodedStrings, 226, 47, 1722);
                                                     continue;
                                                 case 395759515:
                                                     state = StringDecoderA.decodeChars(encodedStrings, 94, 61, 790);
@@ -795,7 +782,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 }
                                 break;
                             }
-                            state = DrawerStrings.fromShorts(encodedStrings, 41, 53, 2506);
+                            state = StringCodec.decodeShortString(encodedStrings, 41, 53, 2506);
                         }
                     } catch (RuntimeException err) {
                         err.printStackTrace();
@@ -845,11 +832,11 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     case -325396203:
                                         return;
                                     case 142440052: {
-                                        String guard = RootStringCodec.decodeShorts(encodedStrings, 97, 59, 3149);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 97, 59, 3149);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0x69872c4) {
                                                 case -2126494214:
-                                                    guard = list != null ? DrawerCipher.fromShorts(encodedStrings, 248, 49, 557) : DrawerCipher.fromShorts(encodedStrings, 215, 33, 386);
+                                                    guard = list != null ? StringCodec.decodeShortString(encodedStrings, 248, 49, 557) : StringCodec.decodeShortString(encodedStrings, 215, 33, 386);
                                                     continue;
                                                 case -928035897:
                                                     guard = ListStringDecoder.decodeShorts(encodedStrings, 297, 49, 2778);
@@ -858,7 +845,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     state = ByteStringCodec.decodeChars(encodedStrings, 52, 45, 1174);
                                                     continue stateLoop;
                                                 case 404924719:
-                                                    state = ByteStringCodec2.decodeChars(encodedStrings, 156, 59, 961);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 156, 59, 961);
                                                     continue stateLoop;
                                                 default:
                                                     continue;
@@ -924,20 +911,20 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     case 2011313209:
                                         break;
                                     case 2137024472: {
-                                        String guard = PlayerStringDecoder.xorToString(encodedStrings, 96, 59, 2900);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 96, 59, 2900);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0xdb2409c8) {
                                                 case -1881828914:
-                                                    guard = list != null ? StringDecoderC.decodeChars(encodedStrings, 257, 47, 3124) : HexStringDecoder.decodeShorts(encodedStrings, 212, 45, 1183);
+                                                    guard = list != null ? StringDecoderC.decodeChars(encodedStrings, 257, 47, 3124) : StringCodec.decodeShortString(encodedStrings, 212, 45, 1183);
                                                     continue;
                                                 case -297057038:
-                                                    state = StringDecoder.decodeChars(encodedStrings, 155, 57, 2516);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 155, 57, 2516);
                                                     continue stateLoop;
                                                 case 148675721:
-                                                    guard = HexStringDecoder.decodeShorts(encodedStrings, 304, 53, 1479);
+                                                    guard = StringCodec.decodeShortString(encodedStrings, 304, 53, 1479);
                                                     continue;
                                                 case 800673463:
-                                                    state = DrawerStrings.fromShorts(encodedStrings, 57, 39, 2992);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 57, 39, 2992);
                                                     continue stateLoop;
                                                 default:
                                                     continue;
@@ -988,7 +975,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                 public void onClick(android.view.View v) {
                     try {
                         List<DataList> list = mediaObjects;
-                        String state = HexStringDecoder.decodeShorts(encodedStrings, 0, 32, 1823);
+                        String state = StringCodec.decodeShortString(encodedStrings, 0, 32, 1823);
                         while (true) {
                             stateLoop: while (true) {
                                 switch (state.hashCode() ^ 0xf472d563) {
@@ -999,13 +986,13 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                         while (true) {
                                             switch (guard.hashCode() ^ 0xf9aa47bb) {
                                                 case -1078147916:
-                                                    guard = list != null ? RootStringDecoder.decodeChars(encodedStrings, 242, 40, 2220) : HexXorDecoderThree.decodeShorts(encodedStrings, 182, 60, 828);
+                                                    guard = list != null ? StringCodec.decodeShortString(encodedStrings, 242, 40, 2220) : HexXorDecoderThree.decodeShorts(encodedStrings, 182, 60, 828);
                                                     continue;
                                                 case -878628207:
-                                                    state = RootStringDecoder.decodeChars(encodedStrings, 32, 58, 750);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 32, 58, 750);
                                                     continue stateLoop;
                                                 case 834492634:
-                                                    guard = ByteStringCodec2.decodeChars(encodedStrings, 282, 62, 1518);
+                                                    guard = StringCodec.decodeShortString(encodedStrings, 282, 62, 1518);
                                                     continue;
                                                 case 1832145939:
                                                     state = HexXorDecoderOne.decodeShorts(encodedStrings, 123, 59, 1315);
@@ -1072,20 +1059,20 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                     case -293793741:
                                         return;
                                     case 878832591: {
-                                        String guard = PlayerStringDecoder.xorToString(encodedStrings, 88, 38, 603);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 88, 38, 603);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0x1e0c9656) {
                                                 case -1906922028:
                                                     guard = HexXorDecoderOne.decodeShorts(encodedStrings, 226, 59, 1745);
                                                     continue;
                                                 case -959987149:
-                                                    state = ShortDecoder.decodeShorts(encodedStrings, 52, 36, 549);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 52, 36, 549);
                                                     continue stateLoop;
                                                 case 700402361:
                                                     guard = list != null ? HexXorDecoderOne.decodeShorts(encodedStrings, 126, 45, 888) : StringDecoderB.decodeChars(encodedStrings, 171, 55, 1713);
                                                     continue;
                                                 case 1044546927:
-                                                    state = NetworkStringDecoder.decodeChars(encodedStrings, 285, 32, 1052);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 285, 32, 1052);
                                                     continue stateLoop;
                                                 default:
                                                     continue;
@@ -1097,7 +1084,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 }
                                 break;
                             }
-                            state = WebseriesStringDecoder.decodeShorts(encodedStrings, 317, 57, 2496);
+                            state = StringCodec.decodeShortString(encodedStrings, 317, 57, 2496);
                         }
                     } catch (RuntimeException err) {
                         err.printStackTrace();
@@ -1138,20 +1125,20 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                             stateLoop: while (true) {
                                 switch (state.hashCode() ^ 0xc6f12a49) {
                                     case -1267013680: {
-                                        String guard = HexStringDecoder.decodeShorts(encodedStrings, 92, 57, 1545);
+                                        String guard = StringCodec.decodeShortString(encodedStrings, 92, 57, 1545);
                                         while (true) {
                                             switch (guard.hashCode() ^ 0x93e43f54) {
                                                 case -125203208:
-                                                    guard = list != null ? RootStringCodec.decodeShorts(encodedStrings, 149, 49, 2249) : HexXorDecoderTwo.decodeShorts(encodedStrings, 198, 33, 641);
+                                                    guard = list != null ? StringCodec.decodeShortString(encodedStrings, 149, 49, 2249) : HexXorDecoderTwo.decodeShorts(encodedStrings, 198, 33, 641);
                                                     continue;
                                                 case 838718376:
                                                     state = StringDecoderA.decodeChars(encodedStrings, 59, 33, 549);
                                                     continue stateLoop;
                                                 case 1327724047:
-                                                    state = StringDecoder.decodeChars(encodedStrings, 275, 53, 1051);
+                                                    state = StringCodec.decodeShortString(encodedStrings, 275, 53, 1051);
                                                     continue stateLoop;
                                                 case 1398422661:
-                                                    guard = RootStringDecoder.decodeChars(encodedStrings, 231, 44, 1935);
+                                                    guard = StringCodec.decodeShortString(encodedStrings, 231, 44, 1935);
                                                     continue;
                                                 default:
                                                     continue;
@@ -1193,7 +1180,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
     public void onBind(DataList dataList, RequestManager requestManager) {
         // Starting phase. The requestManager null test belongs to case 42898609, separate from the
         // binding case.
-        String phase = DrawerKeys.fromShorts(encodedStrings, 357, 32, 3207);
+        String phase = StringCodec.decodeShortString(encodedStrings, 357, 32, 3207);
         // This loop repeats until a case leaves the switch. Every exit from the switch reaches the
         // return at the end of the method.
         outer: while (true) {
@@ -1209,7 +1196,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                         // get the holder back with getTag().
                         parent.setTag(this);
                         // Starting step for the per-field dispatch.
-                        String step = WebseriesStringDecoder.decodeShorts(encodedStrings, 683, 51, 2976);
+                        String step = StringCodec.decodeShortString(encodedStrings, 683, 51, 2976);
                         while (true) {
                             // Breaking out of this block skips the description and image stages.
                             // Control goes to the reassignment of step at the bottom of the loop.
@@ -1232,22 +1219,22 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                             case 1094026108:
                                                 break advance;
                                             case 1320273191: {
-                                                String guard = RootStringDecoder.decodeChars(encodedStrings, 734, 45, 564);
+                                                String guard = StringCodec.decodeShortString(encodedStrings, 734, 45, 564);
                                                 while (true) {
                                                     switch (guard.hashCode() ^ 0xf95b2519) {
                                                         case -1238358495:
                                                             // dataList null test. A non-null and a null dataList
                                                             // pick different guards and lead to different steps.
-                                                            guard = dataList != null ? HexXorDecoderOne.decodeShorts(encodedStrings, 779, 37, 3196) : DrawerStrings.fromShorts(encodedStrings, 875, 40, 2593);
+                                                            guard = dataList != null ? HexXorDecoderOne.decodeShorts(encodedStrings, 779, 37, 3196) : StringCodec.decodeShortString(encodedStrings, 875, 40, 2593);
                                                             continue;
                                                         case -67640444:
-                                                            guard = ByteStringCodec2.decodeChars(encodedStrings, 915, 38, 1064);
+                                                            guard = StringCodec.decodeShortString(encodedStrings, 915, 38, 1064);
                                                             continue;
                                                         case 286361529:
-                                                            step = ShortStringDecoder.decodeShorts(encodedStrings, 816, 59, 331);
+                                                            step = StringCodec.decodeShortString(encodedStrings, 816, 59, 331);
                                                             continue stepSwitch;
                                                         case 1277409017:
-                                                            step = ModelStringDecoder.decodeShorts(encodedStrings, 953, 59, 1399);
+                                                            step = StringCodec.decodeShortString(encodedStrings, 953, 59, 1399);
                                                             continue stepSwitch;
                                                         default:
                                                             continue;
@@ -1258,7 +1245,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                             // before the setText case can be reached through this
                                             // probe.
                                             case 1640518230: {
-                                                String guard = DrawerStrings.fromShorts(encodedStrings, 1057, 54, 2436);
+                                                String guard = StringCodec.decodeShortString(encodedStrings, 1057, 54, 2436);
                                                 titleLoop: while (true) {
                                                     switch (guard.hashCode() ^ 0x82b87759) {
                                                         case -2030263288:
@@ -1268,7 +1255,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                             while (true) {
                                                                 switch (probe.hashCode() ^ 0x8f3f3d38) {
                                                                     case 684297069:
-                                                                        guard = StringDecoder.decodeChars(encodedStrings, 1169, 46, 2836);
+                                                                        guard = StringCodec.decodeShortString(encodedStrings, 1169, 46, 2836);
                                                                         continue titleLoop;
                                                                     case 820261036:
                                                                         guard = StringDecoderC.decodeChars(encodedStrings, 1246, 58, 1017);
@@ -1279,7 +1266,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                     case 1917054475:
                                                                         // Movie name null test. The two outcomes pick
                                                                         // different probes and so different guards.
-                                                                        probe = dataList.getMovieName() != null ? WebseriesStringDecoder.decodeShorts(encodedStrings, 1339, 32, 3228) : HexXorDecoderTwo.decodeShorts(encodedStrings, 1304, 35, 756);
+                                                                        probe = dataList.getMovieName() != null ? StringCodec.decodeShortString(encodedStrings, 1339, 32, 3228) : HexXorDecoderTwo.decodeShorts(encodedStrings, 1304, 35, 756);
                                                                         continue;
                                                                     default:
                                                                         continue;
@@ -1310,13 +1297,13 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                         case -1538908218:
                                                                             // getIMBD null test. Its outcome decides which
                                                                             // detail probe follows.
-                                                                            token = dataList.getIMBD() != null ? RootStringCodec.decodeShorts(encodedStrings, 1784, 32, 1307) : ShortDecoder.decodeShorts(encodedStrings, 1732, 52, 1518);
+                                                                            token = dataList.getIMBD() != null ? StringCodec.decodeShortString(encodedStrings, 1784, 32, 1307) : StringCodec.decodeShortString(encodedStrings, 1732, 52, 1518);
                                                                             continue;
                                                                         case 397012330:
                                                                             token = FragmentDecoderOne.decodeShorts(encodedStrings, 1677, 55, 2424);
                                                                             continue;
                                                                         case 896663478:
-                                                                            probe = ByteStringCodec2.decodeChars(encodedStrings, 1816, 51, 3104);
+                                                                            probe = StringCodec.decodeShortString(encodedStrings, 1816, 51, 3104);
                                                                             continue detailLoop;
                                                                         case 1727923969:
                                                                             probe = StringDecoderB.decodeChars(encodedStrings, 1572, 60, 2991);
@@ -1329,29 +1316,29 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                             // Industry and category checks, which lead either to
                                                             // the description or past it.
                                                             case -21851676: {
-                                                                String token = ModelStringDecoder.decodeShorts(encodedStrings, 1927, 37, 1424);
+                                                                String token = StringCodec.decodeShortString(encodedStrings, 1927, 37, 1424);
                                                                 industryLoop: while (true) {
                                                                     switch (token.hashCode() ^ 0xdf2bff77) {
                                                                         case -1518651978:
-                                                                            token = NetworkStringDecoder.decodeChars(encodedStrings, 2334, 52, 1682);
+                                                                            token = StringCodec.decodeShortString(encodedStrings, 2334, 52, 1682);
                                                                             continue;
                                                                         case -1321805500: {
                                                                             String marker = HexXorDecoderTwo.decodeShorts(encodedStrings, 2126, 48, 969);
                                                                             while (true) {
                                                                                 switch (marker.hashCode() ^ 0xa017ca31) {
                                                                                     case -1916964561:
-                                                                                        token = DrawerStrings.fromShorts(encodedStrings, 2084, 42, 1908);
+                                                                                        token = StringCodec.decodeShortString(encodedStrings, 2084, 42, 1908);
                                                                                         continue industryLoop;
                                                                                     case -440107554:
-                                                                                        marker = StringDecoder.decodeChars(encodedStrings, 2174, 33, 1988);
+                                                                                        marker = StringCodec.decodeShortString(encodedStrings, 2174, 33, 1988);
                                                                                         continue;
                                                                                     case 981697504:
-                                                                                        token = ShortDecoder.decodeShorts(encodedStrings, 2282, 52, 1148);
+                                                                                        token = StringCodec.decodeShortString(encodedStrings, 2282, 52, 1148);
                                                                                         continue industryLoop;
                                                                                     case 1618481437:
                                                                                         // Industry null test. The two outcomes lead to
                                                                                         // different next tokens.
-                                                                                        marker = dataList.getIndustry() != null ? HexXorDecoderTwo.decodeShorts(encodedStrings, 2237, 45, 2708) : ShortCipher.decodeChars(encodedStrings, 2207, 30, 454);
+                                                                                        marker = dataList.getIndustry() != null ? HexXorDecoderTwo.decodeShorts(encodedStrings, 2237, 45, 2708) : StringCodec.decodeShortString(encodedStrings, 2207, 30, 454);
                                                                                         continue;
                                                                                     default:
                                                                                         continue;
@@ -1359,7 +1346,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                             }
                                                                         }
                                                                         case -908297531: {
-                                                                            String marker = DrawerKeys.fromShorts(encodedStrings, 1964, 55, 1979);
+                                                                            String marker = StringCodec.decodeShortString(encodedStrings, 1964, 55, 1979);
                                                                             categoryLoop: while (true) {
                                                                                 switch (marker.hashCode() ^ 0x4858d49f) {
                                                                                     case -1199681850:
@@ -1383,11 +1370,11 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                                         // still loaded.
                                                                                         break textStage;
                                                                                     case 1382306045: {
-                                                                                        String key = HexStringDecoder.decodeShorts(encodedStrings, 2019, 30, 1836);
+                                                                                        String key = StringCodec.decodeShortString(encodedStrings, 2019, 30, 1836);
                                                                                         while (true) {
                                                                                             switch (key.hashCode() ^ 0x5d58d262) {
                                                                                                 case -342099920:
-                                                                                                    key = ShortStringDecoder.decodeShorts(encodedStrings, 2502, 44, 956);
+                                                                                                    key = StringCodec.decodeShortString(encodedStrings, 2502, 44, 956);
                                                                                                     continue;
                                                                                                 case 610995190:
                                                                                                     marker = StringDecoderC.decodeChars(encodedStrings, 2049, 35, 611);
@@ -1451,7 +1438,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     // throwing.
                                                     description.setText(dataList.getImbd()
                                                             + FragmentDecoderOne.decodeShorts(encodedStrings, 3002, 3, 2816) + dataList.getIndustry()
-                                                            + ShortDecoder.decodeShorts(encodedStrings, 3005, 3, 2192) + dataList.getDirectOne());
+                                                            + StringCodec.decodeShortString(encodedStrings, 3005, 3, 2192) + dataList.getDirectOne());
                                                     break;
                                                 case 1291418958: {
                                                     String guard = ByteStringCodec.decodeChars(encodedStrings, 2743, 62, 2298);
@@ -1461,7 +1448,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                 detail = ByteStringCodec.decodeChars(encodedStrings, 2962, 40, 1079);
                                                                 continue describeSwitch;
                                                             case 42951816:
-                                                                detail = ShortCipher.decodeChars(encodedStrings, 2698, 45, 3207);
+                                                                detail = StringCodec.decodeShortString(encodedStrings, 2698, 45, 3207);
                                                                 continue describeSwitch;
                                                             case 355635283:
                                                                 guard = LibStringDecoder.decodeShorts(encodedStrings, 2805, 61, 3130);
@@ -1470,7 +1457,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                                 // The industry comparison made earlier takes effect
                                                                 // here. Each result produces a different guard
                                                                 // string.
-                                                                guard = equalsIgnoreCase ? StringDecoderC.decodeChars(encodedStrings, 2927, 35, 1940) : ByteStringCodec2.decodeChars(encodedStrings, 2866, 61, 1500);
+                                                                guard = equalsIgnoreCase ? StringDecoderC.decodeChars(encodedStrings, 2927, 35, 1940) : StringCodec.decodeShortString(encodedStrings, 2866, 61, 1500);
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -1494,13 +1481,13 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                             break describeLoop;
                                         }
                                         // Replaces detail and runs the description switch again.
-                                        detail = RootStringCodec.decodeShorts(encodedStrings, 2648, 50, 1795);
+                                        detail = StringCodec.decodeShortString(encodedStrings, 2648, 50, 1795);
                                     }
                                 }
                                 // Image stage. The horizontal image goes into thumbnail first and
                                 // the vertical one into verticalImage afterwards. This stage is
                                 // reached after the description, or directly from break textStage.
-                                String imageState = ByteStringCodec2.decodeChars(encodedStrings, 1433, 51, 2527);
+                                String imageState = StringCodec.decodeShortString(encodedStrings, 1433, 51, 2527);
                                 // Each continue imageLoop restarts the horizontal dispatch with a
                                 // new imageState.
                                 imageLoop: while (true) {
@@ -1516,7 +1503,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                             // horizontal load ran.
                                             switch (imageState.hashCode() ^ 0x9ecbccd3) {
                                                 case -318282145:
-                                                    imageState = DrawerKeys.fromShorts(encodedStrings, 3201, 57, 722);
+                                                    imageState = StringCodec.decodeShortString(encodedStrings, 3201, 57, 722);
                                                     continue;
                                                 case -316437666:
                                                     horizontalCheck = HexXorDecoderTwo.decodeShorts(encodedStrings, 1484, 59, 1764);
@@ -1539,7 +1526,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                             }
                                             // Starting string for the vertical stage, set after
                                             // the horizontal switch breaks.
-                                            verticalCheck = WebseriesStringDecoder.decodeShorts(encodedStrings, 3258, 52, 1810);
+                                            verticalCheck = StringCodec.decodeShortString(encodedStrings, 3258, 52, 1810);
                                             break;
                                         }
                                         // Each continue verticalLoop restarts the vertical
@@ -1559,10 +1546,10 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     case -732202200:
                                                         break;
                                                     case -426622942:
-                                                        verticalCheck = DrawerCipher.fromShorts(encodedStrings, 3623, 33, 765);
+                                                        verticalCheck = StringCodec.decodeShortString(encodedStrings, 3623, 33, 765);
                                                         continue;
                                                     case -20320163:
-                                                        verticalState = ShortDecoder.decodeShorts(encodedStrings, 3310, 59, 1688);
+                                                        verticalState = StringCodec.decodeShortString(encodedStrings, 3310, 59, 1688);
                                                         break verticalSwitch;
                                                     default:
                                                         continue;
@@ -1580,16 +1567,16 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                     case -705186924:
                                                         // Vertical URL null test. The two outcomes lead to
                                                         // different verticalState values.
-                                                        verticalState = dataList.getDriveImageUrlVertical() != null ? PlayerStringDecoder.xorToString(encodedStrings, 3369, 50, 3214) : ByteStringCodec2.decodeChars(encodedStrings, 3448, 58, 2338);
+                                                        verticalState = dataList.getDriveImageUrlVertical() != null ? StringCodec.decodeShortString(encodedStrings, 3369, 50, 3214) : StringCodec.decodeShortString(encodedStrings, 3448, 58, 2338);
                                                         continue;
                                                     case -542941818:
-                                                        verticalCheck = DrawerKeys.fromShorts(encodedStrings, 3419, 29, 1402);
+                                                        verticalCheck = StringCodec.decodeShortString(encodedStrings, 3419, 29, 1402);
                                                         continue verticalLoop;
                                                     case -433110112:
-                                                        verticalState = RootStringCodec.decodeShorts(encodedStrings, 3506, 60, 2496);
+                                                        verticalState = StringCodec.decodeShortString(encodedStrings, 3506, 60, 2496);
                                                         continue;
                                                     case 1620079540:
-                                                        verticalCheck = DrawerCipher.fromShorts(encodedStrings, 3566, 57, 2569);
+                                                        verticalCheck = StringCodec.decodeShortString(encodedStrings, 3566, 57, 2569);
                                                         continue verticalLoop;
                                                     default:
                                                         continue;
@@ -1610,7 +1597,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                                 horizontalCheck = LibStringDecoder.decodeShorts(encodedStrings, 1543, 29, 2884);
                                                 continue;
                                             case 1642522218:
-                                                imageState = NetworkStringDecoder.decodeChars(encodedStrings, 3014, 40, 2216);
+                                                imageState = StringCodec.decodeShortString(encodedStrings, 3014, 40, 2216);
                                                 continue imageLoop;
                                             case 1912984693:
                                                 imageState = HexXorDecoderTwo.decodeShorts(encodedStrings, 3142, 59, 2137);
@@ -1623,7 +1610,7 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                             }
                             // Reached through break advance. The step is replaced and the step
                             // dispatch starts over.
-                            step = HexStringDecoder.decodeShorts(encodedStrings, 1012, 45, 2747);
+                            step = StringCodec.decodeShortString(encodedStrings, 1012, 45, 2747);
                         }
                     } catch (RuntimeException err) {
                         // Any unchecked exception in binding ends the bind here. The break below
@@ -1646,10 +1633,10 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
                                 phase1 = requestManager != null ? LibStringDecoder.decodeShorts(encodedStrings, 567, 39, 3096) : HexXorDecoderTwo.decodeShorts(encodedStrings, 520, 47, 3012);
                                 continue;
                             case 955325547:
-                                phase1 = StringDecoder.decodeChars(encodedStrings, 606, 40, 1234);
+                                phase1 = StringCodec.decodeShortString(encodedStrings, 606, 40, 1234);
                                 continue;
                             case 1185759421:
-                                phase = ShortStringDecoder.decodeShorts(encodedStrings, 389, 39, 2566);
+                                phase = StringCodec.decodeShortString(encodedStrings, 389, 39, 2566);
                                 continue outer;
                             default:
                                 continue;

@@ -15,33 +15,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import nati.toallasrud.vedu.AppStrings;
-import nati.toallasrud.vedu.AppText;
-import nati.toallasrud.vedu.Download.Models.DownloadStrings;
-import nati.toallasrud.vedu.Extra.ExtraStrings;
-import nati.toallasrud.vedu.Extra.ExtraText;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentDecoder;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentStrings;
-import nati.toallasrud.vedu.Extra.Fragment.ExtraFragmentText;
-import nati.toallasrud.vedu.Home.HomeStrings;
-import nati.toallasrud.vedu.Lib.LibStrings;
 import nati.toallasrud.vedu.ListAdapter.CatergoryAdapter;
-import nati.toallasrud.vedu.ListAdapter.ListAdapterStrings;
 import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.TrueOrFalseData;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentStrings;
-import nati.toallasrud.vedu.Movies.Fragment.MoviesFragmentText;
-import nati.toallasrud.vedu.Movies.MoviesDecoder;
-import nati.toallasrud.vedu.Movies.MoviesStrings;
-import nati.toallasrud.vedu.Movies.MoviesText;
-import nati.toallasrud.vedu.Movies.Short.ShortStrings;
-import nati.toallasrud.vedu.Network.NetworkStrings;
-import nati.toallasrud.vedu.Notification.NotificationStrings;
-import nati.toallasrud.vedu.Search.SearchStrings;
-import nati.toallasrud.vedu.VideoPlayer.PlayerStrings;
-import nati.toallasrud.vedu.Webseries.WebseriesStrings;
+import nati.toallasrud.vedu.Movies.Short.StringCipher;
+import nati.toallasrud.vedu.Webseries.StringDecoder;
 
 /**
  * Shows web series categories as a vertical list with swipe-to-refresh. The list is fetched by a
@@ -297,14 +277,14 @@ public class WebSeries_Category_Fragment extends Fragment {
         // The id is the XOR of the literals and the two ShortStrings.toInt results. Changing any
         // operand changes which view is found.
         refreshPage = view.findViewById(0x7f0a2436 ^ 0x1d17 ^ 0xda6 ^ 0x23a7
-                ^ ShortStrings.toInt((Object) "\u06e4\u06e1\u06e3")
-                ^ ShortStrings.toInt((Object) "\u06e1\u06e2\u06e8"));
+                ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e3")
+                ^ StringCipher.hashOf((Object) "\u06e1\u06e2\u06e8"));
         // This overload of setColorScheme takes color resource ids, not color values.
         refreshPage.setColorScheme(2131099821);
         // Same pattern as the refresh layout id: a literal XORed with one ShortStrings.toInt
         // result.
         recyclerView = view.findViewById(0x7f10ac57 ^ 0x17d8 ^ 0x280
-                ^ ShortStrings.toInt((Object) "\u06e4\u06e0\u06df"));
+                ^ StringCipher.hashOf((Object) "\u06e4\u06e0\u06df"));
 
         try {
             // Vertical and not reversed, so the first title appears at the top.
@@ -348,11 +328,11 @@ public class WebSeries_Category_Fragment extends Fragment {
             public void onRefresh() {
                 // The state loop leaves only through the return branch. The spinner is shown at
                 // 296 and the reload starts at 300.
-                String state = LibStrings.decode(stringTable, 0, 41, 539);
+                String state = StringDecoder.xorChars(stringTable, 0, 41, 539);
                 while (true) {
                     switch (state.hashCode() ^ 0x2da ^ 0xde ^ 0x159 ^ 0x2e180139) {
                         case -1797562013:
-                            state = ExtraFragmentDecoder.decode(stringTable, 41, 38, 3187);
+                            state = StringDecoder.xorChars(stringTable, 41, 38, 3187);
                             continue;
                         case 47934791:
                             return;
@@ -361,13 +341,13 @@ public class WebSeries_Category_Fragment extends Fragment {
                             // while the background task runs. Clearing it is left to
                             // AddRecyclerView.
                             WebSeries_Category_Fragment.access$000(fragment).setRefreshing(true);
-                            state = AppStrings.decode(stringTable, 79, 39, 386);
+                            state = StringDecoder.xorChars(stringTable, 79, 39, 386);
                             continue;
                         case 2020849014:
                             // Each swipe starts a new task through WebSeriesListFromOwnDatabase.
                             // Nothing here cancels a load that is still running.
                             WebSeries_Category_Fragment.access$100(fragment);
-                            state = AppStrings.decode(stringTable, 118, 53, 2514);
+                            state = StringDecoder.xorChars(stringTable, 118, 53, 2514);
                             continue;
                         default:
                             continue;
@@ -388,7 +368,7 @@ public class WebSeries_Category_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = null;
-        int layoutId = 0x7f17ed36 ^ 0x21da ^ 0xe85 ^ ShortStrings.toInt((Object) "\u06e6\u06e5\u06e4");
+        int layoutId = 0x7f17ed36 ^ 0x21da ^ 0xe85 ^ StringCipher.hashOf((Object) "\u06e6\u06e5\u06e4");
         try {
             view = inflater.inflate(layoutId, container, false);
             // Runs only if inflate returned without throwing, so it always gets a non-null view
@@ -406,15 +386,15 @@ public class WebSeries_Category_Fragment extends Fragment {
      */
     @Override
     public void onStart() {
-        String state = HomeStrings.decode(stringTable, 2205, 58, 891);
+        String state = StringDecoder.xorChars(stringTable, 2205, 58, 891);
         while (true) {
             switch (state.hashCode() ^ 0x7d ^ 0x33a ^ 0x157 ^ 0xffe97b2b) {
                 case -1672195308:
                     super.onStart();
-                    state = DownloadStrings.decode(stringTable, 2325, 34, 498);
+                    state = StringDecoder.xorChars(stringTable, 2325, 34, 498);
                     continue;
                 case -1267871197:
-                    state = ExtraStrings.decode(stringTable, 2263, 62, 1154);
+                    state = StringDecoder.xorChars(stringTable, 2263, 62, 1154);
                     continue;
                 case -1192260766:
                     return;
@@ -433,13 +413,13 @@ public class WebSeries_Category_Fragment extends Fragment {
         // filled, it is a shuffle of every category index, so the order changes on each call.
         // Example: for 4 categories, something like 2, 0, 3, 1.
         List<Integer> integerList = PublicMethod.getRandomNonRepeatingIntegers(titleCat.size(), 0, titleCat.size() - 1);
-        TitleName.add(PlayerStrings.decode(stringTable, 0, 6, 2752));
+        TitleName.add(StringDecoder.xorChars(stringTable, 0, 6, 2752));
         // i counts passes over integerList. It is raised at 555 on every path that ends a pass,
         // including failed ones.
         int i = 0;
         nextTitle:
         while (true) {
-            String catNo = ExtraFragmentText.decode(stringTable, 6, 31, 345);
+            String catNo = StringDecoder.xorChars(stringTable, 6, 31, 345);
             dispatch:
             while (true) {
                 // The outer state loop. The branch at 560 decides whether another category pass
@@ -454,7 +434,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                                 extraTitles: {
                                     String insertState;
                                     try {
-                                        String adCheck = SearchStrings.decode(stringTable, 382, 28, 3126);
+                                        String adCheck = StringDecoder.xorChars(stringTable, 382, 28, 3126);
                                         adLoop:
                                         while (true) {
                                             // Decides whether extra entries may be inserted before
@@ -462,13 +442,13 @@ public class WebSeries_Category_Fragment extends Fragment {
                                             // straight to adding the category.
                                             switch (adCheck.hashCode() ^ 0x4b5c68e3) {
                                                 case -210650789:
-                                                    insertState = PlayerStrings.decode(stringTable, 709, 33, 2781);
+                                                    insertState = StringDecoder.xorChars(stringTable, 709, 33, 2781);
                                                     break;
                                                 case 1038970005:
-                                                    adCheck = MoviesText.decode(stringTable, 410, 31, 2262);
+                                                    adCheck = StringDecoder.xorChars(stringTable, 410, 31, 2262);
                                                     continue;
                                                 case 1246194306: {
-                                                    String adFlag = ShortStrings.decode(stringTable, 498, 50, 1850);
+                                                    String adFlag = StringDecoder.xorChars(stringTable, 498, 50, 1850);
                                                     while (true) {
                                                         switch (adFlag.hashCode() ^ 0x60cc335e) {
                                                             case -44153220:
@@ -476,18 +456,18 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                                 // constant, ignoring case, so differences in letter
                                                                 // case in the stored value do not change the result.
                                                                 adFlag = TrueOrFalseData.getBetweenNativeAdShowOrNot(requireActivity())
-                                                                        .equalsIgnoreCase(HomeStrings.decode(stringTable, 623, 4, 352))
-                                                                        ? ExtraFragmentStrings.decode(stringTable, 627, 45, 2645)
-                                                                        : SearchStrings.decode(stringTable, 581, 42, 1736);
+                                                                        .equalsIgnoreCase(StringDecoder.xorChars(stringTable, 623, 4, 352))
+                                                                        ? StringDecoder.xorChars(stringTable, 627, 45, 2645)
+                                                                        : StringDecoder.xorChars(stringTable, 581, 42, 1736);
                                                                 continue;
                                                             case 150864815:
-                                                                adCheck = NotificationStrings.decode(stringTable, 672, 37, 2660);
+                                                                adCheck = StringDecoder.xorChars(stringTable, 672, 37, 2660);
                                                                 continue adLoop;
                                                             case 519045813:
-                                                                adCheck = ShortStrings.decode(stringTable, 441, 57, 1250);
+                                                                adCheck = StringDecoder.xorChars(stringTable, 441, 57, 1250);
                                                                 continue adLoop;
                                                             case 2145088865:
-                                                                adFlag = HomeStrings.decode(stringTable, 548, 33, 1719);
+                                                                adFlag = StringDecoder.xorChars(stringTable, 548, 33, 1719);
                                                                 continue;
                                                             default:
                                                                 continue;
@@ -518,24 +498,24 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                         case -2099746567:
                                                             break insertStep;
                                                         case -114241450: {
-                                                            String indexCheck = ListAdapterStrings.decode(stringTable, 742, 37, 2641);
+                                                            String indexCheck = StringDecoder.xorChars(stringTable, 742, 37, 2641);
                                                             while (true) {
                                                                 switch (indexCheck.hashCode() ^ 0x87805dd7) {
                                                                     case -843087048:
-                                                                        indexCheck = ExtraText.decode(stringTable, 912, 45, 2787);
+                                                                        indexCheck = StringDecoder.xorChars(stringTable, 912, 45, 2787);
                                                                         continue;
                                                                     case -700497290:
                                                                         // Tests whether this is the first pass (i == 0). For
                                                                         // example, i = 0 and i = 3 take different branches.
                                                                         indexCheck = i != 0
-                                                                                ? NotificationStrings.decode(stringTable, 869, 43, 1171)
-                                                                                : ListAdapterStrings.decode(stringTable, 838, 31, 3087);
+                                                                                ? StringDecoder.xorChars(stringTable, 869, 43, 1171)
+                                                                                : StringDecoder.xorChars(stringTable, 838, 31, 3087);
                                                                         continue;
                                                                     case -453833904:
-                                                                        insertState = AppText.decode(stringTable, 957, 39, 3216);
+                                                                        insertState = StringDecoder.xorChars(stringTable, 957, 39, 3216);
                                                                         continue insertSwitch;
                                                                     case 128430999:
-                                                                        insertState = NotificationStrings.decode(stringTable, 779, 59, 1595);
+                                                                        insertState = StringDecoder.xorChars(stringTable, 779, 59, 1595);
                                                                         continue insertSwitch;
                                                                     default:
                                                                         continue;
@@ -555,13 +535,13 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                 error = e;
                                                 break failed;
                                             }
-                                            insertState = AppStrings.decode(stringTable, 996, 53, 2469);
+                                            insertState = StringDecoder.xorChars(stringTable, 996, 53, 2469);
                                             continue;
                                         }
                                         // The state loop that may add a filler entry to TitleName.
                                         // It leaves only through the two plain break branches, at
                                         // 465 and 494.
-                                        String gapState = HomeStrings.decode(stringTable, 1049, 37, 1817);
+                                        String gapState = StringDecoder.xorChars(stringTable, 1049, 37, 1817);
                                         gapLoop:
                                         while (true) {
                                             switch (gapState.hashCode() ^ 0xbacfcbf6) {
@@ -571,14 +551,14 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                         // with no matching titleCat index. From then on,
                                                         // TitleName positions no longer line up one-to-one
                                                         // with category positions.
-                                                        TitleName.add(ExtraText.decode(stringTable, 1408, 5, 2416));
+                                                        TitleName.add(StringDecoder.xorChars(stringTable, 1408, 5, 2416));
                                                         break;
                                                     } catch (ArrayIndexOutOfBoundsException e) {
                                                         error = e;
                                                         break failed;
                                                     }
                                                 case -826165601: {
-                                                    String titlePosition = ListAdapterStrings.decode(stringTable, 1086, 57, 2957);
+                                                    String titlePosition = StringDecoder.xorChars(stringTable, 1086, 57, 2957);
                                                     while (true) {
                                                         switch (titlePosition.hashCode() ^ 0x547c58c0) {
                                                             case -1171912131:
@@ -586,17 +566,17 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                                 // different branch. For example, i = 0, 5, 10 do and
                                                                 // i = 1 to 4 do not.
                                                                 titlePosition = i % 5 == 0
-                                                                        ? MoviesFragmentStrings.decode(stringTable, 1293, 37, 3051)
-                                                                        : ExtraFragmentText.decode(stringTable, 1241, 52, 1471);
+                                                                        ? StringDecoder.xorChars(stringTable, 1293, 37, 3051)
+                                                                        : StringDecoder.xorChars(stringTable, 1241, 52, 1471);
                                                                 continue;
                                                             case -1056856608:
-                                                                titlePosition = LibStrings.decode(stringTable, 1330, 45, 3109);
+                                                                titlePosition = StringDecoder.xorChars(stringTable, 1330, 45, 3109);
                                                                 continue;
                                                             case 499789789:
-                                                                gapState = ShortStrings.decode(stringTable, 1143, 59, 1150);
+                                                                gapState = StringDecoder.xorChars(stringTable, 1143, 59, 1150);
                                                                 continue gapLoop;
                                                             case 635616818:
-                                                                gapState = ExtraFragmentStrings.decode(stringTable, 1202, 39, 2775);
+                                                                gapState = StringDecoder.xorChars(stringTable, 1202, 39, 2775);
                                                                 continue gapLoop;
                                                             default:
                                                                 continue;
@@ -606,7 +586,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                 case 714110391:
                                                     break;
                                                 case 1467426496:
-                                                    gapState = AppText.decode(stringTable, 1375, 33, 2093);
+                                                    gapState = StringDecoder.xorChars(stringTable, 1375, 33, 2093);
                                                     continue;
                                                 default:
                                                     continue;
@@ -621,12 +601,12 @@ public class WebSeries_Category_Fragment extends Fragment {
                                     // list, not from i itself. For example, with integerList 2, 0,
                                     // 3, 1, pass 1 reads titleCat[0].
                                     int cat = integerList.get(i);
-                                    String catName = MoviesFragmentStrings.decode(stringTable, 1413, 53, 1814);
+                                    String catName = StringDecoder.xorChars(stringTable, 1413, 53, 1814);
                                     boundsLoop:
                                     while (true) {
                                         switch (catName.hashCode() ^ 0x6254505e) {
                                             case 554161338:
-                                                catName = ListAdapterStrings.decode(stringTable, 1753, 30, 3073);
+                                                catName = StringDecoder.xorChars(stringTable, 1753, 30, 3073);
                                                 continue;
                                             case 967709660:
                                                 break;
@@ -634,24 +614,24 @@ public class WebSeries_Category_Fragment extends Fragment {
                                                 cat = titleCat.size();
                                                 break;
                                             case 1523132300: {
-                                                String boundsCheck = WebseriesStrings.decode(stringTable, 1466, 61, 2575);
+                                                String boundsCheck = StringDecoder.xorChars(stringTable, 1466, 61, 2575);
                                                 while (true) {
                                                     switch (boundsCheck.hashCode() ^ 0x9b797b79) {
                                                         case -1118934971:
                                                             // Compares cat with the number of categories before
                                                             // the lookup at 546.
                                                             boundsCheck = cat >= titleCat.size()
-                                                                    ? ExtraStrings.decode(stringTable, 1527, 58, 422)
-                                                                    : NetworkStrings.decode(stringTable, 1622, 46, 2442);
+                                                                    ? StringDecoder.xorChars(stringTable, 1527, 58, 422)
+                                                                    : StringDecoder.xorChars(stringTable, 1622, 46, 2442);
                                                             continue;
                                                         case -906227727:
-                                                            catName = HomeStrings.decode(stringTable, 1714, 39, 3129);
+                                                            catName = StringDecoder.xorChars(stringTable, 1714, 39, 3129);
                                                             continue boundsLoop;
                                                         case 2092146920:
-                                                            catName = HomeStrings.decode(stringTable, 1585, 37, 1832);
+                                                            catName = StringDecoder.xorChars(stringTable, 1585, 37, 1832);
                                                             continue boundsLoop;
                                                         case 2095527709:
-                                                            boundsCheck = MoviesStrings.decode(stringTable, 1668, 46, 3185);
+                                                            boundsCheck = StringDecoder.xorChars(stringTable, 1668, 46, 3185);
                                                             continue;
                                                         default:
                                                             continue;
@@ -682,27 +662,27 @@ public class WebSeries_Category_Fragment extends Fragment {
                         i++;
                         continue nextTitle;
                     case -1608090425:
-                        catNo = NetworkStrings.decode(stringTable, 37, 47, 2647);
+                        catNo = StringDecoder.xorChars(stringTable, 37, 47, 2647);
                         continue;
                     case -795689706: {
-                        String zeroChecker = SearchStrings.decode(stringTable, 143, 35, 2103);
+                        String zeroChecker = StringDecoder.xorChars(stringTable, 143, 35, 2103);
                         while (true) {
                             switch (zeroChecker.hashCode() ^ 0x3b90e3c2) {
                                 case -2020516177:
-                                    catNo = AppStrings.decode(stringTable, 84, 59, 3081);
+                                    catNo = StringDecoder.xorChars(stringTable, 84, 59, 3081);
                                     continue dispatch;
                                 case -1738324406:
                                     // Keeps running passes while i is below integerList.size().
                                     // With an empty integerList, no category names are added.
                                     zeroChecker = i < integerList.size()
-                                            ? MoviesDecoder.decode(stringTable, 271, 52, 1642)
-                                            : MoviesStrings.decode(stringTable, 234, 37, 2187);
+                                            ? StringDecoder.xorChars(stringTable, 271, 52, 1642)
+                                            : StringDecoder.xorChars(stringTable, 234, 37, 2187);
                                     continue;
                                 case -1427561367:
-                                    zeroChecker = MoviesText.decode(stringTable, 323, 59, 2698);
+                                    zeroChecker = StringDecoder.xorChars(stringTable, 323, 59, 2698);
                                     continue;
                                 case -416354458:
-                                    catNo = ListAdapterStrings.decode(stringTable, 178, 56, 523);
+                                    catNo = StringDecoder.xorChars(stringTable, 178, 56, 523);
                                     continue dispatch;
                                 default:
                                     continue;
@@ -713,27 +693,27 @@ public class WebSeries_Category_Fragment extends Fragment {
                         // A local copy for the null test at 597. setRefreshing(false) runs only on
                         // the branch that test allows.
                         SwipeRefreshLayout refreshPage = this.refreshPage;
-                        String finishState = ExtraFragmentText.decode(stringTable, 1783, 43, 2189);
+                        String finishState = StringDecoder.xorChars(stringTable, 1783, 43, 2189);
                         finishLoop:
                         while (true) {
                             switch (finishState.hashCode() ^ 0xc8dde4d9) {
                                 case -635461539: {
-                                    String refreshCheck = HomeStrings.decode(stringTable, 1908, 57, 750);
+                                    String refreshCheck = StringDecoder.xorChars(stringTable, 1908, 57, 750);
                                     while (true) {
                                         switch (refreshCheck.hashCode() ^ 0xd488c4be) {
                                             case -959223491:
-                                                finishState = DownloadStrings.decode(stringTable, 1858, 50, 2803);
+                                                finishState = StringDecoder.xorChars(stringTable, 1858, 50, 2803);
                                                 continue finishLoop;
                                             case -868670194:
                                                 refreshCheck = refreshPage != null
-                                                        ? MoviesFragmentText.decode(stringTable, 1965, 64, 2905)
-                                                        : NotificationStrings.decode(stringTable, 2029, 60, 1748);
+                                                        ? StringDecoder.xorChars(stringTable, 1965, 64, 2905)
+                                                        : StringDecoder.xorChars(stringTable, 2029, 60, 1748);
                                                 continue;
                                             case -550460968:
-                                                finishState = AppStrings.decode(stringTable, 2142, 63, 1369);
+                                                finishState = StringDecoder.xorChars(stringTable, 2142, 63, 1369);
                                                 continue finishLoop;
                                             case -37016080:
-                                                refreshCheck = WebseriesStrings.decode(stringTable, 2089, 53, 3259);
+                                                refreshCheck = StringDecoder.xorChars(stringTable, 2089, 53, 3259);
                                                 continue;
                                             default:
                                                 continue;
@@ -746,7 +726,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                                     refreshPage.setRefreshing(false);
                                     break;
                                 case 1358434478:
-                                    finishState = ExtraStrings.decode(stringTable, 1826, 32, 3043);
+                                    finishState = StringDecoder.xorChars(stringTable, 1826, 32, 3043);
                                     continue;
                                 case 1835216784:
                                     break;
