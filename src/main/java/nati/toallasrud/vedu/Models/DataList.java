@@ -1,0 +1,102 @@
+package nati.toallasrud.vedu.Models;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.io.Serializable;
+
+/**
+ * One title of a server list, or one app of the share list.
+ */
+public class DataList implements Serializable {
+    private String movieName;
+    private String imbd;
+    private String industry;
+    private String category;
+    private String directOne;
+    private String driveImageUrlHorizontal;
+    private String driveImageUrlVertical;
+    private String imageUrlHorizontal;
+    private transient Drawable icon;
+    private String appName;
+    private String packageName;
+
+    /**
+     * Reads one item of a server list; a member the item lacks stays null.
+     */
+    public DataList(JsonElement element) {
+        JsonObject item = element.getAsJsonObject();
+        movieName = text(item, "movieName");
+        imbd = text(item, "imbd");
+        industry = text(item, "industry");
+        category = text(item, "category");
+        directOne = text(item, "directOne");
+        driveImageUrlHorizontal = text(item, "driveImageUrlHorizontal");
+        driveImageUrlVertical = text(item, "driveImageUrlVertical");
+        imageUrlHorizontal = text(item, "imageUrlHorizontal");
+    }
+
+    /**
+     * An app that can take a share.
+     */
+    public DataList(Drawable icon, String appName, String packageName) {
+        this.icon = icon;
+        this.appName = appName;
+        this.packageName = packageName;
+    }
+
+    private static String text(JsonObject item, String name) {
+        JsonElement value = item.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    public String getMovieName() {
+        return movieName;
+    }
+
+    public String getIMBD() {
+        return imbd;
+    }
+
+    public String getImbd() {
+        return imbd;
+    }
+
+    public String getIndustry() {
+        return industry;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getDirectOne() {
+        return directOne;
+    }
+
+    public String getDriveImageUrlHorizontal() {
+        return driveImageUrlHorizontal;
+    }
+
+    public String getDriveImageUrlVertical() {
+        return driveImageUrlVertical;
+    }
+
+    public String getImageUrlHorizontal() {
+        return imageUrlHorizontal;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public String getPackageName() {
+        return packageName;
+    }
+}

@@ -1,0 +1,175 @@
+package nati.toallasrud.vedu.Models;
+
+import android.app.Activity;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import nati.toallasrud.vedu.Home.DetailActivity;
+import nati.toallasrud.vedu.R;
+
+/**
+ * Helpers the screens share: the server base that answered last and the next one to try, the
+ * detail screen, TV layout choices and list arithmetic.
+ */
+public class PublicMethod {
+
+    private static SharedPreferences preferences(Context context) {
+        return context.getSharedPreferences(context.getString(R.string.app_prefs), Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The server base that answered last, or the first of the app's server links before any has.
+     */
+    public static String getFirstLink(Context context) {
+        return preferences(context).getString("firstLink", context.getResources().getStringArray(R.array.server_links)[0]);
+    }
+
+    /**
+     * Keeps the base of url, the server link it starts with, as the first link.
+     */
+    public static void setFirstLink(String url, Context context) {
+        preferences(context).edit().putString("firstLink", baseOf(url, context)).apply();
+    }
+
+    /**
+     * The path of the last url tried on the next server link not tried with it yet, or null when
+     * every link has been tried.
+     */
+    public static String getValidUrl(Context context, List alreadyUrlLink) {
+        String last = (String) alreadyUrlLink.get(alreadyUrlLink.size() - 1);
+        String path = last.substring(baseOf(last, context).length());
+        for (String link : context.getResources().getStringArray(R.array.server_links)) {
+            if (!alreadyUrlLink.contains(link + path)) {
+                return link + path;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Posts the form (name, value, name, value...) to url, as the app's requests do, and returns
+     * the reply, or null when the server can't be reached or answers with an error.
+     */
+    public static String postForm(String url, String... form) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod(EncryptedLib.CallingMethod());
+            connection.setDoOutput(true);
+            connection.setReadTimeout(5000);
+            connection.setConnectTimeout(5000);
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i + 1 < form.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8"))
+                        .append('=').append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = connection.getInputStream()) {
+                ByteArrayOutputStream reply = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    reply.write(buffer, 0, n);
+                }
+                return reply.toString("UTF-8");
+            }
+        } catch (IOException | RuntimeException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    private static String baseOf(String url, Context context) {
+        for (String link : context.getResources().getStringArray(R.array.server_links)) {
+            if (url.startsWith(link)) {
+                return link;
+            }
+        }
+        int slash = url.indexOf('/', url.indexOf("//") + 2);
+        return slash < 0 ? url : url.substring(0, slash);
+    }
+
+    /**
+     * Opens the detail screen of item; list is the list it was picked from, or null.
+     */
+    public static void openDetailActivity(Activity activity, List<DataList> list, DataList item, int type, int position, boolean episode, boolean fromLink, boolean finish) {
+        Intent intent = new Intent(activity, DetailActivity.class);
+        intent.putExtra("dataList", item);
+        if (list != null) {
+            intent.putExtra("list", new ArrayList<>(list));
+        }
+        intent.putExtra("type", type);
+        intent.putExtra("position", position);
+        intent.putExtra("episode", episode);
+        intent.putExtra("fromLink", fromLink);
+        activity.startActivity(intent);
+        if (finish) {
+            activity.finish();
+        }
+    }
+
+    /**
+     * True on a TV, where the grids take one column more.
+     */
+    public static boolean getOrientationOfTv(Activity activity) {
+        UiModeManager uiModeManager = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
+        return uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION;
+    }
+
+    /**
+     * Keeps a TV in landscape.
+     */
+    public static void CheckTvAppOrientation(Activity activity) {
+        if (getOrientationOfTv(activity)) {
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        }
+    }
+
+    /**
+     * The largest of the last visible positions of a staggered grid's columns.
+     */
+    public static int getLastVisibleItem(int[] lastVisibleItemPositions) {
+        int max = 0;
+        for (int position : lastVisibleItemPositions) {
+            max = Math.max(max, position);
+        }
+        return max;
+    }
+
+    /**
+     * count different numbers from min to max, in random order; fewer when the range is smaller.
+     */
+    public static List<Integer> getRandomNonRepeatingIntegers(int count, int min, int max) {
+        List<Integer> numbers = new ArrayList<>();
+        for (int i = min; i <= max; i++) {
+            numbers.add(i);
+        }
+        Collections.shuffle(numbers);
+        return numbers.subList(0, Math.min(count, numbers.size()));
+    }
+
+    public static int pxToDp(int px) {
+        return Math.round(px / Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    public static int dpToPx(int dp) {
+        return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

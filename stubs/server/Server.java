@@ -1,0 +1,182 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import javax.imageio.ImageIO;
+
+/**
+ * Stand-in for the app's content server, which can't be had. It serves the config the app loads
+ * at its start and answers each endpoint the app posts to from its own data file
+ * (stubs/server/data.json) and the posted form, plus placeholder images and a placeholder video.
+ * Every request is logged. Start: mvn -q compile exec:java -Dexec.mainClass=server.Server
+ * [-Dexec.args=port], port 8080 by default, the first of the app's server links.
+ */
+public class Server {
+    /** The names of the config members that hold endpoint urls, as the app reads them. */
+    static final String[] ENDPOINTS = {"AllMovieData", "ErrorVideoSave", "GetMovieParts", "LatestDataNew",
+            "JustAddedDataNew", "JustAddedData", "MovieTopPoster", "MovieViewCount", "NotificationMovie",
+            "SearchWordList", "WebSeriesEpisodeList", "WebSeriesDataNew", "WebSeriesTopPosterList", "LinkLoaderFolder",
+            "QurekaLiteAndCatergoryList", "ShortMovieData", "firebaseNotification", "CatergoryList", "SearchCategoryList"};
+    static final int PAGE = 30;
+
+    final JsonObject data;
+    final Map<String, Function<Request, String>> routes = new HashMap<>();
+
+    /** One request: its path, its base url as the client reached it, and its form. */
+    static class Request {
+        final String path;
+        final String base;
+        final Map<String, String> form;
+
+        Request(String path, String base, Map<String, String> form) {
+            this.path = path;
+            this.base = base;
+            this.form = form;
+        }
+    }
+
+    Server(JsonObject data) {
+        this.data = data;
+        routes.put("/", this::config);
+        routes.put("/JustAddedDataNew", this::justAdded);
+    }
+
+    public static void main(String[] args) throws IOException {
+        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("server on port " + server.getAddress().getPort());
+    }
+
+    /** Starts a server on port with the data file; stop it with stop(0). */
+    public static HttpServer start(int port) throws IOException {
+        Server server = new Server(JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject());
+        HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
+        http.createContext("/", server::handle);
+        http.start();
+        return http;
+    }
+
+    void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> form = parseForm(body);
+        if (exchange.getRequestURI().getRawQuery() != null) {
+            form.putAll(parseForm(exchange.getRequestURI().getRawQuery()));
+        }
+        System.out.println(exchange.getRequestMethod() + " " + path + " " + form);
+        byte[] reply;
+        String type;
+        if (path.startsWith("/image/")) {
+            reply = image(path);
+            type = "image/png";
+        } else if (path.equals("/video/placeholder.mp4")) {
+            reply = Files.readAllBytes(Path.of("stubs/server/placeholder.mp4"));
+            type = "video/mp4";
+        } else if (routes.containsKey(path)) {
+            reply = routes.get(path).apply(new Request(path, "http://" + exchange.getRequestHeaders().getFirst("Host"), form))
+                    .getBytes(StandardCharsets.UTF_8);
+            type = "application/json";
+        } else {
+            reply = new byte[0];
+            type = "text/plain";
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(reply.length > 0 ? 200 : 404, reply.length > 0 ? reply.length : -1);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply);
+        }
+    }
+
+    static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new LinkedHashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    /** The config the app stores at its start: endpoint urls on this server, player and ad settings. */
+    String config(Request request) {
+        JsonObject config = new JsonObject();
+        for (String endpoint : ENDPOINTS) {
+            config.addProperty(endpoint, request.base + "/" + endpoint);
+        }
+        for (Map.Entry<String, JsonElement> setting : data.getAsJsonObject("settings").entrySet()) {
+            config.addProperty(setting.getKey(), setting.getValue().getAsString().replace("{base}", request.base));
+        }
+        return config.toString();
+    }
+
+    /** A page of the titles, newest first: those before the count the app has asked for. */
+    String justAdded(Request request) {
+        List<JsonObject> titles = new ArrayList<>();
+        for (JsonElement title : data.getAsJsonArray("titles")) {
+            titles.add(0, title.getAsJsonObject());
+        }
+        int count = Integer.parseInt(request.form.getOrDefault("count", String.valueOf(PAGE)));
+        return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
+    }
+
+    /** A list reply: {"data": [items]}. */
+    static String list(Request request, List<JsonObject> titles) {
+        JsonArray items = new JsonArray();
+        for (JsonObject title : titles) {
+            items.add(item(request, title));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("data", items);
+        return reply.toString();
+    }
+
+    /** One title as the app's DataList reads it, with its media on this server. */
+    static JsonObject item(Request request, JsonObject title) {
+        JsonObject item = title.deepCopy();
+        String id = title.get("id").getAsString();
+        item.addProperty("directOne", request.base + "/video/placeholder.mp4");
+        item.addProperty("driveImageUrlHorizontal", request.base + "/image/h" + id + ".png");
+        item.addProperty("imageUrlHorizontal", request.base + "/image/h" + id + ".png");
+        item.addProperty("driveImageUrlVertical", request.base + "/image/v" + id + ".png");
+        return item;
+    }
+
+    /** A placeholder picture: one solid colour per title, landscape (h) or portrait (v). */
+    static byte[] image(String path) throws IOException {
+        String name = path.substring("/image/".length(), path.length() - ".png".length());
+        boolean horizontal = name.startsWith("h");
+        BufferedImage picture = new BufferedImage(horizontal ? 160 : 90, horizontal ? 90 : 135, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((name.substring(1).hashCode() % 12) / 12f, 0.5f, 0.8f);
+        for (int x = 0; x < picture.getWidth(); x++) {
+            for (int y = 0; y < picture.getHeight(); y++) {
+                picture.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(picture, "png", out);
+        return out.toByteArray();
+    }
+}
