@@ -61,6 +61,7 @@ public class Server {
         this.data = data;
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
+        routes.put("/JustAddedData", this::justAddedAll);
     }
 
     public static void main(String[] args) throws IOException {
@@ -134,12 +135,22 @@ public class Server {
 
     /** A page of the titles, newest first: those before the count the app has asked for. */
     String justAdded(Request request) {
+        List<JsonObject> titles = newest();
+        int count = Integer.parseInt(request.form.getOrDefault("count", String.valueOf(PAGE)));
+        return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
+    }
+
+    /** All the titles, newest first. */
+    String justAddedAll(Request request) {
+        return list(request, newest());
+    }
+
+    List<JsonObject> newest() {
         List<JsonObject> titles = new ArrayList<>();
         for (JsonElement title : data.getAsJsonArray("titles")) {
             titles.add(0, title.getAsJsonObject());
         }
-        int count = Integer.parseInt(request.form.getOrDefault("count", String.valueOf(PAGE)));
-        return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
+        return titles;
     }
 
     /** A list reply: {"data": [items]}. */

@@ -11,8 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
@@ -20,7 +18,7 @@ import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Runs the app as its users reach it: from the launcher activity, against the server stand-in,
@@ -31,7 +29,7 @@ public class AppRun {
 
     /** Starts the manifest's launcher activity. */
     public static AppRun launch() {
-        android.content.Context context = ApplicationProvider.getApplicationContext();
+        android.content.Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return new AppRun().open(intent);
     }
@@ -67,7 +65,7 @@ public class AppRun {
     /** Waits for the app to start its next activity, and opens it. */
     public AppRun next() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = ShadowApplication.getInstance().getNextStartedActivity()) != null);
+        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return open(started[0]);
     }
 

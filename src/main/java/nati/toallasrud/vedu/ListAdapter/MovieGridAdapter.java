@@ -51,7 +51,7 @@ public class MovieGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             return;
         }
         ((TextView) holder.itemView.findViewById(R.id.movieName)).setText(item.getMovieName());
-        Glide.with(activity).load(item.getDriveImageUrlVertical()).placeholder(R.drawable.placeholder)
+        Glide.with(activity).load(item.getDriveImageUrlVertical()).placeholder(R.drawable.image_placeholder)
                 .into((ImageView) holder.itemView.findViewById(R.id.poster));
         holder.itemView.setOnClickListener(v -> {
             int at = holder.getAdapterPosition();

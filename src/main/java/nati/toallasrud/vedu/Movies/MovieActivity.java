@@ -44,13 +44,14 @@ public class MovieActivity extends AppCompatActivity {
     }
 
     /**
-     * The tabs, in the order of the tab titles.
+     * The tabs, in the order of the tab titles. Only the shown tab is resumed; none gets
+     * setUserVisibleHint, which the just-added tab can't take before it is attached.
      */
     public class PagerAdapter extends FragmentPagerAdapter {
         private final List<Fragment> fragments = new ArrayList<>();
 
         public PagerAdapter(FragmentManager manager) {
-            super(manager);
+            super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments.add(new JustAddedActivity());
         }
 
