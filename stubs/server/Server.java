@@ -18,10 +18,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -42,6 +44,9 @@ public class Server {
     static final int PAGE = 30;
 
     final JsonObject data;
+    /** The order of the filter screen's random tab, the same for every page while the server runs. */
+    final long shuffle = new Random().nextLong();
+    int activeUsers;
     final Map<String, Function<Request, String>> routes = new HashMap<>();
 
     /** One request: its path, its base url as the client reached it, and its form. */
@@ -62,6 +67,10 @@ public class Server {
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
+        routes.put("/AllMovieData", this::filter);
+        routes.put("/SearchWordList", this::searchWord);
+        routes.put("/SearchCategoryList", this::searchCategory);
+        routes.put("/UpdateActiveUserStatus", this::activeUser);
     }
 
     public static void main(String[] args) throws IOException {
@@ -143,6 +152,60 @@ public class Server {
     /** All the titles, newest first. */
     String justAddedAll(Request request) {
         return list(request, newest());
+    }
+
+    /**
+     * A page of the titles of a category, industry or language (the filter screen's), before the
+     * count the app has asked for: newest first, or in the random order.
+     */
+    String filter(Request request) {
+        List<JsonObject> titles = matching(request.form.getOrDefault("category", ""), "industry", "category", "language");
+        if ("random".equals(request.form.get("order"))) {
+            Collections.shuffle(titles, new Random(shuffle));
+        }
+        int count = Integer.parseInt(request.form.getOrDefault("count", String.valueOf(PAGE)));
+        return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
+    }
+
+    /** The titles whose names hold the word, newest first. */
+    String searchWord(Request request) {
+        String word = request.form.getOrDefault("word", "").toLowerCase();
+        List<JsonObject> titles = new ArrayList<>();
+        for (JsonObject title : newest()) {
+            if (title.get("movieName").getAsString().toLowerCase().contains(word)) {
+                titles.add(title);
+            }
+        }
+        return list(request, titles);
+    }
+
+    /** The search screen's categories, and the titles of the one chosen, newest first. */
+    String searchCategory(Request request) {
+        JsonObject reply = JsonParser.parseString(list(request, matching(request.form.getOrDefault("category", ""), "category"))).getAsJsonObject();
+        reply.add("category", data.getAsJsonArray("categories"));
+        return reply.toString();
+    }
+
+    /** Counts the users in the app: each report of one coming in or leaving. */
+    synchronized String activeUser(Request request) {
+        activeUsers += Boolean.parseBoolean(request.form.get("active")) ? 1 : -1;
+        JsonObject reply = new JsonObject();
+        reply.addProperty("active", activeUsers);
+        return reply.toString();
+    }
+
+    /** The titles, newest first, with name (ignoring case) as one of the members. */
+    List<JsonObject> matching(String name, String... members) {
+        List<JsonObject> titles = new ArrayList<>();
+        for (JsonObject title : newest()) {
+            for (String member : members) {
+                if (title.has(member) && title.get(member).getAsString().equalsIgnoreCase(name)) {
+                    titles.add(title);
+                    break;
+                }
+            }
+        }
+        return titles;
     }
 
     List<JsonObject> newest() {

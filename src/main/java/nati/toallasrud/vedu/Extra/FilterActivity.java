@@ -738,12 +738,12 @@ public class FilterActivity extends AppCompatActivity {
     @Override
     public void onStop() {
         // ondestory runs on internetCheck before the superclass stop.
-        internetCheck.ondestory(this);
         try {
-            super.onStop();
+            internetCheck.ondestory(this);
         } catch (IllegalArgumentException e) {
-            super.onStop();
+            e.printStackTrace();
         }
+        super.onStop();
     }
 
     @Override

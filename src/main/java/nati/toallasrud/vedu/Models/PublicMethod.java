@@ -8,6 +8,13 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.os.AsyncTask;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.mbridge.msdk.out.MBBannerView;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,6 +36,11 @@ import nati.toallasrud.vedu.R;
  * detail screen, TV layout choices and list arithmetic.
  */
 public class PublicMethod {
+    /**
+     * Whether the user was last reported in the app.
+     */
+    public static boolean stateApp;
+    private static MBBannerView bannerView;
 
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(context.getString(R.string.app_prefs), Context.MODE_PRIVATE);
@@ -171,5 +183,48 @@ public class PublicMethod {
 
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /**
+     * Reports to the server whether the user is in the app (true) or has left it (false), from the
+     * first server link that answers.
+     */
+    public static void UpdateActiveUserStatus(Activity activity, boolean active) {
+        stateApp = active;
+        Context context = activity.getApplicationContext();
+        String first = getFirstLink(context) + "/UpdateActiveUserStatus";
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> {
+            List<String> alreadyUrlLink = new ArrayList<>();
+            for (String url = first; url != null; url = getValidUrl(context, alreadyUrlLink)) {
+                alreadyUrlLink.add(url);
+                if (postForm(url, "active", String.valueOf(active)) != null) {
+                    return;
+                }
+            }
+        });
+    }
+
+    /**
+     * Loads a banner ad at the bottom of the screen whose root view is view.
+     */
+    public static void bannerAdShow(Activity activity, Context context, View view) {
+        bannerAdDestroy();
+        bannerView = new MBBannerView(context);
+        ((ViewGroup) view).addView(bannerView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        bannerView.load();
+    }
+
+    /**
+     * Takes the banner down, if one is up.
+     */
+    public static void bannerAdDestroy() {
+        if (bannerView != null) {
+            bannerView.release();
+            if (bannerView.getParent() != null) {
+                ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+            }
+            bannerView = null;
+        }
     }
 }

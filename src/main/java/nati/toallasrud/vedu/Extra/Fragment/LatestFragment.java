@@ -84,16 +84,7 @@ public class LatestFragment extends Fragment {
             scrollUpImage = (RelativeLayout) rootView.findViewById(R.id.scrollTopImg);
             scrollUpImage.setVisibility(View.GONE);
 
-            scrollUpImage.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // Jump to the top first, then issue the smooth scroll.
-                    recyclerView.scrollToPosition(0);
-                    recyclerView.smoothScrollToPosition(0);
-                    scrollUpImage.setVisibility(View.GONE);
-                    scrollImageView = false;
-                }
-            });
+            scrollUpImage.setOnClickListener(new LatestFragment$$ExternalSyntheticLambda0(this));
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 
                 @Override
@@ -178,6 +169,14 @@ public class LatestFragment extends Fragment {
         }
 
         return rootView;
+    }
+
+    static void $r8$lambda$M4wrO2UId6Bb6QB6ERe3zWF1JEU(LatestFragment fragment, View view) {
+        // Jump to the top first, then issue the smooth scroll.
+        fragment.recyclerView.scrollToPosition(0);
+        fragment.recyclerView.smoothScrollToPosition(0);
+        fragment.scrollUpImage.setVisibility(View.GONE);
+        fragment.scrollImageView = false;
     }
 
     private void LatestListDataShow(int itemLimit, boolean reload) {

@@ -88,12 +88,7 @@ public class RandomFragment extends Fragment  {
                     ^ StringCipher.hashOf("\u06e1\u06e6\u06e8")
                     ^ StringCipher.hashOf("\u06e4\u06e7\u06df"));
             scrollUpImage.setVisibility(View.GONE);
-            scrollUpImage.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    scrollToTop(view);
-                }
-            });
+            scrollUpImage.setOnClickListener(new RandomFragment$$ExternalSyntheticLambda0(this));
             recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -166,6 +161,10 @@ public class RandomFragment extends Fragment  {
             e.printStackTrace();
         }
         return view;
+    }
+
+    static void $r8$lambda$z8vtP_C9pDVl1aTyK1cbmv_p6Jc(RandomFragment fragment, View view) {
+        fragment.scrollToTop(view);
     }
 
     private void scrollToTop(View view) {
