@@ -3,6 +3,7 @@ package nati.toallasrud.vedu;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Runs the app as its users reach it: from the launcher activity, against the server stand-in,
@@ -62,10 +64,16 @@ public class AppRun {
         throw new AssertionError("timed out");
     }
 
-    /** Waits for the app to start its next activity, and opens it. */
+    /** Waits for the app to start its next activity, and opens it; closes the share prompt on the way. */
     public AppRun next() {
         Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        waitFor(() -> {
+            Dialog prompt = ShadowDialog.getLatestDialog();
+            if (prompt != null && prompt.isShowing() && prompt.findViewById(R.id.shareClose) != null) {
+                prompt.findViewById(R.id.shareClose).performClick();
+            }
+            return (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
+        });
         return open(started[0]);
     }
 
