@@ -62,6 +62,7 @@ public class Server {
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
+        routes.put("/NotificationMovie", this::sharedTitle);
     }
 
     public static void main(String[] args) throws IOException {
@@ -143,6 +144,22 @@ public class Server {
     /** All the titles, newest first. */
     String justAddedAll(Request request) {
         return list(request, newest());
+    }
+
+    /**
+     * The title of a shared link's page (http://localhost:8080/share/<id>) in a list of one, or an
+     * empty list for a page not known.
+     */
+    String sharedTitle(Request request) {
+        JsonArray items = new JsonArray();
+        for (JsonElement title : data.getAsJsonArray("titles")) {
+            if (title.getAsJsonObject().get("id").getAsString().equals(request.form.get("htmlFile"))) {
+                items.add(item(request, title.getAsJsonObject()));
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("NotificationMovieList", items);
+        return reply.toString();
     }
 
     List<JsonObject> newest() {

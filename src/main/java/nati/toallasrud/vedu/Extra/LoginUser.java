@@ -659,7 +659,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                                                     break dispatch;
                                                 }
                                             }
-                                        } catch (JSONException | RuntimeException e) {
+                                        } catch (RuntimeException e) {
                                             // A parse or conversion failure is only printed. The
                                             // resulting break leaves the result handling and ends
                                             // onPostExecute without opening a screen or retrying.
