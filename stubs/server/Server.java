@@ -72,7 +72,12 @@ public class Server {
 
     /** Starts a server on port with the data file; stop it with stop(0). */
     public static HttpServer start(int port) throws IOException {
-        Server server = new Server(JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject());
+        return start(port, JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject());
+    }
+
+    /** Starts a server on port with data in place of the data file's. */
+    public static HttpServer start(int port, JsonObject data) throws IOException {
+        Server server = new Server(data);
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", server::handle);
         http.start();

@@ -13,6 +13,8 @@ import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
+import nati.toallasrud.vedu.BuildConfig;
+import nati.toallasrud.vedu.Extra.UpdateActivity;
 import nati.toallasrud.vedu.Models.AdIdList;
 import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.MixList;
@@ -46,8 +48,11 @@ public class MainActivity extends AppCompatActivity {
         new AdIdList(config, this);
     }
 
+    /**
+     * Opens the home screen, or the update screen when the server names a newer version.
+     */
     final void openHome() {
-        startActivity(new Intent(this, MovieActivity.class));
+        startActivity(new Intent(this, MixList.getAppVersionCode(this) > BuildConfig.VERSION_CODE ? UpdateActivity.class : MovieActivity.class));
         finish();
     }
 

@@ -10,7 +10,8 @@ import com.google.gson.JsonObject;
 import nati.toallasrud.vedu.R;
 
 /**
- * The newest app version the server's config names, kept in the app's preferences file.
+ * The newest app version the server's config names (its code, link and app name), kept in the
+ * app's preferences file.
  */
 public class MixList {
 
@@ -19,6 +20,7 @@ public class MixList {
         preferences(activity).edit()
                 .putString("appVersionUrl", object.get("appVersionUrl").getAsString())
                 .putString("appVersionAppName", object.get("appVersionAppName").getAsString())
+                .putInt("appVersionCode", object.get("appVersionCode").getAsInt())
                 .apply();
     }
 
@@ -32,5 +34,9 @@ public class MixList {
 
     public static String getAppVersionAppName(Activity activity) {
         return preferences(activity).getString("appVersionAppName", "");
+    }
+
+    public static int getAppVersionCode(Activity activity) {
+        return preferences(activity).getInt("appVersionCode", 0);
     }
 }
