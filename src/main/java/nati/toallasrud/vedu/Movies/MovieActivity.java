@@ -1,5 +1,6 @@
 package nati.toallasrud.vedu.Movies;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -16,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import nati.toallasrud.vedu.Extra.AppCloseActivity;
 import nati.toallasrud.vedu.R;
 
 /**
@@ -37,6 +39,14 @@ public class MovieActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         viewPager.setOffscreenPageLimit(adapter.getCount());
         ((TabLayout) findViewById(R.id.tabLayout)).setupWithViewPager(viewPager);
+    }
+
+    /**
+     * Back on the home screen asks whether to close the app.
+     */
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(this, AppCloseActivity.class));
     }
 
     static void $r8$lambda$7BysPjAu1kJY3pnQgOigFBx15Kc(MovieActivity activity, AppBarLayout appBarLayout, View view) {
