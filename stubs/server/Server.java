@@ -19,9 +19,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -42,6 +44,7 @@ public class Server {
     static final int PAGE = 30;
 
     final JsonObject data;
+    final Set<String> uninstallUsers = new HashSet<>();
     final Map<String, Function<Request, String>> routes = new HashMap<>();
 
     /** One request: its path, its base url as the client reached it, and its form. */
@@ -63,6 +66,7 @@ public class Server {
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
         routes.put("/NotificationMovie", this::sharedTitle);
+        routes.put("/MovieViewCount", this::uninstallUser);
     }
 
     public static void main(String[] args) throws IOException {
@@ -164,6 +168,14 @@ public class Server {
         }
         JsonObject reply = new JsonObject();
         reply.add("NotificationMovieList", items);
+        return reply.toString();
+    }
+
+    /** The app's uninstall-user report: the device is kept; the reply counts the devices. */
+    String uninstallUser(Request request) {
+        uninstallUsers.add(request.form.get("deviceId"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("devices", uninstallUsers.size());
         return reply.toString();
     }
 

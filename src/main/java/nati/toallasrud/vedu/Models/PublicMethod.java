@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.provider.Settings;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -93,6 +94,25 @@ public class PublicMethod {
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    /**
+     * Reports this device's id to the server's uninstall-user list, at the first link and then at
+     * the next server link while one is left. Runs on the caller's thread.
+     */
+    public static void updateUninstallUser(Context context) {
+        List alreadyUrlLink = new ArrayList();
+        String url = getFirstLink(context) + AppHelper.getUninstallUserList(context);
+        while (url != null) {
+            alreadyUrlLink.add(url);
+            if (postForm(url, "deviceId", Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID)) != null) {
+                if (!url.contains(getFirstLink(context))) {
+                    setFirstLink(url, context);
+                }
+                return;
+            }
+            url = getValidUrl(context, alreadyUrlLink);
         }
     }
 
