@@ -20,10 +20,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -47,6 +49,7 @@ public class Server {
     /** The order of the filter screen's random tab, the same for every page while the server runs. */
     final long shuffle = new Random().nextLong();
     int activeUsers;
+    final Set<String> uninstallUsers = new HashSet<>();
     final Map<String, Function<Request, String>> routes = new HashMap<>();
 
     /** One request: its path, its base url as the client reached it, and its form. */
@@ -71,6 +74,8 @@ public class Server {
         routes.put("/SearchWordList", this::searchWord);
         routes.put("/SearchCategoryList", this::searchCategory);
         routes.put("/UpdateActiveUserStatus", this::activeUser);
+        routes.put("/NotificationMovie", this::sharedTitle);
+        routes.put("/MovieViewCount", this::uninstallUser);
     }
 
     public static void main(String[] args) throws IOException {
@@ -80,7 +85,12 @@ public class Server {
 
     /** Starts a server on port with the data file; stop it with stop(0). */
     public static HttpServer start(int port) throws IOException {
-        Server server = new Server(JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject());
+        return start(port, JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject());
+    }
+
+    /** Starts a server on port with data in place of the data file's. */
+    public static HttpServer start(int port, JsonObject data) throws IOException {
+        Server server = new Server(data);
         HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.createContext("/", server::handle);
         http.start();
@@ -206,6 +216,30 @@ public class Server {
             }
         }
         return titles;
+    }
+
+    /**
+     * The title of a shared link's page (http://localhost:8080/share/<id>) in a list of one, or an
+     * empty list for a page not known.
+     */
+    String sharedTitle(Request request) {
+        JsonArray items = new JsonArray();
+        for (JsonElement title : data.getAsJsonArray("titles")) {
+            if (title.getAsJsonObject().get("id").getAsString().equals(request.form.get("htmlFile"))) {
+                items.add(item(request, title.getAsJsonObject()));
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("NotificationMovieList", items);
+        return reply.toString();
+    }
+
+    /** The app's uninstall-user report: the device is kept; the reply counts the devices. */
+    String uninstallUser(Request request) {
+        uninstallUsers.add(request.form.get("deviceId"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("devices", uninstallUsers.size());
+        return reply.toString();
     }
 
     List<JsonObject> newest() {

@@ -30,6 +30,8 @@ import java.util.List;
 
 import nati.toallasrud.vedu.Lib.MyTouchListener;
 import nati.toallasrud.vedu.ListAdapter.ShareAdapter;
+import nati.toallasrud.vedu.BuildConfig;
+import nati.toallasrud.vedu.Extra.UpdateActivity;
 import nati.toallasrud.vedu.Models.AdIdList;
 import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.DataList;
@@ -78,8 +80,11 @@ public class MainActivity extends AppCompatActivity {
         new AdIdList(config, this);
     }
 
+    /**
+     * Opens the home screen, or the update screen when the server names a newer version.
+     */
     final void openHome() {
-        Intent home = new Intent(this, MovieActivity.class);
+        Intent home = new Intent(this, MixList.getAppVersionCode(this) > BuildConfig.VERSION_CODE ? UpdateActivity.class : MovieActivity.class);
         if (share == null) {
             startActivity(home);
         } else {
