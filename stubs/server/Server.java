@@ -62,6 +62,7 @@ public class Server {
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
+        routes.put("/ShortMovieData", this::shortMovies);
     }
 
     public static void main(String[] args) throws IOException {
@@ -143,6 +144,19 @@ public class Server {
     /** All the titles, newest first. */
     String justAddedAll(Request request) {
         return list(request, newest());
+    }
+
+    /** The short videos: the titles whose ids the data file lists under "shorts", in that order. */
+    String shortMovies(Request request) {
+        List<JsonObject> shorts = new ArrayList<>();
+        for (JsonElement id : data.getAsJsonArray("shorts")) {
+            for (JsonElement title : data.getAsJsonArray("titles")) {
+                if (title.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) {
+                    shorts.add(title.getAsJsonObject());
+                }
+            }
+        }
+        return list(request, shorts);
     }
 
     List<JsonObject> newest() {

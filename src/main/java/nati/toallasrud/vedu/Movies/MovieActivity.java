@@ -16,6 +16,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import nati.toallasrud.vedu.Movies.Short.TrailerFragment;
 import nati.toallasrud.vedu.R;
 
 /**
@@ -53,6 +54,7 @@ public class MovieActivity extends AppCompatActivity {
         public PagerAdapter(FragmentManager manager) {
             super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments.add(new JustAddedActivity());
+            fragments.add(new TrailerFragment());
         }
 
         @Override
