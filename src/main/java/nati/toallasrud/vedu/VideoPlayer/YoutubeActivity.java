@@ -293,8 +293,7 @@ public class YoutubeActivity extends AppCompatActivity {
                         // and release it together with the activity.
                         getLifecycle().addObserver(youTubePlayerView);
                         // With automatic initialization off, the view does not start the player by
-                        // itself. The listener added below only runs once the player is
-                        // initialized.
+                        // itself. It is initialized below with the listener and the options.
                         youTubePlayerView.setEnableAutomaticInitialization(false);
                         final YouTubePlayerListener listener = new AbstractYouTubePlayerListener() {
                             @Override
@@ -321,7 +320,7 @@ public class YoutubeActivity extends AppCompatActivity {
                                 .autoplay(0)
                                 .fullscreen(0)
                                 .build();
-                        youTubePlayerView.addYouTubePlayerListener(listener);
+                        youTubePlayerView.initialize(listener, iFramePlayerOptions);
                     } catch (RuntimeException error) {
                         error.printStackTrace();
                     }
