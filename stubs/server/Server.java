@@ -76,6 +76,7 @@ public class Server {
         routes.put("/UpdateActiveUserStatus", this::activeUser);
         routes.put("/NotificationMovie", this::sharedTitle);
         routes.put("/MovieViewCount", this::uninstallUser);
+        routes.put("/ShortMovieData", this::shortMovies);
     }
 
     public static void main(String[] args) throws IOException {
@@ -240,6 +241,19 @@ public class Server {
         JsonObject reply = new JsonObject();
         reply.addProperty("devices", uninstallUsers.size());
         return reply.toString();
+    }
+
+    /** The short videos: the titles whose ids the data file lists under "shorts", in that order. */
+    String shortMovies(Request request) {
+        List<JsonObject> shorts = new ArrayList<>();
+        for (JsonElement id : data.getAsJsonArray("shorts")) {
+            for (JsonElement title : data.getAsJsonArray("titles")) {
+                if (title.getAsJsonObject().get("id").getAsInt() == id.getAsInt()) {
+                    shorts.add(title.getAsJsonObject());
+                }
+            }
+        }
+        return list(request, shorts);
     }
 
     List<JsonObject> newest() {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nati.toallasrud.vedu.Extra.AppCloseActivity;
+import nati.toallasrud.vedu.Movies.Short.TrailerFragment;
 import nati.toallasrud.vedu.R;
 
 /**
@@ -63,6 +64,7 @@ public class MovieActivity extends AppCompatActivity {
         public PagerAdapter(FragmentManager manager) {
             super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments.add(new JustAddedActivity());
+            fragments.add(new TrailerFragment());
         }
 
         @Override
