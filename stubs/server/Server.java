@@ -40,6 +40,11 @@ public class Server {
             "SearchWordList", "WebSeriesEpisodeList", "WebSeriesDataNew", "WebSeriesTopPosterList", "LinkLoaderFolder",
             "QurekaLiteAndCatergoryList", "ShortMovieData", "firebaseNotification", "CatergoryList", "SearchCategoryList"};
     static final int PAGE = 30;
+    /** The titles of a row on top of a list tab. */
+    static final int ROW = 10;
+    /** The language sections the app reads, in its order, each as "<language>List". */
+    static final String[] LANGUAGES = {"Hindi", "Dual", "Dubbed", "English", "Punjabi", "Gujarati", "Bengali", "Marathi",
+            "Telugu", "Malayalam", "Kannada", "Tamil"};
 
     final JsonObject data;
     final Map<String, Function<Request, String>> routes = new HashMap<>();
@@ -62,6 +67,7 @@ public class Server {
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
+        routes.put("/CatergoryList", this::catergoryList);
     }
 
     public static void main(String[] args) throws IOException {
@@ -145,9 +151,64 @@ public class Server {
         return list(request, newest());
     }
 
+    /**
+     * The lists of the app's list tabs, told apart by their forms: the language tab sends flag 2
+     * and gets a section of titles per language, in the order it reads them; the category tab asks
+     * for "movies": all of them with their category names and the rows on top (the best rated
+     * stand for the most viewed: the data has no view counts).
+     */
+    String catergoryList(Request request) {
+        JsonObject reply = new JsonObject();
+        if ("2".equals(request.form.get("flag"))) {
+            JsonArray sections = new JsonArray();
+            for (String language : LANGUAGES) {
+                JsonObject section = new JsonObject();
+                section.add(language + "List", items(request, having(newest(), "language", language)));
+                sections.add(section);
+            }
+            reply.add("AllLanguageList", sections);
+        } else {
+            List<JsonObject> titles = newest("titles");
+            reply.add("data", items(request, titles));
+            reply.add("category", categories(titles));
+            reply.add("latest", items(request, titles.subList(0, Math.min(ROW, titles.size()))));
+            List<JsonObject> mostViewed = new ArrayList<>(titles);
+            mostViewed.sort((a, b) -> Double.compare(b.get("imbd").getAsDouble(), a.get("imbd").getAsDouble()));
+            reply.add("mostView", items(request, mostViewed.subList(0, Math.min(ROW, mostViewed.size()))));
+            reply.add("upcoming", items(request, newest("upcoming")));
+        }
+        return reply.toString();
+    }
+
+    /** The names of data.json's categories that some of titles are in. */
+    JsonArray categories(List<JsonObject> titles) {
+        JsonArray names = new JsonArray();
+        for (JsonElement category : data.getAsJsonArray("categories")) {
+            if (!having(titles, "category", category.getAsString()).isEmpty()) {
+                names.add(category);
+            }
+        }
+        return names;
+    }
+
+    static List<JsonObject> having(List<JsonObject> titles, String member, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject title : titles) {
+            if (value.equals(title.get(member).getAsString())) {
+                found.add(title);
+            }
+        }
+        return found;
+    }
+
     List<JsonObject> newest() {
+        return newest("titles");
+    }
+
+    /** The members of data.json's list, newest first. */
+    List<JsonObject> newest(String list) {
         List<JsonObject> titles = new ArrayList<>();
-        for (JsonElement title : data.getAsJsonArray("titles")) {
+        for (JsonElement title : data.getAsJsonArray(list)) {
             titles.add(0, title.getAsJsonObject());
         }
         return titles;
@@ -155,13 +216,17 @@ public class Server {
 
     /** A list reply: {"data": [items]}. */
     static String list(Request request, List<JsonObject> titles) {
+        JsonObject reply = new JsonObject();
+        reply.add("data", items(request, titles));
+        return reply.toString();
+    }
+
+    static JsonArray items(Request request, List<JsonObject> titles) {
         JsonArray items = new JsonArray();
         for (JsonObject title : titles) {
             items.add(item(request, title));
         }
-        JsonObject reply = new JsonObject();
-        reply.add("data", items);
-        return reply.toString();
+        return items;
     }
 
     /** One title as the app's DataList reads it, with its media on this server. */

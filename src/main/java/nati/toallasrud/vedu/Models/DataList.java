@@ -15,6 +15,7 @@ public class DataList implements Serializable {
     private String imbd;
     private String industry;
     private String category;
+    private String language;
     private String directOne;
     private String driveImageUrlHorizontal;
     private String driveImageUrlVertical;
@@ -32,6 +33,7 @@ public class DataList implements Serializable {
         imbd = text(item, "imbd");
         industry = text(item, "industry");
         category = text(item, "category");
+        language = text(item, "language");
         directOne = text(item, "directOne");
         driveImageUrlHorizontal = text(item, "driveImageUrlHorizontal");
         driveImageUrlVertical = text(item, "driveImageUrlVertical");
@@ -70,6 +72,10 @@ public class DataList implements Serializable {
 
     public String getCategory() {
         return category;
+    }
+
+    public String getLanguage() {
+        return language;
     }
 
     public String getDirectOne() {

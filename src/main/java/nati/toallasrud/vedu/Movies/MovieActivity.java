@@ -16,6 +16,8 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
+import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
 import nati.toallasrud.vedu.R;
 
 /**
@@ -53,6 +55,8 @@ public class MovieActivity extends AppCompatActivity {
         public PagerAdapter(FragmentManager manager) {
             super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments.add(new JustAddedActivity());
+            fragments.add(new Category_Fragment());
+            fragments.add(new Language_Fragment());
         }
 
         @Override

@@ -456,7 +456,7 @@ public class Category_Fragment extends Fragment {
                                                 case 95985971:
                                                     break;
                                                 case 1636325106:
-                                                    index = listCatergory.size();
+                                                    index = listCatergory.size() - 1;
                                                     break;
                                                 default:
                                                     continue;

@@ -264,8 +264,8 @@ public class Language_Fragment$1loginUser extends AsyncTask {
             case -1770079273:
                break;
             case -1431152200:
-               // Stops the refresh indicator before the null result is returned.
-               Language_Fragment.access$000(this.fragment).setRefreshing(false);
+               // Stops the refresh indicator, on the main thread, before the null result is returned.
+               Language_Fragment.access$000(this.fragment).post(() -> Language_Fragment.access$000(this.fragment).setRefreshing(false));
                break;
             case -1188184073:
                state = StringDecoder.decodeShorts(stringTable, 527, 32, 2823);

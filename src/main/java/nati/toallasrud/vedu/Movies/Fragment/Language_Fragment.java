@@ -423,7 +423,7 @@ public class Language_Fragment extends Fragment {
             Language_Fragment$1loginUser getLanguageList = new Language_Fragment$1loginUser(this, postDataList, new String[]{catergoryListUrl});
             // THREAD_POOL_EXECUTOR lets this run in parallel with other AsyncTasks instead of
             // waiting in the default serial queue.
-            getLanguageList.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+            getLanguageList.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
         } catch (RuntimeException e) {
             e.printStackTrace();
         }

@@ -1,0 +1,75 @@
+package nati.toallasrud.vedu;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the list tabs show, and what the server stand-in's data says they should.
+ */
+public class Lists {
+    /** Each row of a tab, "title: name, name", or an ad row's text. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = bind(list, i);
+            RecyclerView titles = row.findViewById(R.id.rowList);
+            rows.add(titles == null ? ((TextView) row).getText().toString()
+                    : ((TextView) row.findViewById(R.id.rowTitle)).getText() + ": " + String.join(", ", names(titles)));
+        }
+        return rows;
+    }
+
+    /** The names of the titles of a list. */
+    public static List<String> names(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            names.add(((TextView) bind(list, i).findViewById(R.id.movieName)).getText().toString());
+        }
+        return names;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static View bind(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** The server's data file. */
+    public static JsonObject data() {
+        try {
+            return JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The names in data's list, newest first, of the members whose member is value (all for null). */
+    public static List<String> names(String list, String member, String value) {
+        List<String> names = new ArrayList<>();
+        for (JsonElement item : data().getAsJsonArray(list)) {
+            if (value == null || value.equals(item.getAsJsonObject().get(member).getAsString())) {
+                names.add(0, item.getAsJsonObject().get("movieName").getAsString());
+            }
+        }
+        return names;
+    }
+
+    /** A row as rows() gives it. */
+    public static String row(String title, List<String> names) {
+        return title + ": " + String.join(", ", names);
+    }
+}

@@ -1,0 +1,81 @@
+package nati.toallasrud.vedu.Movies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+
+import nati.toallasrud.vedu.AppRun;
+import nati.toallasrud.vedu.Lists;
+import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
+import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListTabsTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Pulls the tab's list down and waits for the reload to replace its rows. */
+    private static void pullReloads(RecyclerView list) {
+        RecyclerView.Adapter before = list.getAdapter();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        AppRun.pull(refresh);
+        AppRun.waitFor(() -> list.getAdapter() != before && !refresh.isRefreshing());
+    }
+
+    @Test
+    public void theCategoriesTabShowsTheLatestMostViewedAndUpcomingTitlesThenEachCategoryWithAnAd() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null);
+        List<String> rows = Lists.rows(Category_Fragment.recyclerView);
+        assertTrue(rows.get(0).endsWith(": " + String.join(", ", Lists.names("titles", null, null).subList(0, 10))));
+        assertTrue(rows.get(2).endsWith(": " + String.join(", ", Lists.names("upcoming", null, null))));
+        for (JsonElement category : Lists.data().getAsJsonArray("categories")) {
+            assertTrue(rows.contains(Lists.row(category.getAsString(), Lists.names("titles", "category", category.getAsString()))));
+        }
+        assertEquals(1, rows.stream().filter("Ad"::equals).count());
+        assertEquals(3 + 6 + 1, rows.size());
+        pullReloads(Category_Fragment.recyclerView);
+    }
+
+    @Test
+    public void theLanguagesTabShowsARowOfTitlesForEachLanguage() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Language_Fragment.recyclerView.getAdapter() != null);
+        List<String> rows = Lists.rows(Language_Fragment.recyclerView);
+        for (JsonElement language : Lists.data().getAsJsonArray("languages")) {
+            assertTrue(rows.contains(Lists.row(language.getAsString(), Lists.names("titles", "language", language.getAsString()))));
+        }
+        pullReloads(Language_Fragment.recyclerView);
+    }
+
+    @Test
+    public void aServerGoneFromTheFirstLinkIsLeftForTheNext() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null && Language_Fragment.recyclerView.getAdapter() != null);
+        server.stop(0);
+        server = AppRun.server(8081);
+        pullReloads(Language_Fragment.recyclerView);
+        server.stop(0);
+        server = AppRun.server(8080);
+        pullReloads(Category_Fragment.recyclerView);
+    }
+}
