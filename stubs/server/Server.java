@@ -153,9 +153,9 @@ public class Server {
 
     /**
      * The lists of the app's list tabs, told apart by their forms: the language tab sends flag 2
-     * and gets a section of titles per language, in the order it reads them; the category tab asks
-     * for "movies": all of them with their category names and the rows on top (the best rated
-     * stand for the most viewed: the data has no view counts).
+     * and gets a section of titles per language, in the order it reads them; the category tabs ask
+     * for "movies" or "webSeries": all of them with their category names and the rows on top (the
+     * best rated stand for the most viewed: the data has no view counts).
      */
     String catergoryList(Request request) {
         JsonObject reply = new JsonObject();
@@ -167,6 +167,11 @@ public class Server {
                 sections.add(section);
             }
             reply.add("AllLanguageList", sections);
+        } else if ("webSeries".equals(request.form.get("list"))) {
+            List<JsonObject> series = newest("series");
+            reply.add("data", items(request, series));
+            reply.add("category", categories(series));
+            reply.add("latest", items(request, series.subList(0, Math.min(ROW, series.size()))));
         } else {
             List<JsonObject> titles = newest("titles");
             reply.add("data", items(request, titles));

@@ -19,6 +19,8 @@ import java.util.List;
 import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
 import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
 import nati.toallasrud.vedu.R;
+import nati.toallasrud.vedu.Webseries.Fragment.WebSeries_Category_Fragment;
+import nati.toallasrud.vedu.Webseries.Fragment.WebSeries_Latest_Fragment;
 
 /**
  * The home screen: the app's lists as tabs of a pager under an app bar.
@@ -57,6 +59,8 @@ public class MovieActivity extends AppCompatActivity {
             fragments.add(new JustAddedActivity());
             fragments.add(new Category_Fragment());
             fragments.add(new Language_Fragment());
+            fragments.add(new WebSeries_Latest_Fragment());
+            fragments.add(new WebSeries_Category_Fragment());
         }
 
         @Override

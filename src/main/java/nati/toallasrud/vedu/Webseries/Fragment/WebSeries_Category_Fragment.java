@@ -611,7 +611,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                                             case 967709660:
                                                 break;
                                             case 1264148366:
-                                                cat = titleCat.size();
+                                                cat = titleCat.size() - 1;
                                                 break;
                                             case 1523132300: {
                                                 String boundsCheck = StringDecoder.xorChars(stringTable, 1466, 61, 2575);

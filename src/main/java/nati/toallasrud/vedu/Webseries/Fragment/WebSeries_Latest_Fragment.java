@@ -13,9 +13,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import java.util.ArrayList;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import nati.toallasrud.vedu.ListAdapter.MovieGridAdapter;
 import nati.toallasrud.vedu.Models.AppHelper;
+import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
 
@@ -130,4 +136,48 @@ public class WebSeries_Latest_Fragment extends Fragment {
         super.onStop();
     }
 
+    /**
+     * Loads the web series from str_url, newest first, into the list, and from the next server
+     * link while one is left.
+     */
+    class loginUser extends AsyncTask<String, Void, String> {
+        final List alreadyUrlLink;
+        final String str_url;
+
+        loginUser(List alreadyUrlLink, String str_url) {
+            this.alreadyUrlLink = alreadyUrlLink;
+            this.str_url = str_url;
+        }
+
+        @Override
+        protected String doInBackground(String... params) {
+            alreadyUrlLink.add(str_url);
+            return PublicMethod.postForm(str_url, "list", "webSeries");
+        }
+
+        @Override
+        protected void onPostExecute(String result) {
+            if (!isAdded()) {
+                return;
+            }
+            if (result == null) {
+                String validUrl = PublicMethod.getValidUrl(requireActivity(), alreadyUrlLink);
+                if (validUrl != null) {
+                    new loginUser(alreadyUrlLink, validUrl).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
+                } else {
+                    refreshPage.setRefreshing(false);
+                }
+                return;
+            }
+            if (!str_url.contains(PublicMethod.getFirstLink(requireActivity()))) {
+                PublicMethod.setFirstLink(str_url, requireActivity());
+            }
+            List<DataList> list = new ArrayList<>();
+            for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
+                list.add(new DataList(item));
+            }
+            recyclerView.setAdapter(new MovieGridAdapter(requireActivity(), list));
+            refreshPage.setRefreshing(false);
+        }
+    }
 }
