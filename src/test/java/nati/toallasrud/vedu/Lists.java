@@ -31,11 +31,12 @@ public class Lists {
         return rows;
     }
 
-    /** The names of the titles of a list. */
+    /** The names of the titles (or tiles) of a list. */
     public static List<String> names(RecyclerView list) {
         List<String> names = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            names.add(((TextView) bind(list, i).findViewById(R.id.movieName)).getText().toString());
+            View item = bind(list, i);
+            names.add(((TextView) item.findViewById(item.findViewById(R.id.movieName) != null ? R.id.movieName : R.id.nameText)).getText().toString());
         }
         return names;
     }

@@ -23,16 +23,18 @@ import nati.toallasrud.vedu.R;
 /**
  * The rows of a list tab, one for each title: a titled horizontal row of the titles in its list,
  * or, for a title that names none of the lists (the entries the tabs insert for native ads), the
- * ad stand-in. A tap on a title opens it.
+ * ad stand-in. With industry, a row of industry tiles goes on top. A tap on a title opens it.
  */
 public class CatergoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int ROW = 0;
     private static final int AD = 1;
+    private static final int INDUSTRY = 2;
 
     private final Activity activity;
     private final List<String> titles;
     /** The list of each title's row; null for an ad. */
     private final List<List<DataList>> rows = new ArrayList<>();
+    private final boolean industry;
     private final boolean movie;
 
     /**
@@ -44,6 +46,7 @@ public class CatergoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             List<DataList> episodeList, List<DataList> topViews, boolean industry, boolean movie) {
         this.activity = activity;
         this.titles = titles;
+        this.industry = industry;
         this.movie = movie;
         List<List<DataList>> top = new ArrayList<>();
         if (featureList != null) {
@@ -76,6 +79,7 @@ public class CatergoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public CatergoryAdapter(Activity activity, List<String> titles, List<List<DataList>> sections, boolean industry) {
         this.activity = activity;
         this.titles = titles;
+        this.industry = industry;
         this.movie = true;
         int next = 0;
         for (String title : titles) {
@@ -86,12 +90,15 @@ public class CatergoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public int getItemCount() {
-        return titles.size();
+        return titles.size() + (industry ? 1 : 0);
     }
 
     @Override
     public int getItemViewType(int position) {
-        return rows.get(position) == null ? AD : ROW;
+        if (industry && position == 0) {
+            return INDUSTRY;
+        }
+        return rows.get(position - (industry ? 1 : 0)) == null ? AD : ROW;
     }
 
     @NonNull
@@ -108,11 +115,37 @@ public class CatergoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        if (getItemViewType(position) == AD) {
+        int viewType = getItemViewType(position);
+        if (viewType == AD) {
             return;
         }
-        ((TextView) holder.itemView.findViewById(R.id.rowTitle)).setText(titles.get(position));
-        ((RecyclerView) holder.itemView.findViewById(R.id.rowList)).setAdapter(new TitleAdapter(rows.get(position)));
+        RecyclerView list = holder.itemView.findViewById(R.id.rowList);
+        if (viewType == INDUSTRY) {
+            list.setAdapter(industryAdapter(list));
+            return;
+        }
+        int at = position - (industry ? 1 : 0);
+        ((TextView) holder.itemView.findViewById(R.id.rowTitle)).setText(titles.get(at));
+        list.setAdapter(new TitleAdapter(rows.get(at)));
+    }
+
+    /**
+     * The tiles of the industries of the rows' titles, in the order they come, each with its
+     * picture on the server.
+     */
+    private IndustryAdapter industryAdapter(RecyclerView list) {
+        List<String> names = new ArrayList<>();
+        List<String> images = new ArrayList<>();
+        for (List<DataList> row : rows) {
+            for (int i = 0; row != null && i < row.size(); i++) {
+                String name = row.get(i).getIndustry();
+                if (name != null && !names.contains(name)) {
+                    names.add(name);
+                    images.add("/image/" + name + ".png");
+                }
+            }
+        }
+        return new IndustryAdapter(activity, images, names, list);
     }
 
     static class Holder extends RecyclerView.ViewHolder {

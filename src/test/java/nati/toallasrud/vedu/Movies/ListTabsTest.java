@@ -2,9 +2,13 @@ package nati.toallasrud.vedu.Movies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpServer;
@@ -15,11 +19,13 @@ import nati.toallasrud.vedu.AppRun;
 import nati.toallasrud.vedu.Lists;
 import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
 import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
+import nati.toallasrud.vedu.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListTabsTest {
@@ -64,6 +70,21 @@ public class ListTabsTest {
             assertTrue(rows.contains(Lists.row(language.getAsString(), Lists.names("titles", "language", language.getAsString()))));
         }
         pullReloads(Language_Fragment.recyclerView);
+    }
+
+    @Test
+    public void anIndustryTileOpensTheFilterScreenWithItsName() {
+        server = AppRun.server(8080);
+        AppRun home = AppRun.launch().next();
+        ((ViewPager) home.activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView rows = Language_Fragment.recyclerView;
+        AppRun.waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildCount() > 0);
+        RecyclerView tiles = rows.getChildAt(0).findViewById(R.id.rowList);
+        assertEquals(Lists.data().getAsJsonArray("industries").size(), tiles.getAdapter().getItemCount());
+        tiles.getChildAt(0).performClick();
+        Intent filter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("nati.toallasrud.vedu.Extra.FilterActivity", filter.getComponent().getClassName());
+        assertEquals(Lists.names(tiles).get(0), filter.getStringExtra("name"));
     }
 
     @Test
