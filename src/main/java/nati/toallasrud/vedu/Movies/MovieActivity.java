@@ -19,7 +19,11 @@ import java.util.List;
 
 import nati.toallasrud.vedu.Extra.AppCloseActivity;
 import nati.toallasrud.vedu.Movies.Short.TrailerFragment;
+import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
+import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
 import nati.toallasrud.vedu.R;
+import nati.toallasrud.vedu.Webseries.Fragment.WebSeries_Category_Fragment;
+import nati.toallasrud.vedu.Webseries.Fragment.WebSeries_Latest_Fragment;
 
 /**
  * The home screen: the app's lists as tabs of a pager under an app bar.
@@ -64,6 +68,10 @@ public class MovieActivity extends AppCompatActivity {
         public PagerAdapter(FragmentManager manager) {
             super(manager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
             fragments.add(new JustAddedActivity());
+            fragments.add(new Category_Fragment());
+            fragments.add(new Language_Fragment());
+            fragments.add(new WebSeries_Latest_Fragment());
+            fragments.add(new WebSeries_Category_Fragment());
             fragments.add(new TrailerFragment());
         }
 

@@ -1,0 +1,102 @@
+package nati.toallasrud.vedu.Movies;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonElement;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+
+import nati.toallasrud.vedu.AppRun;
+import nati.toallasrud.vedu.Lists;
+import nati.toallasrud.vedu.Movies.Fragment.Category_Fragment;
+import nati.toallasrud.vedu.Movies.Fragment.Language_Fragment;
+import nati.toallasrud.vedu.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListTabsTest {
+    private HttpServer server;
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Pulls the tab's list down and waits for the reload to replace its rows. */
+    private static void pullReloads(RecyclerView list) {
+        RecyclerView.Adapter before = list.getAdapter();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        AppRun.pull(refresh);
+        AppRun.waitFor(() -> list.getAdapter() != before && !refresh.isRefreshing());
+    }
+
+    @Test
+    public void theCategoriesTabShowsTheLatestMostViewedAndUpcomingTitlesThenEachCategoryWithAnAd() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null);
+        List<String> rows = Lists.rows(Category_Fragment.recyclerView);
+        assertTrue(rows.get(0).endsWith(": " + String.join(", ", Lists.names("titles", null, null).subList(0, 10))));
+        assertTrue(rows.get(2).endsWith(": " + String.join(", ", Lists.names("upcoming", null, null))));
+        for (JsonElement category : Lists.data().getAsJsonArray("categories")) {
+            assertTrue(rows.contains(Lists.row(category.getAsString(), Lists.names("titles", "category", category.getAsString()))));
+        }
+        assertEquals(1, rows.stream().filter("Ad"::equals).count());
+        assertEquals(3 + 6 + 1, rows.size());
+        pullReloads(Category_Fragment.recyclerView);
+    }
+
+    @Test
+    public void theLanguagesTabShowsARowOfTitlesForEachLanguage() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Language_Fragment.recyclerView.getAdapter() != null);
+        List<String> rows = Lists.rows(Language_Fragment.recyclerView);
+        for (JsonElement language : Lists.data().getAsJsonArray("languages")) {
+            assertTrue(rows.contains(Lists.row(language.getAsString(), Lists.names("titles", "language", language.getAsString()))));
+        }
+        pullReloads(Language_Fragment.recyclerView);
+    }
+
+    @Test
+    public void anIndustryTileOpensTheFilterScreenWithItsName() {
+        server = AppRun.server(8080);
+        AppRun home = AppRun.launch().next();
+        ((ViewPager) home.activity.findViewById(R.id.viewPager)).setCurrentItem(2);
+        RecyclerView rows = Language_Fragment.recyclerView;
+        AppRun.waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildCount() > 0);
+        RecyclerView tiles = rows.getChildAt(0).findViewById(R.id.rowList);
+        assertEquals(Lists.data().getAsJsonArray("industries").size(), tiles.getAdapter().getItemCount());
+        tiles.getChildAt(0).performClick();
+        Intent filter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("nati.toallasrud.vedu.Extra.FilterActivity", filter.getComponent().getClassName());
+        assertEquals(Lists.names(tiles).get(0), filter.getStringExtra("name"));
+    }
+
+    @Test
+    public void aServerGoneFromTheFirstLinkIsLeftForTheNext() {
+        server = AppRun.server(8080);
+        AppRun.launch().next();
+        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null && Language_Fragment.recyclerView.getAdapter() != null);
+        server.stop(0);
+        server = AppRun.server(8081);
+        pullReloads(Language_Fragment.recyclerView);
+        server.stop(0);
+        server = AppRun.server(8080);
+        pullReloads(Category_Fragment.recyclerView);
+    }
+}
