@@ -43,6 +43,8 @@ public class Server {
 
     final JsonObject data;
     final Map<String, Function<Request, String>> routes = new HashMap<>();
+    /** How often each title was reported, per status: "page status" -> count. */
+    final Map<String, Integer> counts = new HashMap<>();
 
     /** One request: its path, its base url as the client reached it, and its form. */
     static class Request {
@@ -62,6 +64,11 @@ public class Server {
         routes.put("/", this::config);
         routes.put("/JustAddedDataNew", this::justAdded);
         routes.put("/JustAddedData", this::justAddedAll);
+        routes.put("/WebSeriesEpisodeList", this::webSeriesEpisodes);
+        routes.put("/GetMovieParts", this::firstEpisodeLink);
+        routes.put("/LinkLoaderFolder.php", this::linkFolder);
+        routes.put("/MovieViewCount", this::viewCount);
+        routes.put("/QurekaLiteAndCatergoryList", this::ads);
     }
 
     public static void main(String[] args) throws IOException {
@@ -91,7 +98,7 @@ public class Server {
         if (path.startsWith("/image/")) {
             reply = image(path);
             type = "image/png";
-        } else if (path.equals("/video/placeholder.mp4")) {
+        } else if (path.startsWith("/video/") && path.endsWith(".mp4")) {
             reply = Files.readAllBytes(Path.of("stubs/server/placeholder.mp4"));
             type = "video/mp4";
         } else if (routes.containsKey(path)) {
@@ -140,9 +147,116 @@ public class Server {
         return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
     }
 
-    /** All the titles, newest first. */
+    /** All the titles and web series, newest first: the series were added last. */
     String justAddedAll(Request request) {
-        return list(request, newest());
+        List<JsonObject> all = newest();
+        for (JsonElement series : data.getAsJsonArray("series")) {
+            all.add(0, series.getAsJsonObject());
+        }
+        return list(request, all);
+    }
+
+    /** The web series of that name (key), or null. */
+    JsonObject series(String name) {
+        for (JsonElement series : data.getAsJsonArray("series")) {
+            if (series.getAsJsonObject().get("movieName").getAsString().equals(name)) {
+                return series.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The title or web series whose page is page, or null. */
+    JsonObject byPage(Request request, String page) {
+        for (String kind : new String[]{"titles", "series"}) {
+            for (JsonElement title : data.getAsJsonArray(kind)) {
+                if (item(request, title.getAsJsonObject()).get("page").getAsString().equals(page)) {
+                    return title.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The episodes of a web series' season (key = its name, season) and the other series as
+     * recommended: {"alldata": [{"WebSeriesEpisodeList": [...]}, {"WebSeriesRecommendedList": [...]}]}.
+     */
+    String webSeriesEpisodes(Request request) {
+        JsonObject series = series(request.form.get("key"));
+        JsonArray episodes = new JsonArray();
+        JsonArray recommended = new JsonArray();
+        if (series != null && series.get("seasonNo").getAsString().equals(request.form.get("season"))) {
+            for (JsonElement episode : series.getAsJsonArray("episodes")) {
+                JsonObject item = item(request, series);
+                String picture = request.base + "/image/h" + episode.getAsJsonObject().get("picture").getAsString() + ".png";
+                item.addProperty("link", episode.getAsJsonObject().get("link").getAsString());
+                item.addProperty("driveImageUrlHorizontal", picture);
+                item.addProperty("imageUrlHorizontal", picture);
+                episodes.add(item);
+            }
+            for (JsonElement other : data.getAsJsonArray("series")) {
+                if (other != series) {
+                    recommended.add(item(request, other.getAsJsonObject()));
+                }
+            }
+        }
+        JsonObject first = new JsonObject();
+        first.add("WebSeriesEpisodeList", episodes);
+        JsonObject second = new JsonObject();
+        second.add("WebSeriesRecommendedList", recommended);
+        JsonArray all = new JsonArray();
+        all.add(first);
+        all.add(second);
+        JsonObject reply = new JsonObject();
+        reply.add("alldata", all);
+        return reply.toString();
+    }
+
+    /** The folder of a page's videos (htmlFile), as text; nothing for an unknown page. */
+    String linkFolder(Request request) {
+        String page = request.form.get("htmlFile");
+        return byPage(request, page) == null ? "" : request.base + "/video/" + page + "/";
+    }
+
+    /** The link of the first episode of a web series' season (page, seasonNo), as text. */
+    String firstEpisodeLink(Request request) {
+        JsonObject series = byPage(request, request.form.get("page"));
+        if (series == null || !series.has("episodes") || !series.get("seasonNo").getAsString().equals(request.form.get("seasonNo"))) {
+            return "";
+        }
+        return request.base + "/video/" + request.form.get("page") + "/"
+                + series.getAsJsonArray("episodes").get(0).getAsJsonObject().get("link").getAsString();
+    }
+
+    /** Counts a report of a title (Code) with its Status, e.g. a download; replies the count. */
+    String viewCount(Request request) {
+        String counted = request.form.get("Code") + " " + request.form.get("Status");
+        int count;
+        synchronized (counts) {
+            count = counts.merge(counted, 1, Integer::sum);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("count", count);
+        return reply.toString();
+    }
+
+    /** The ids of the Mintegral ad (Name=MintegralAd) or the in-house ad (Name=QurekaLite). */
+    String ads(Request request) {
+        String name = request.form.get("Name");
+        JsonObject reply = new JsonObject();
+        if ("MintegralAd".equals(name)) {
+            reply.add("MintegralList", data.getAsJsonObject("mintegral"));
+        } else if ("QurekaLite".equals(name)) {
+            JsonObject ad = new JsonObject();
+            for (Map.Entry<String, JsonElement> value : data.getAsJsonObject("qurekaLite").entrySet()) {
+                ad.addProperty(value.getKey(), value.getValue().getAsString().replace("{base}", request.base));
+            }
+            reply.add("QurekaLiteList", ad);
+        } else {
+            return "";
+        }
+        return reply.toString();
     }
 
     List<JsonObject> newest() {
@@ -164,10 +278,21 @@ public class Server {
         return reply.toString();
     }
 
-    /** One title as the app's DataList reads it, with its media on this server. */
+    /**
+     * One title as the app's DataList reads it, with its media on this server: its page, and the
+     * file of its video in the page's folder (a web series': its first episode's).
+     */
     static JsonObject item(Request request, JsonObject title) {
         JsonObject item = title.deepCopy();
         String id = title.get("id").getAsString();
+        if (title.has("episodes")) {
+            item.remove("episodes");
+            item.addProperty("page", "series" + id);
+            item.add("link", title.getAsJsonArray("episodes").get(0).getAsJsonObject().get("link"));
+        } else {
+            item.addProperty("page", "title" + id);
+            item.addProperty("link", "title" + id + ".mp4");
+        }
         item.addProperty("directOne", request.base + "/video/placeholder.mp4");
         item.addProperty("driveImageUrlHorizontal", request.base + "/image/h" + id + ".png");
         item.addProperty("imageUrlHorizontal", request.base + "/image/h" + id + ".png");
