@@ -19,6 +19,10 @@ public class DataList implements Serializable {
     private String driveImageUrlHorizontal;
     private String driveImageUrlVertical;
     private String imageUrlHorizontal;
+    private String page;
+    private String link;
+    private String seasonNo;
+    private String trailer;
     private transient Drawable icon;
     private String appName;
     private String packageName;
@@ -36,6 +40,10 @@ public class DataList implements Serializable {
         driveImageUrlHorizontal = text(item, "driveImageUrlHorizontal");
         driveImageUrlVertical = text(item, "driveImageUrlVertical");
         imageUrlHorizontal = text(item, "imageUrlHorizontal");
+        page = text(item, "page");
+        link = text(item, "link");
+        seasonNo = text(item, "seasonNo");
+        trailer = text(item, "trailer");
     }
 
     /**
@@ -86,6 +94,34 @@ public class DataList implements Serializable {
 
     public String getImageUrlHorizontal() {
         return imageUrlHorizontal;
+    }
+
+    /**
+     * The title's page on the server, which knows the folder of its videos.
+     */
+    public String getPage() {
+        return page;
+    }
+
+    /**
+     * The title's video file in its folder.
+     */
+    public String getLink() {
+        return link;
+    }
+
+    /**
+     * The season of a web series or of one of its episodes; null for a movie.
+     */
+    public String getSeasonNo() {
+        return seasonNo;
+    }
+
+    /**
+     * The YouTube id of the title's trailer.
+     */
+    public String getTrailer() {
+        return trailer;
     }
 
     public Drawable getIcon() {

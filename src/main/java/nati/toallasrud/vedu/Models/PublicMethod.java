@@ -8,6 +8,14 @@ import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import android.net.Uri;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.bumptech.glide.Glide;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -171,5 +179,39 @@ public class PublicMethod {
 
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+
+    /**
+     * Shows the in-house ("Qureka lite") ad of kind type (0 banner, 1 native, 2 interstitial) in
+     * adLayout: its picture in adImage, which opens the ad's page. The ad comes from the server.
+     * The last argument is not read.
+     */
+    public void showQurekaLiteADShow(Activity activity, ImageView adImage, RelativeLayout adLayout, int type, String s) {
+        adImage.setImageResource(R.drawable.image_placeholder);
+        adLayout.setVisibility(View.VISIBLE);
+        String url = getFirstLink(activity) + AppHelper.getQurekaLiteAndCatergoryList(activity);
+        new Thread(() -> {
+            String reply = postForm(url, "Name", "QurekaLite");
+            if (reply == null) {
+                return;
+            }
+            QurekaLiteList qurekaLiteList;
+            try {
+                JsonObject ad = JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("QurekaLiteList");
+                qurekaLiteList = new QurekaLiteList(ad.get("bannerImages").getAsString(), ad.get("bannerUrl").getAsString(),
+                        ad.get("bannerDirectLink").getAsString(), ad.get("nativeImages").getAsString(), ad.get("nativeUrl").getAsString(),
+                        ad.get("nativeActivity").getAsString(), ad.get("nativeDirectLink").getAsString(), ad.get("interstitialImages").getAsString(),
+                        ad.get("interstitialUrl").getAsString(), ad.get("interstitialActivity").getAsString(), ad.get("interstitialDirectLink").getAsString());
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return;
+            }
+            String picture = type == 0 ? qurekaLiteList.getBannerImages() : type == 1 ? qurekaLiteList.getNativeImages() : qurekaLiteList.getInterstitialImages();
+            String page = type == 0 ? qurekaLiteList.getBannerUrl() : type == 1 ? qurekaLiteList.getNativeUrl() : qurekaLiteList.getInterstitialUrl();
+            activity.runOnUiThread(() -> {
+                Glide.with(activity.getApplicationContext()).load(picture).placeholder(R.drawable.image_placeholder).into(adImage);
+                adImage.setOnClickListener(v -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page))));
+            });
+        }).start();
     }
 }
