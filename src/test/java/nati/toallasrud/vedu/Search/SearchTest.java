@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import nati.toallasrud.vedu.AppRun;
+import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Extra.FilterTest;
 import nati.toallasrud.vedu.Home.DetailActivity;
 import nati.toallasrud.vedu.R;
@@ -81,7 +82,7 @@ public class SearchTest {
         results.getChildAt(0).performClick();
         AppRun detail = search.next();
         assertTrue(detail.activity instanceof DetailActivity);
-        assertEquals(matches.get(0), detail.activity.getTitle().toString());
+        assertEquals(matches.get(0), ((DataList) detail.activity.getIntent().getSerializableExtra("dataList")).getMovieName());
     }
 
     @Test
