@@ -288,4 +288,12 @@ public class PublicMethod {
             });
         }).start();
     }
+
+    /**
+     * Records a click on an ad: key names the ad.
+     */
+    public void qurekaCountUpdateIntoDatabase(String key, Activity activity) {
+        String url = getFirstLink(activity) + AppHelper.getMovieViewCountList(activity);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> postForm(url, "Code", key, "Status", "click"));
+    }
 }
