@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowProgressDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +40,8 @@ public class DetailTest {
     public void start() {
         // A device has an id; the app sends it with every request of this screen.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        // And shared storage, where the downloads screen writes.
+        ShadowEnvironment.addExternalDir("sdcard");
         server = AppRun.server(8080);
     }
 
