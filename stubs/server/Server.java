@@ -58,6 +58,8 @@ public class Server {
     final Map<String, Function<Request, String>> routes = new HashMap<>();
     /** How often each title was reported, per status: "page status" -> count. */
     final Map<String, Integer> counts = new HashMap<>();
+    /** The player's reports of links that failed to play, as posted. */
+    final List<Map<String, String>> errorReports = new ArrayList<>();
 
     /** One request: its path, its base url as the client reached it, and its form. */
     static class Request {
@@ -89,6 +91,7 @@ public class Server {
         routes.put("/GetMovieParts", this::firstEpisodeLink);
         routes.put("/LinkLoaderFolder.php", this::linkFolder);
         routes.put("/QurekaLiteAndCatergoryList", this::ads);
+        routes.put("/ErrorVideoSave", this::errorReport);
     }
 
     public static void main(String[] args) throws IOException {
@@ -268,6 +271,16 @@ public class Server {
         return reply.toString();
     }
 
+    /** Keeps the player's report of a link that failed to play; the reply counts the reports. */
+    String errorReport(Request request) {
+        JsonObject reply = new JsonObject();
+        synchronized (errorReports) {
+            errorReports.add(request.form);
+            reply.addProperty("reports", errorReports.size());
+        }
+        return reply.toString();
+    }
+
     /** The ids of the Mintegral ad (Name=MintegralAd) or the in-house ad (Name=QurekaLite). */
     String ads(Request request) {
         String name = request.form.get("Name");
@@ -381,11 +394,14 @@ public class Server {
      * The lists of the app's list tabs, told apart by their forms: the language tab sends flag 2
      * and gets a section of titles per language, in the order it reads them; the category tabs ask
      * for "movies" or "webSeries": all of them with their category names and the rows on top (the
-     * best rated stand for the most viewed: the data has no view counts).
+     * best rated stand for the most viewed: the data has no view counts); the player asks with a
+     * type and a category for the titles recommended with one of that category.
      */
     String catergoryList(Request request) {
         JsonObject reply = new JsonObject();
-        if ("2".equals(request.form.get("flag"))) {
+        if (request.form.containsKey("type")) {
+            reply.add("RemmendedList", items(request, matching(request.form.getOrDefault("category", ""), "category")));
+        } else if ("2".equals(request.form.get("flag"))) {
             JsonArray sections = new JsonArray();
             for (String language : LANGUAGES) {
                 JsonObject section = new JsonObject();
