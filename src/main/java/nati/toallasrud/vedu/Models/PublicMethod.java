@@ -288,4 +288,12 @@ public class PublicMethod {
             });
         }).start();
     }
+
+    /**
+     * Counts a click on the ad that key names, with the server's view counts (Code, Status).
+     */
+    public void qurekaCountUpdateIntoDatabase(String key, Activity activity) {
+        String url = getFirstLink(activity) + AppHelper.getMovieViewCountList(activity);
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(() -> postForm(url, "Code", key, "Status", "click"));
+    }
 }

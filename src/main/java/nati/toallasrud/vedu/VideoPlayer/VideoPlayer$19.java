@@ -1,0 +1,30 @@
+package nati.toallasrud.vedu.VideoPlayer;
+
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
+
+/**
+ * Loads Unity's rewarded ad for the player: once loaded, the video waits through the countdown
+ * that shows it (VideoPlayer$19$1); a load that fails gives way to the next network's ad.
+ */
+public class VideoPlayer$19 implements IUnityAdsLoadListener {
+    public final VideoPlayer this$0;
+
+    public VideoPlayer$19(VideoPlayer this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void onUnityAdsAdLoaded(String placementId) {
+        VideoPlayer.access$5500(this.this$0);
+        VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
+        new VideoPlayer$19$1(this, 6000L, 100L).start();
+    }
+
+    @Override
+    public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
+        this.this$0.loadVideoAd();
+    }
+}

@@ -1,0 +1,43 @@
+package nati.toallasrud.vedu.VideoPlayer;
+
+import android.view.View;
+
+import adnetwork.InterstitialAd;
+import adnetwork.InterstitialAdListener;
+
+/**
+ * The other network's video ad for the player: once loaded, the video waits through the countdown
+ * that plays it (VideoPlayer$21$1) and goes on when it closes; a load that fails gives way to that
+ * network's interstitial.
+ */
+public class VideoPlayer$21 implements InterstitialAdListener {
+    public final VideoPlayer this$0;
+    public final InterstitialAd val$interstitialAd;
+
+    public VideoPlayer$21(VideoPlayer this$0, InterstitialAd interstitialAd) {
+        this.this$0 = this$0;
+        this.val$interstitialAd = interstitialAd;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        VideoPlayer.access$5500(this.this$0);
+        VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
+        new VideoPlayer$21$1(this, 6000L, 100L).start();
+    }
+
+    @Override
+    public void onAdFailedToLoad(InterstitialAd ad, String message) {
+        this.this$0.loadInterstitial();
+    }
+
+    @Override
+    public void onAdShown(InterstitialAd ad) {
+        this.this$0.adShown();
+    }
+
+    @Override
+    public void onAdClosed(InterstitialAd ad) {
+        this.this$0.adClosed();
+    }
+}

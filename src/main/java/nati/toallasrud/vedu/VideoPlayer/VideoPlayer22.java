@@ -1,0 +1,43 @@
+package nati.toallasrud.vedu.VideoPlayer;
+
+import android.view.View;
+
+import adnetwork.InterstitialAd;
+import adnetwork.InterstitialAdListener;
+
+/**
+ * The other network's interstitial for the player: once loaded, the video waits through the
+ * countdown that shows it (VideoPlayer22Timer) and goes on when it closes; a load that fails gives
+ * way to one more of its interstitials.
+ */
+public class VideoPlayer22 implements InterstitialAdListener {
+    public final VideoPlayer videoPlayer;
+    public final InterstitialAd interstitial;
+
+    public VideoPlayer22(VideoPlayer videoPlayer, InterstitialAd interstitial) {
+        this.videoPlayer = videoPlayer;
+        this.interstitial = interstitial;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        VideoPlayer.access$5500(videoPlayer);
+        VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
+        new VideoPlayer22Timer(this, 6000L, 100L).start();
+    }
+
+    @Override
+    public void onAdFailedToLoad(InterstitialAd ad, String message) {
+        videoPlayer.loadLastInterstitial();
+    }
+
+    @Override
+    public void onAdShown(InterstitialAd ad) {
+        videoPlayer.adShown();
+    }
+
+    @Override
+    public void onAdClosed(InterstitialAd ad) {
+        videoPlayer.adClosed();
+    }
+}

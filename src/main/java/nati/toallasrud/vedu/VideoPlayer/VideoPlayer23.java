@@ -1,0 +1,41 @@
+package nati.toallasrud.vedu.VideoPlayer;
+
+import android.view.View;
+
+import adnetwork.InterstitialAd;
+import adnetwork.InterstitialAdListener;
+
+/**
+ * The player's last interstitial of the other network (access$6800): once loaded, the video waits
+ * through the countdown that shows it (VideoPlayer23Timer) and goes on when it closes; a load that
+ * fails leaves Mintegral's ad, if ready by now, or the in-house ad.
+ */
+public class VideoPlayer23 implements InterstitialAdListener {
+    public final VideoPlayer videoPlayer;
+
+    public VideoPlayer23(VideoPlayer videoPlayer) {
+        this.videoPlayer = videoPlayer;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        VideoPlayer.access$5500(videoPlayer);
+        VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
+        new VideoPlayer23Timer(this, 6000L, 100L).start();
+    }
+
+    @Override
+    public void onAdFailedToLoad(InterstitialAd ad, String message) {
+        videoPlayer.showLastAd(this);
+    }
+
+    @Override
+    public void onAdShown(InterstitialAd ad) {
+        videoPlayer.adShown();
+    }
+
+    @Override
+    public void onAdClosed(InterstitialAd ad) {
+        videoPlayer.adClosed();
+    }
+}

@@ -1,0 +1,31 @@
+package nati.toallasrud.vedu.VideoPlayer;
+
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+/**
+ * The countdown before Mintegral's ad when it shows as the last resort (VideoPlayer23): each tick
+ * writes the seconds left, the finish hides them and shows the ad (VideoPlayer24TimerRunnable).
+ */
+public class VideoPlayer24Timer extends CountDownTimer {
+    public final VideoPlayer23 owner;
+
+    public VideoPlayer24Timer(VideoPlayer23 owner, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+        VideoPlayer.access$5600(owner.videoPlayer).setText(String.valueOf(millisUntilFinished / 1000L));
+    }
+
+    @Override
+    public void onFinish() {
+        VideoPlayer.access$5600(owner.videoPlayer).setVisibility(View.GONE);
+        VideoPlayer.access$5700(owner.videoPlayer).setClickable(true);
+        new Handler(Looper.getMainLooper()).post(new VideoPlayer24TimerRunnable(this));
+    }
+}
