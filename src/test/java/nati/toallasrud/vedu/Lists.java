@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -47,6 +48,14 @@ public class Lists {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
         adapter.bindViewHolder(holder, position);
         return holder.itemView;
+    }
+
+    /** Pulls a tab's list down and waits for the reload to replace its rows. */
+    public static void pullReloads(RecyclerView list) {
+        RecyclerView.Adapter before = list.getAdapter();
+        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
+        AppRun.pull(refresh);
+        AppRun.waitFor(() -> list.getAdapter() != before && !refresh.isRefreshing());
     }
 
     /** The server's data file. */

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
@@ -36,14 +35,6 @@ public class ListTabsTest {
         server.stop(0);
     }
 
-    /** Pulls the tab's list down and waits for the reload to replace its rows. */
-    private static void pullReloads(RecyclerView list) {
-        RecyclerView.Adapter before = list.getAdapter();
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
-        AppRun.pull(refresh);
-        AppRun.waitFor(() -> list.getAdapter() != before && !refresh.isRefreshing());
-    }
-
     @Test
     public void theCategoriesTabShowsTheLatestMostViewedAndUpcomingTitlesThenEachCategoryWithAnAd() {
         server = AppRun.server(8080);
@@ -57,7 +48,7 @@ public class ListTabsTest {
         }
         assertEquals(1, rows.stream().filter("Ad"::equals).count());
         assertEquals(3 + 6 + 1, rows.size());
-        pullReloads(Category_Fragment.recyclerView);
+        Lists.pullReloads(Category_Fragment.recyclerView);
     }
 
     @Test
@@ -69,7 +60,7 @@ public class ListTabsTest {
         for (JsonElement language : Lists.data().getAsJsonArray("languages")) {
             assertTrue(rows.contains(Lists.row(language.getAsString(), Lists.names("titles", "language", language.getAsString()))));
         }
-        pullReloads(Language_Fragment.recyclerView);
+        Lists.pullReloads(Language_Fragment.recyclerView);
     }
 
     @Test
@@ -94,9 +85,9 @@ public class ListTabsTest {
         AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null && Language_Fragment.recyclerView.getAdapter() != null);
         server.stop(0);
         server = AppRun.server(8081);
-        pullReloads(Language_Fragment.recyclerView);
+        Lists.pullReloads(Language_Fragment.recyclerView);
         server.stop(0);
         server = AppRun.server(8080);
-        pullReloads(Category_Fragment.recyclerView);
+        Lists.pullReloads(Category_Fragment.recyclerView);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonElement;
@@ -38,21 +37,13 @@ public class WebSeriesTabsTest {
         server.stop(0);
     }
 
-    /** Pulls the tab's list down and waits for the reload to replace what it shows. */
-    private static void pullReloads(RecyclerView list) {
-        RecyclerView.Adapter before = list.getAdapter();
-        SwipeRefreshLayout refresh = (SwipeRefreshLayout) list.getParent();
-        AppRun.pull(refresh);
-        AppRun.waitFor(() -> list.getAdapter() != before && !refresh.isRefreshing());
-    }
-
     @Test
     public void theWebSeriesTabShowsTheSeriesNewestFirst() {
         server = AppRun.server(8080);
         AppRun.launch().next();
         AppRun.waitFor(() -> WebSeries_Latest_Fragment.recyclerView.getAdapter() != null);
         assertEquals(Lists.names("series", null, null), Lists.names(WebSeries_Latest_Fragment.recyclerView));
-        pullReloads(WebSeries_Latest_Fragment.recyclerView);
+        Lists.pullReloads(WebSeries_Latest_Fragment.recyclerView);
     }
 
     @Test
@@ -66,7 +57,7 @@ public class WebSeriesTabsTest {
             String category = series.getAsJsonObject().get("category").getAsString();
             assertTrue(rows.contains(Lists.row(category, Lists.names("series", "category", category))));
         }
-        pullReloads(WebSeries_Category_Fragment.recyclerView);
+        Lists.pullReloads(WebSeries_Category_Fragment.recyclerView);
     }
 
     @Test
