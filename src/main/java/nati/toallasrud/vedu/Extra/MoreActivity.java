@@ -20,7 +20,7 @@ import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.R;
 
 /**
- * The whole just-added list in one grid, titled with the extra the just-added tab opens it with.
+ * The whole just-added list in one grid, titled as the just-added tab.
  */
 public class MoreActivity extends AppCompatActivity {
     RecyclerView recyclerView;
@@ -29,10 +29,7 @@ public class MoreActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more);
-        Bundle extras = getIntent().getExtras();
-        if (extras != null && extras.size() == 1) {
-            setTitle(extras.getString(extras.keySet().iterator().next()));
-        }
+        setTitle(getResources().getStringArray(R.array.home_tabs)[0]);
         recyclerView = findViewById(R.id.moreRecyclerView);
         recyclerView.setLayoutManager(new StaggeredGridLayoutManager(PublicMethod.getOrientationOfTv(this) ? 3 : 2, StaggeredGridLayoutManager.VERTICAL));
         new loginUser(this, new ArrayList(), new String[]{PublicMethod.getFirstLink(this) + AppHelper.getJustAddedAllDataList(this)})

@@ -19,7 +19,7 @@ import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.R;
 
 /**
- * A grid of titles, poster and name; a null item is a loading cell. A tap opens the title.
+ * A grid or a horizontal list of titles, poster and name; a null item is a loading cell. A tap opens the title.
  */
 public class MovieGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final Activity activity;
@@ -39,7 +39,9 @@ public class MovieGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(viewType == 1 ? R.layout.item_loading : R.layout.item_movie_grid, parent, false);
+        // A horizontal list takes the fixed-width tile of the category rows, so several show side by side.
+        View view = inflater.inflate(viewType == 1 ? R.layout.item_loading
+                : ((RecyclerView) parent).getLayoutManager().canScrollHorizontally() ? R.layout.category_item : R.layout.item_movie_grid, parent, false);
         return new RecyclerView.ViewHolder(view) {
         };
     }

@@ -31,6 +31,7 @@ public class MoreActivityTest {
         home.activity.findViewById(R.id.newMoreButton).performClick();
         AppRun more = home.next();
         assertEquals(MoreActivity.class, more.activity.getClass());
+        assertEquals("Just added", more.activity.getTitle().toString());
         RecyclerView grid = more.activity.findViewById(R.id.moreRecyclerView);
         AppRun.waitFor(() -> grid.getAdapter() != null);
         assertEquals(Lists.names("titles", null, null), Lists.names(grid));

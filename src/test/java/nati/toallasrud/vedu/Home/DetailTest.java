@@ -2,6 +2,7 @@ package nati.toallasrud.vedu.Home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -81,7 +82,8 @@ public class DetailTest {
         assertEquals(DetailActivity.class, detail.activity.getClass());
         assertEquals("The Last Promise", text(detail, R.id.detailName));
         assertEquals("Romance", text(detail, R.id.detailCategory));
-        list(detail.activity, R.id.relatedRecyclerView, 30);
+        // Its tiles show side by side.
+        assertTrue(list(detail.activity, R.id.relatedRecyclerView, 30).getChildCount() > 1);
     }
 
     @Test
