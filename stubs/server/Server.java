@@ -33,7 +33,8 @@ import javax.imageio.ImageIO;
 /**
  * Stand-in for the app's content server, which can't be had. It serves the config the app loads
  * at its start and answers each endpoint the app posts to from its own data file
- * (stubs/server/data.json) and the posted form, plus placeholder images and a placeholder video.
+ * (stubs/server/data.json) and the posted form, plus placeholder images and, for each video path
+ * the data gives out, a placeholder video.
  * Every request is logged. Start: mvn -q compile exec:java -Dexec.mainClass=server.Server
  * [-Dexec.args=port], port 8080 by default, the first of the app's server links.
  */
@@ -126,7 +127,7 @@ public class Server {
         if (path.startsWith("/image/")) {
             reply = image(path);
             type = "image/png";
-        } else if (path.startsWith("/video/") && path.endsWith(".mp4")) {
+        } else if (path.startsWith("/video/") && givesOut(path)) {
             reply = Files.readAllBytes(Path.of("stubs/server/placeholder.mp4"));
             type = "video/mp4";
         } else if (routes.containsKey(path)) {
@@ -177,7 +178,9 @@ public class Server {
 
     /** All the titles and web series, newest first: the series were added last. */
     String justAddedAll(Request request) {
-        return list(request, newest());
+        List<JsonObject> all = newest("series");
+        all.addAll(newest());
+        return list(request, all);
     }
 
     /** The web series of that name (key), or null. */
@@ -310,6 +313,23 @@ public class Server {
         }
         int count = Integer.parseInt(request.form.getOrDefault("count", String.valueOf(PAGE)));
         return list(request, titles.subList(Math.min(Math.max(count - PAGE, 0), titles.size()), Math.min(count, titles.size())));
+    }
+
+    /** Whether the data gives out the video at path: a title's or an episode's file, or the in-house ad's video. */
+    boolean givesOut(String path) {
+        Set<String> videos = new HashSet<>();
+        videos.add(data.getAsJsonObject("qurekaLite").get("videoAd").getAsString().replace("{base}", ""));
+        Request local = new Request(path, "", new HashMap<>());
+        for (String kind : new String[]{"titles", "series", "upcoming"}) {
+            for (JsonElement title : data.getAsJsonArray(kind)) {
+                JsonObject item = item(local, title.getAsJsonObject());
+                videos.add(item.get("directOne").getAsString());
+                for (JsonElement episode : title.getAsJsonObject().has("episodes") ? title.getAsJsonObject().getAsJsonArray("episodes") : new JsonArray()) {
+                    videos.add("/video/" + item.get("page").getAsString() + "/" + episode.getAsJsonObject().get("link").getAsString());
+                }
+            }
+        }
+        return videos.contains(path);
     }
 
     /** The titles whose names hold the word, newest first. */
@@ -478,7 +498,8 @@ public class Server {
 
     /**
      * One title as the app's DataList reads it, with its media on this server: its page, and the
-     * file of its video in the page's folder (a web series': its first episode's).
+     * file of its video in the page's folder (a web series': its first episode's), also as its
+     * direct link.
      */
     static JsonObject item(Request request, JsonObject title) {
         JsonObject item = title.deepCopy();
@@ -491,7 +512,7 @@ public class Server {
             item.addProperty("page", "title" + id);
             item.addProperty("link", "title" + id + ".mp4");
         }
-        item.addProperty("directOne", request.base + "/video/placeholder.mp4");
+        item.addProperty("directOne", request.base + "/video/" + item.get("page").getAsString() + "/" + item.get("link").getAsString());
         item.addProperty("driveImageUrlHorizontal", request.base + "/image/h" + id + ".png");
         item.addProperty("imageUrlHorizontal", request.base + "/image/h" + id + ".png");
         item.addProperty("driveImageUrlVertical", request.base + "/image/v" + id + ".png");

@@ -14,7 +14,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * What the list tabs show, and what the server stand-in's data says they should.
@@ -76,6 +78,15 @@ public class Lists {
             }
         }
         return names;
+    }
+
+    /** The different values of member among data's list, in their order. */
+    public static Set<String> values(String list, String member) {
+        Set<String> values = new LinkedHashSet<>();
+        for (JsonElement item : data().getAsJsonArray(list)) {
+            values.add(item.getAsJsonObject().get(member).getAsString());
+        }
+        return values;
     }
 
     /** A row as rows() gives it. */

@@ -37,8 +37,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
 
     @Override
     public void run() {
-        // Written fully qualified because the simple name StringDecoder is already imported from
-        // the Home package. The key ranges in encodedData are 0..44, 45..77, 78..130, 131..188,
+        // StringDecoder is the one imported from the Download.Models package. The key ranges in encodedData are 0..44, 45..77, 78..130, 131..188,
         // 189..248 and 249..312, and they must not overlap.
         String str = StringDecoder.decodeShorts(encodedData, 0, 45, 2457);
         DownloadManagerOwn downloadManagerOwn = null;

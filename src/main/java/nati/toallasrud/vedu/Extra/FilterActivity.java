@@ -227,7 +227,7 @@ public class FilterActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // The layout id is the XOR of fixed constants and two ShortCodec.keyOf results. Changing
+        // The layout id is the XOR of fixed constants and two StringCipher.hashOf results. Changing
         // any operand or either string argument yields a different resource id.
         setContentView(0x7f0d7832 ^ 0x1270 ^ StringCipher.hashOf((Object) "\u06e1\u06e5\u06e8")
                 ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06df"));

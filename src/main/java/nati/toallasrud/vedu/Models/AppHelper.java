@@ -602,7 +602,7 @@ public class AppHelper {
                     continue loop;
 
                 case 1761054373:
-                    // One keyOf argument here has two characters where the others have three. It
+                    // One hashOf argument here has two characters where the others have three. It
                     // is still XORed into the id like the rest.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0961f5 ^ 0x1396
                             ^ StringCipher.hashOf((Object) "\u06e4\u06e8")

@@ -721,7 +721,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                                 Context context = this.videoPlayer;
                                                                                 // Mode 0 is Context.MODE_PRIVATE. The resource id is
                                                                                 // the XOR of fixed constants with
-                                                                                // StringCipher.keyOf's result, so changing that key
+                                                                                // StringCipher.hashOf's result, so changing that key
                                                                                 // changes which string resource names the
                                                                                 // preferences file.
                                                                                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(0x7f09a83e

@@ -266,7 +266,7 @@ public class YoutubeActivity extends AppCompatActivity {
     final void playVideo(String videoIds) {
 
         final RelativeLayout mAdView;
-        // The id is produced at runtime by XORing constants with a resourceKey result. It must
+        // The id is produced at runtime by XORing constants with a StringCipher.hashOf result. It must
         // equal the generated view id, or findViewById returns null.
         mAdView = findViewById(0x7f10fd0a ^ 0x16a0 ^ 0x20e7 ^ 0xf1c ^ StringCipher.hashOf("\u06e7\u06e6\u06e6"));
         // Each pass hashes str, XORs it with 0xA820C80 and picks a case. A case either does its
@@ -395,7 +395,7 @@ public class YoutubeActivity extends AppCompatActivity {
             // layout is already full screen.
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             super.onCreate(savedInstanceState);
-            // The layout id is formed from XORed constants and two resourceKey results. It must
+            // The layout id is formed from XORed constants and two StringCipher.hashOf results. It must
             // equal the generated layout id for setContentView to succeed.
             int zoom_activity = 0x7f0d617f ^ 0x1a79
                     ^ StringCipher.hashOf("\u06e5\u06e3\u06df")

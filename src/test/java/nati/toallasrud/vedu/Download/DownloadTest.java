@@ -20,8 +20,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -134,15 +132,16 @@ public class DownloadTest {
     }
 
     @Test
-    public void aLinkTheServerDoesNotHaveFailsAndLeavesNothing() throws Exception {
-        JsonObject data = JsonParser.parseString(Files.readString(Path.of("stubs/server/data.json"))).getAsJsonObject();
-        JsonArray series = data.getAsJsonArray("series");
-        series.get(series.size() - 1).getAsJsonObject().getAsJsonArray("episodes").get(0).getAsJsonObject().addProperty("link", "e1.mkv");
-        http = server.Server.start(8080, data);
-        AppRun screen = download(3, R.id.latestRecyclerView, 4);
+    public void aLinkTheServerDoesNotHaveFailsAndLeavesNothing() {
+        http = AppRun.server(8080);
+        AppRun.launch().next();
+        // As the detail screen starts it, with a video the server's data doesn't give out.
+        AppRun screen = new AppRun().open(new Intent(RuntimeEnvironment.getApplication(), DownloadManagerOwn.class)
+                .putExtra("link", "http://localhost:8080/video/title40/missing.mp4")
+                .putExtra("dataList", new DataList(JsonParser.parseString("{\"movieName\": \"The Last Promise\", \"page\": \"title40\"}"))));
         AppRun.waitFor(() -> !notifications().isEmpty() && "Download failed".equals(notifications().get(0).extras.getString(Notification.EXTRA_TEXT)));
         list(screen, R.id.downloadRecyclerView, 0);
-        assertFalse(downloaded("series103-e1.mkv").exists());
+        assertFalse(downloaded("title40-missing.mp4").exists());
     }
 
     @Test

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.util.List;
+
 import nati.toallasrud.vedu.AppRun;
 import nati.toallasrud.vedu.Lists;
 import nati.toallasrud.vedu.R;
@@ -34,6 +36,8 @@ public class MoreActivityTest {
         assertEquals("Just added", more.activity.getTitle().toString());
         RecyclerView grid = more.activity.findViewById(R.id.moreRecyclerView);
         AppRun.waitFor(() -> grid.getAdapter() != null);
-        assertEquals(Lists.names("titles", null, null), Lists.names(grid));
+        List<String> all = Lists.names("series", null, null);
+        all.addAll(Lists.names("titles", null, null));
+        assertEquals(all, Lists.names(grid));
     }
 }

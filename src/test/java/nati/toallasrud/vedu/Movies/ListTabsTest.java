@@ -57,8 +57,8 @@ public class ListTabsTest {
         AppRun.launch().next();
         AppRun.waitFor(() -> Language_Fragment.recyclerView.getAdapter() != null);
         List<String> rows = Lists.rows(Language_Fragment.recyclerView);
-        for (JsonElement language : Lists.data().getAsJsonArray("languages")) {
-            assertTrue(rows.contains(Lists.row(language.getAsString(), Lists.names("titles", "language", language.getAsString()))));
+        for (String language : Lists.values("titles", "language")) {
+            assertTrue(rows.contains(Lists.row(language, Lists.names("titles", "language", language))));
         }
         Lists.pullReloads(Language_Fragment.recyclerView);
     }
@@ -71,7 +71,7 @@ public class ListTabsTest {
         RecyclerView rows = Language_Fragment.recyclerView;
         AppRun.waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildCount() > 0);
         RecyclerView tiles = rows.getChildAt(0).findViewById(R.id.rowList);
-        assertEquals(Lists.data().getAsJsonArray("industries").size(), tiles.getAdapter().getItemCount());
+        assertEquals(Lists.values("titles", "industry").size(), tiles.getAdapter().getItemCount());
         tiles.getChildAt(0).performClick();
         Intent filter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("nati.toallasrud.vedu.Extra.FilterActivity", filter.getComponent().getClassName());

@@ -93,8 +93,8 @@ public class ShortVideosTest {
         assertEquals(shortTitles().get(0), first.movieName.getText().toString());
         AppRun.waitFor(() -> first.thumbnail.getDrawable() != null && first.verticalImage.getDrawable() != null);
         assertSame(first.media_container, VideoPlayerRecyclerView.videoSurfaceView.getParent());
-        // The cache stand-in hands back the media's own url.
-        assertEquals("http://localhost:8080/video/placeholder.mp4",
+        // The cache stand-in hands back the media's own url, the first short's (id 3) video.
+        assertEquals("http://localhost:8080/video/title3/title3.mp4",
                 feed.videoPlayer.getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
