@@ -12,6 +12,8 @@ import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import com.mbridge.msdk.interstitialvideo.out.InterstitialVideoListener;
 import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
 import com.mbridge.msdk.out.MBridgeIds;
 import com.sun.net.httpserver.HttpServer;
+import com.unity3d.ads.IUnityAdsLoadListener;
+import com.unity3d.ads.UnityAds;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -35,7 +39,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import adnetwork.InterstitialAd;
+import adnetwork.InterstitialAdListener;
 import nati.toallasrud.vedu.AppRun;
+import nati.toallasrud.vedu.Models.AdIdList;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.R;
 
@@ -45,6 +52,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -91,6 +100,31 @@ public class VideoPlayerTest {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** The value of owner's private field name, declared by type. */
+    private static Object field(Class<?> type, Object owner, String name) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
+    /**
+     * A network with no ad to give: takes back the "loaded" answer its stand-in has posted to the main
+     * thread, and returns what that answer was for, of type (the app's listener, or the ad that holds it).
+     */
+    private static <T> T noFill(Class<T> type) throws ReflectiveOperationException {
+        for (Message message = (Message) field(MessageQueue.class, Looper.getMainLooper().getQueue(), "mMessages"); message != null;
+                message = (Message) field(Message.class, message, "next")) {
+            Runnable answer = message.getCallback();
+            for (Field captured : answer == null ? new Field[0] : answer.getClass().getDeclaredFields()) {
+                if (captured.trySetAccessible() && type.isInstance(captured.get(answer))) {
+                    message.getTarget().removeCallbacks(answer);
+                    return type.cast(captured.get(answer));
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " waits for an answer");
     }
 
     /** Wifi and mobile data come (connected) or go, and the system tells the apps. */
@@ -243,9 +277,7 @@ public class VideoPlayerTest {
         idle(7);
         MBInterstitialVideoHandler handler = VideoPlayer.access$7000(player);
         // The SDK tells the listener the app gave it that the ad failed to load.
-        Field listener = MBInterstitialVideoHandler.class.getDeclaredField("listener");
-        listener.setAccessible(true);
-        InterstitialVideoListener mintegral = (InterstitialVideoListener) listener.get(handler);
+        InterstitialVideoListener mintegral = (InterstitialVideoListener) field(MBInterstitialVideoHandler.class, handler, "listener");
         TextView countDown = VideoPlayer.access$5600(player);
         for (int failure = 1; failure <= 5; failure++) {
             mintegral.onVideoLoadFail(new MBridgeIds("1001", "2001"), "no fill");
@@ -254,6 +286,47 @@ public class VideoPlayerTest {
             assertEquals(failure < 5, handler.isReady());
             idle(6);
             assertTrue(VideoPlayer.access$300(player).getPlayWhenReady());
+        }
+    }
+
+    @Test
+    public void whenNoNetworkHasAnAdTheInHouseOnePlaysTheServersVideoAndItsCloseReturnsToThePlayingVideo() throws ReflectiveOperationException {
+        VideoPlayer player = newestTitlePlayer();
+        ActivityController<?> playerLife = (ActivityController<?>) field(ShadowActivity.class, shadowOf(player), "controller");
+        idle(7);
+        InterstitialVideoListener mintegral = (InterstitialVideoListener) field(MBInterstitialVideoHandler.class, VideoPlayer.access$7000(player), "listener");
+        // Mintegral's ad fails to load, and so do its four loads again; then Unity's, and the other network's three.
+        mintegral.onVideoLoadFail(new MBridgeIds("1001", "2001"), "no fill");
+        for (int reload = 1; reload < 5; reload++) {
+            noFill(MBInterstitialVideoHandler.class);
+            mintegral.onVideoLoadFail(new MBridgeIds("1001", "2001"), "no fill");
+        }
+        noFill(IUnityAdsLoadListener.class).onUnityAdsFailedToLoad(AdIdList.getUnityRewardedId(player), UnityAds.UnityAdsLoadError.NO_FILL, "no fill");
+        for (int ad = 1; ad <= 3; ad++) {
+            InterstitialAd interstitial = noFill(InterstitialAd.class);
+            ((InterstitialAdListener) field(InterstitialAd.class, interstitial, "listener")).onAdFailedToLoad(interstitial, "no fill");
+        }
+        PrintStream out = System.out;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(log, true));
+        try {
+            // The ad's screen opens over the player's.
+            playerLife.pause().stop();
+            OwnVideoAdPlayer ad = (OwnVideoAdPlayer) new AppRun().next().activity;
+            View close = OwnVideoAdPlayer.access$100(ad);
+            assertEquals(View.GONE, close.getVisibility());
+            ExoPlayer adVideo = (ExoPlayer) field(OwnVideoAdPlayer.class, ad, "player");
+            playUntil(() -> adVideo.getCurrentMediaItem() != null);
+            assertTrue(log.toString().contains("POST /QurekaLiteAndCatergoryList {Name=QurekaLite}"));
+            assertEquals("http://localhost:8080/video/qureka-ad.mp4", adVideo.getCurrentMediaItem().localConfiguration.uri.toString());
+            playUntil(() -> close.getVisibility() == View.VISIBLE);
+            close.performClick();
+            assertTrue(ad.isFinishing());
+            // Its screen gone, the player's is back.
+            playerLife.restart().resume();
+            assertTrue(VideoPlayer.access$300(player).getPlayWhenReady());
+        } finally {
+            System.setOut(out);
         }
     }
 }
