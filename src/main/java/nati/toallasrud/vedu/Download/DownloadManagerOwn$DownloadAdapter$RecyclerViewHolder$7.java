@@ -37,8 +37,9 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
 
     @Override
     public void run() {
-        // StringDecoder is the one imported from the Download.Models package. The key ranges in encodedData are 0..44, 45..77, 78..130, 131..188,
-        // 189..248 and 249..312, and they must not overlap.
+        // StringDecoder is the one imported from the Download.Models package. The key ranges in
+        // encodedData are 0..44, 45..77, 78..130, 131..188, 189..248 and 249..312, and they must
+        // not overlap.
         String str = StringDecoder.decodeShorts(encodedData, 0, 45, 2457);
         DownloadManagerOwn downloadManagerOwn = null;
         // Each step is picked by the hash of the key decoded in the previous step.

@@ -18,7 +18,6 @@ import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
@@ -87,21 +86,16 @@ public class DownloadTest {
         return shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
     }
 
-    /** From the home screen: the newest title (tab 0, id 40) or web series (tab 3), its detail, Download, the ad's countdown. */
-    private static AppRun download(int tab, int listId, int items) {
+    /** From the home screen: the newest title (id 40), its detail, Download, the ad's countdown. */
+    private static AppRun downloadNewestTitle() {
         AppRun home = AppRun.launch().next();
-        ((ViewPager) home.activity.findViewById(R.id.viewPager)).setCurrentItem(tab);
-        list(home, listId, items).getChildAt(0).performClick();
+        list(home, R.id.movieRecyclerView, 30).getChildAt(0).performClick();
         AppRun detail = home.next();
         detail.activity.findViewById(R.id.detailDownload).performClick();
         String adLoading = detail.activity.getString(R.string.ad_loading);
         AppRun.waitFor(() -> adLoading.equals(String.valueOf(shadowOf((ProgressDialog) ShadowProgressDialog.getLatestDialog()).getMessage())));
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
         return detail.next();
-    }
-
-    private static AppRun downloadNewestTitle() {
-        return download(0, R.id.movieRecyclerView, 30);
     }
 
     @Test
