@@ -76,7 +76,7 @@ public class DownloadManagerOwn extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_manager);
-        link = getIntent().getStringExtra("link");
+        link = savedInstanceState == null ? getIntent().getStringExtra("link") : savedInstanceState.getString("link");
         dataList = (DataList) getIntent().getSerializableExtra("dataList");
         recyclerView = findViewById(R.id.downloadRecyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -114,6 +114,12 @@ public class DownloadManagerOwn extends AppCompatActivity {
         } else {
             showList();
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("link", link);
     }
 
     /**

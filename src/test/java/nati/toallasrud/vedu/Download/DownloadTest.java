@@ -29,6 +29,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import nati.toallasrud.vedu.AppRun;
 import nati.toallasrud.vedu.Models.DataList;
@@ -163,6 +164,33 @@ public class DownloadTest {
         AppRun.waitFor(() -> notifications().isEmpty());
         list(screen, R.id.downloadRecyclerView, 0);
         assertFalse(downloaded("title40-title40.mp4").exists());
+    }
+
+    @Test
+    public void turningTheScreenWhileADownloadRunsFetchesTheVideoOnce() throws Exception {
+        http = AppRun.server(8080);
+        AtomicInteger requests = new AtomicInteger();
+        CountDownLatch turned = new CountDownLatch(1);
+        http.createContext("/video/title40/", exchange -> {
+            requests.incrementAndGet();
+            exchange.sendResponseHeaders(200, VIDEO.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(VIDEO, 0, 1000);
+                out.flush();
+                turned.await(10, TimeUnit.SECONDS);
+                out.write(VIDEO, 1000, VIDEO.length - 1000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        AppRun screen = downloadNewestTitle();
+        AppRun.waitFor(() -> downloaded("title40-title40.mp4").exists());
+        screen.activity.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        turned.countDown();
+        AppRun.waitFor(() -> !notifications().isEmpty() && "Downloaded".equals(notifications().get(0).extras.getString(Notification.EXTRA_TEXT)));
+        assertEquals(1, requests.get());
+        assertArrayEquals(VIDEO, Files.readAllBytes(downloaded("title40-title40.mp4").toPath()));
     }
 
     @Test
