@@ -261,7 +261,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
      */
     @Override
     public String doInBackground(String... params) {
-        HttpURLConnection urlConnection;
+        HttpURLConnection urlConnection = null;
         InputStream input;
         BufferedReader in;
         StringBuilder sb;
@@ -337,10 +337,13 @@ public class LoginUser extends AsyncTask<String, String, String> {
             // then turns any non-success answer into a null result.
             input = urlConnection.getInputStream();
             in = new BufferedReader(
-                    new InputStreamReader(input, StandardCharsets.ISO_8859_1));
+                    new InputStreamReader(input, StandardCharsets.UTF_8));
             sb = new StringBuilder();
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
             return null;
         }
 
@@ -357,6 +360,12 @@ public class LoginUser extends AsyncTask<String, String, String> {
                 state = HexXorDecoderOne.decodeShorts(ENCODED, 138, 33, 2950);
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
+                try {
+                    in.close();
+                    input.close();
+                } catch (IOException ignored) {
+                }
+                urlConnection.disconnect();
                 return null;
             }
             while (true) {
