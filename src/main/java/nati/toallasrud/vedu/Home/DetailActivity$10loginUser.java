@@ -301,6 +301,11 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
         // Only reached when readLine or a state decode throws. The partial text is discarded and
         // the task returns null.
         failure.printStackTrace();
+        try {
+            reader.close();
+        } catch (IOException ignored) {
+        }
+        connection.disconnect();
         return null;
     }
 
