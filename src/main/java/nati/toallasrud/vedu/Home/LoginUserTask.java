@@ -80,13 +80,14 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 
     @Override
     public String doInBackground(String... strings) {
+        HttpURLConnection conn = null;
         try {
             // The base is recorded before the request, so getValidUrl sees it as tried even when
             // this attempt fails.
             alreadyUrlLink.add(strUrl[0]);
             String link = strUrl[0] + finalLink + StringDecoderC.decodeChars(ENCODED, 0, 4, 3229);
             URL url = new URL(link);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
 
             conn.setRequestMethod(EncryptedLib.CallingMethod());
             conn.setRequestProperty(HomeStringDecoder.decode(ENCODED, 4, 10, 2724),
@@ -178,6 +179,10 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 
         } catch (IOException | RuntimeException exception) {
             exception.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return null;
     }
