@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
@@ -37,6 +38,8 @@ public class AppRun {
     public static AppRun launch() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b");
+        // A device creates the manifest's providers as the app starts; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return new AppRun().open(intent);
     }

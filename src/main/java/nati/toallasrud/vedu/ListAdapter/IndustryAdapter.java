@@ -179,6 +179,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
         // The label is set before the try block, so a failure while building or starting the image
         // load still leaves the text shown.
         holder.textView.setText(nameList.get(i));
+        Picasso.get().cancelRequest(holder.imageView);
         try{
             // The URL is plain concatenation with no separator added. For example, a prefix "P"
             // and an entry "x.jpg" give "Px.jpg", so each entry must already fit whatever prefix
@@ -212,6 +213,9 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                         // Falls back to Picasso when Glide cannot load the image.
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
+                            if (holder.getAdapterPosition() != i) {
+                                return true;
+                            }
                             try{
                                 // i is the bind-time position captured as a final parameter. The
                                 // URL is rebuilt from that index, not from the holder's current
