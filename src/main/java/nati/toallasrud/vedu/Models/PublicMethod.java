@@ -88,8 +88,9 @@ public class PublicMethod {
      * the reply, or null when the server can't be reached or answers with an error.
      */
     public static String postForm(String url, String... form) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod(EncryptedLib.CallingMethod());
             connection.setDoOutput(true);
             connection.setReadTimeout(5000);
@@ -113,6 +114,10 @@ public class PublicMethod {
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
