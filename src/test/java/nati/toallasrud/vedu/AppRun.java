@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.squareup.picasso.PicassoProvider;
@@ -83,6 +85,14 @@ public class AppRun {
             return (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
         });
         return open(started[0]);
+    }
+
+    /** The home screen's tab of type, once its pager has made it. */
+    public <T extends Fragment> T tab(Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(() -> (found[0] = ((FragmentActivity) activity).getSupportFragmentManager().getFragments()
+                .stream().filter(type::isInstance).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
     }
 
     /** Pulls the list down as a user does to refresh it: the layout tells its listener. */

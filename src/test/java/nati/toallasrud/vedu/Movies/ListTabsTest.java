@@ -38,9 +38,9 @@ public class ListTabsTest {
     @Test
     public void theCategoriesTabShowsTheLatestMostViewedAndUpcomingTitlesThenEachCategoryWithAnAd() {
         server = AppRun.server(8080);
-        AppRun.launch().next();
-        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null);
-        List<String> rows = Lists.rows(Category_Fragment.recyclerView);
+        RecyclerView list = AppRun.launch().next().tab(Category_Fragment.class).recyclerView;
+        AppRun.waitFor(() -> list.getAdapter() != null);
+        List<String> rows = Lists.rows(list);
         assertTrue(rows.get(0).endsWith(": " + String.join(", ", Lists.names("titles", null, null).subList(0, 10))));
         assertTrue(rows.get(2).endsWith(": " + String.join(", ", Lists.names("upcoming", null, null))));
         for (JsonElement category : Lists.data().getAsJsonArray("categories")) {
@@ -48,19 +48,19 @@ public class ListTabsTest {
         }
         assertEquals(1, rows.stream().filter("Ad"::equals).count());
         assertEquals(3 + 6 + 1, rows.size());
-        Lists.pullReloads(Category_Fragment.recyclerView);
+        Lists.pullReloads(list);
     }
 
     @Test
     public void theLanguagesTabShowsARowOfTitlesForEachLanguage() {
         server = AppRun.server(8080);
-        AppRun.launch().next();
-        AppRun.waitFor(() -> Language_Fragment.recyclerView.getAdapter() != null);
-        List<String> rows = Lists.rows(Language_Fragment.recyclerView);
+        RecyclerView list = AppRun.launch().next().tab(Language_Fragment.class).recyclerView;
+        AppRun.waitFor(() -> list.getAdapter() != null);
+        List<String> rows = Lists.rows(list);
         for (String language : Lists.values("titles", "language")) {
             assertTrue(rows.contains(Lists.row(language, Lists.names("titles", "language", language))));
         }
-        Lists.pullReloads(Language_Fragment.recyclerView);
+        Lists.pullReloads(list);
     }
 
     @Test
@@ -68,7 +68,7 @@ public class ListTabsTest {
         server = AppRun.server(8080);
         AppRun home = AppRun.launch().next();
         ((ViewPager) home.activity.findViewById(R.id.viewPager)).setCurrentItem(2);
-        RecyclerView rows = Language_Fragment.recyclerView;
+        RecyclerView rows = home.tab(Language_Fragment.class).recyclerView;
         AppRun.waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildCount() > 0);
         RecyclerView tiles = rows.getChildAt(0).findViewById(R.id.rowList);
         assertEquals(Lists.values("titles", "industry").size(), tiles.getAdapter().getItemCount());
@@ -81,13 +81,15 @@ public class ListTabsTest {
     @Test
     public void aServerGoneFromTheFirstLinkIsLeftForTheNext() {
         server = AppRun.server(8080);
-        AppRun.launch().next();
-        AppRun.waitFor(() -> Category_Fragment.recyclerView.getAdapter() != null && Language_Fragment.recyclerView.getAdapter() != null);
+        AppRun home = AppRun.launch().next();
+        RecyclerView categories = home.tab(Category_Fragment.class).recyclerView;
+        RecyclerView languages = home.tab(Language_Fragment.class).recyclerView;
+        AppRun.waitFor(() -> categories.getAdapter() != null && languages.getAdapter() != null);
         server.stop(0);
         server = AppRun.server(8081);
-        Lists.pullReloads(Language_Fragment.recyclerView);
+        Lists.pullReloads(languages);
         server.stop(0);
         server = AppRun.server(8080);
-        Lists.pullReloads(Category_Fragment.recyclerView);
+        Lists.pullReloads(categories);
     }
 }

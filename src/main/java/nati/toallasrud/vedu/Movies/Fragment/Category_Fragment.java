@@ -40,10 +40,9 @@ public class Category_Fragment extends Fragment {
 
     SwipeRefreshLayout refreshPage;
     /**
-     * Static field: every instance of this fragment writes it in allListOfflineDataShow, and later
-     * readers see the last value written.
+     * Per instance: allListOfflineDataShow assigns this fragment's own list view.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -545,8 +544,6 @@ public class Category_Fragment extends Fragment {
                                 // as passed in. The last two constructor flags are passed
                                 // unchanged.
                                 CatergoryAdapter adapter = new CatergoryAdapter(requireActivity(), list1, list, featureList, episodeList, topViews, false, true);
-                                // recyclerView is static, so the adapter goes to the list of
-                                // whichever instance of this fragment was inflated last.
                                 recyclerView.setAdapter(adapter);
                                 return;
                             }
