@@ -89,9 +89,9 @@ public class Language_Fragment$1loginUser extends AsyncTask {
     */
    public String doInBackground(String... params) {
       Throwable error;
+      HttpURLConnection connection = null;
       request:
       {
-         HttpURLConnection connection;
          InputStream inputStream;
          BufferedReader reader;
          StringBuilder builder;
@@ -159,9 +159,9 @@ public class Language_Fragment$1loginUser extends AsyncTask {
             // For an HTTP error status HttpURLConnection throws an IOException here instead of
             // returning the error body. Such a response therefore takes the failure path.
             inputStream = connection.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char, so decoding never fails on any byte
-            // sequence. A character outside ASCII sent as UTF-8 arrives as several chars.
-            reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The body is decoded as UTF-8, the normal encoding for JSON, so characters outside
+            // ASCII arrive as single chars.
+            reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             builder = new StringBuilder();
          } catch (IOException | RuntimeException caught) {
             error = caught;
@@ -255,6 +255,9 @@ public class Language_Fragment$1loginUser extends AsyncTask {
       }
 
       // Reached only after an exception was caught above, so error is set here.
+      if (connection != null) {
+         connection.disconnect();
+      }
       String state = StringDecoder.decodeShorts(stringTable, 471, 56, 2438);
       String result;
       failed:
