@@ -45,11 +45,10 @@ public class Language_Fragment extends Fragment {
     SwipeRefreshLayout refreshPage;
 
     /**
-     * Static, so all instances of this fragment share one RecyclerView reference. Each
-     * onCreateView replaces it, and categoryWiseDataShow binds the adapter to whichever view was
-     * assigned last.
+     * Each instance of this fragment holds its own RecyclerView reference. onCreateView assigns
+     * it, and categoryWiseDataShow binds the adapter to this instance's view.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
 
     /**
      * Static accessor that returns refreshPage of the given fragment; the state loop adds no other
@@ -456,8 +455,7 @@ public class Language_Fragment extends Fragment {
                     safeBooleanValue = FragmentDecoderOne.decodeShorts(encodedChars, 603, 40, 2367);
                     continue;
                 case -1743922262:
-                    // Sets the adapter on the static recyclerView, so it lands on the most
-                    // recently created view.
+                    // Sets the adapter on this fragment's own recyclerView.
                     recyclerView.setAdapter(trendCatSubAdapter);
                     safeBooleanValue = HexXorDecoderOne.decodeShorts(encodedChars, 2571, 50, 663);
                     continue;
