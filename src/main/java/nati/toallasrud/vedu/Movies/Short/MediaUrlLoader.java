@@ -109,6 +109,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                                 case 1897806245:
                                     // Ends the download early. As on every other exit path of
                                     // doInBackground, the result is null.
+                                    closeQuietly(inputStream);
                                     return null;
                                 default:
                                     continue;
@@ -118,6 +119,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                     } catch (Exception ex) {
                         error = ex;
                         error.printStackTrace();
+                        closeQuietly(inputStream);
                         return null;
                     }
                     // At most 1024 bytes are added per pass, so passing the 2000000 threshold
@@ -128,6 +130,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                         switch (limitState.hashCode() ^ 0xfe06a5c3) {
                             case -1962325685:
                                 // Stops reading before the end of the stream has been reached.
+                                closeQuietly(inputStream);
                                 return null;
                             case -952307622:
                                 limitState = StringCodec.decodeShortString(encodedData, 693, 53, 761);
@@ -172,8 +175,16 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
                 state = HexXorDecoderThree.decodeShorts(encodedData, 329, 44, 1963);
             }
         }
+        closeQuietly(inputStream);
         error.printStackTrace();
         return null;
+    }
+
+    private static void closeQuietly(InputStream in) {
+        try {
+            in.close();
+        } catch (Exception ignored) {
+        }
     }
 
     @Override
