@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -204,11 +205,11 @@ public class LoginUser extends AsyncTask<String, String, String> {
      * onPostExecute tests.
      */
     public String doInBackground(String... params) {
-        HttpURLConnection connection;
-        OutputStream outputStream;
-        BufferedWriter bufferedWriter;
-        InputStream inputStream;
-        BufferedReader bufferedReader;
+        HttpURLConnection connection = null;
+        OutputStream outputStream = null;
+        BufferedWriter bufferedWriter = null;
+        InputStream inputStream = null;
+        BufferedReader bufferedReader = null;
         StringBuilder result;
 
         try {
@@ -357,12 +358,29 @@ public class LoginUser extends AsyncTask<String, String, String> {
 
 
         } catch (IOException | RuntimeException e) {
-            // The streams and connection are not closed on this path. The null return value is
+            // The streams and connection are closed on this path too. The null return value is
             // what onPostExecute uses to tell failure from an empty body.
             e.printStackTrace();
+            closeQuietly(bufferedReader);
+            closeQuietly(inputStream);
+            closeQuietly(bufferedWriter);
+            closeQuietly(outputStream);
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException | RuntimeException ignored) {
+        }
     }
 
     /**
