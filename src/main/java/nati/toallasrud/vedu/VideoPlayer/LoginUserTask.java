@@ -173,7 +173,7 @@ public class LoginUserTask extends AsyncTask {
             writer.close();
             outputStream.close();
             inputStreamRead = conn.getInputStream();
-            in = new BufferedReader(new InputStreamReader(inputStreamRead, StandardCharsets.ISO_8859_1));
+            in = new BufferedReader(new InputStreamReader(inputStreamRead, StandardCharsets.UTF_8));
             response = new StringBuilder();
 
         } catch (IOException | NullPointerException | IllegalArgumentException e) {
@@ -196,6 +196,12 @@ public class LoginUserTask extends AsyncTask {
                 // A failed readLine keeps its exception and leaves the loop. The exception is
                 // printed after the loop, and null is returned.
                 error = e;
+                try {
+                    in.close();
+                    inputStreamRead.close();
+                } catch (IOException ignored) {
+                }
+                conn.disconnect();
                 break;
             }
             while (true) {
@@ -232,8 +238,8 @@ public class LoginUserTask extends AsyncTask {
                             }
                             case 716267178:
                                 // The reader and stream are closed and the connection is
-                                // disconnected only on this path, which is the one that returns
-                                // the collected body.
+                                // disconnected here as well, on the path that returns the
+                                // collected body.
                                 in.close();
                                 inputStreamRead.close();
                                 conn.disconnect();
