@@ -257,7 +257,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
      */
     @Override
     public String doInBackground(String... strings) {
-        HttpURLConnection httpURLConnection;
+        HttpURLConnection httpURLConnection = null;
         InputStream inputStream;
         BufferedReader bufferedReader;
         StringBuilder stringBuilder;
@@ -299,13 +299,15 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
             // getInputStream throws an IOException for HTTP status 400 and above, so error
             // responses also end in null rather than returning an error body.
             inputStream = httpURLConnection.getInputStream();
-            // ISO-8859-1 maps every byte to exactly one char, so decoding never fails on malformed
-            // input. Non-ASCII UTF-8 text arrives as several chars per character.
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The response body is decoded as UTF-8.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             stringBuilder = new StringBuilder();
         } catch (IOException | RuntimeException e) {
             // Returning null hands the failure to onPostExecute, which branches on it.
             e.printStackTrace();
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             return null;
         }
         Throwable error;
@@ -378,12 +380,14 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                     }
                 } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
+                    httpURLConnection.disconnect();
                     return null;
                 }
                 state = StringDecoder.xorToString(stringTable, 493, 47, 2229);
             }
         }
         error.printStackTrace();
+        httpURLConnection.disconnect();
         return null;
     }
 
