@@ -156,6 +156,9 @@ public class VideoPlayer extends AppCompatActivity {
         if (listTimer != null) {
             listTimer.cancel();
         }
+        if (listSheet != null) {
+            listSheet.dismiss();
+        }
         player.release();
     }
 
