@@ -40,24 +40,24 @@ public class WebSeriesTabsTest {
     @Test
     public void theWebSeriesTabShowsTheSeriesNewestFirst() {
         server = AppRun.server(8080);
-        AppRun.launch().next();
-        AppRun.waitFor(() -> WebSeries_Latest_Fragment.recyclerView.getAdapter() != null);
-        assertEquals(Lists.names("series", null, null), Lists.names(WebSeries_Latest_Fragment.recyclerView));
-        Lists.pullReloads(WebSeries_Latest_Fragment.recyclerView);
+        RecyclerView list = AppRun.launch().next().tab(WebSeries_Latest_Fragment.class).recyclerView;
+        AppRun.waitFor(() -> list.getAdapter() != null);
+        assertEquals(Lists.names("series", null, null), Lists.names(list));
+        Lists.pullReloads(list);
     }
 
     @Test
     public void theSeriesCategoriesTabShowsTheLatestSeriesThenEachCategory() {
         server = AppRun.server(8080);
-        AppRun.launch().next();
-        AppRun.waitFor(() -> WebSeries_Category_Fragment.recyclerView.getAdapter() != null);
-        List<String> rows = Lists.rows(WebSeries_Category_Fragment.recyclerView);
+        RecyclerView list = AppRun.launch().next().tab(WebSeries_Category_Fragment.class).recyclerView;
+        AppRun.waitFor(() -> list.getAdapter() != null);
+        List<String> rows = Lists.rows(list);
         assertTrue(rows.get(0).endsWith(": " + String.join(", ", Lists.names("series", null, null))));
         for (JsonElement series : Lists.data().getAsJsonArray("series")) {
             String category = series.getAsJsonObject().get("category").getAsString();
             assertTrue(rows.contains(Lists.row(category, Lists.names("series", "category", category))));
         }
-        Lists.pullReloads(WebSeries_Category_Fragment.recyclerView);
+        Lists.pullReloads(list);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class WebSeriesTabsTest {
         server = AppRun.server(8080);
         AppRun home = AppRun.launch().next();
         ((ViewPager) home.activity.findViewById(R.id.viewPager)).setCurrentItem(4);
-        RecyclerView rows = WebSeries_Category_Fragment.recyclerView;
+        RecyclerView rows = home.tab(WebSeries_Category_Fragment.class).recyclerView;
         AppRun.waitFor(() -> rows.getChildCount() > 0 && ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildCount() > 0);
         ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rowList)).getChildAt(0).performClick();
         Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -30,11 +30,10 @@ import nati.toallasrud.vedu.Webseries.StringDecoder;
  */
 public class WebSeries_Category_Fragment extends Fragment {
     /**
-     * Static, so all instances share one field. Each new view overwrites it, and AddRecyclerView
-     * always sets the adapter on whichever RecyclerView was assigned last, even if that belongs to
-     * another instance.
+     * Per instance, so AddRecyclerView sets the adapter on the RecyclerView of this fragment's own
+     * view.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     SwipeRefreshLayout refreshPage;
     // Encoded string data, decoded at runtime by the helper classes.
     private static final short[] stringTable = {2700, 2721, 2740, 2725, 2739, 2740, 1969, 1982, 1976, 1981, 1977, 1983, 1921,
@@ -256,7 +255,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                 case 1194825048:
                     return;
                 case 1339979087:
-                    // Builds titles and sets the adapter on the static recyclerView. The code
+                    // Builds titles and sets the adapter on this fragment's recyclerView. The code
                     // around this call does not switch to the UI thread, so callers must already
                     // be on it.
                     fragment.AddRecyclerView(dataList, titleCat, dataList1);
@@ -747,7 +746,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                                     false,
                                     false
                             );
-                            // Replaces any earlier adapter on the shared static recyclerView. Each
+                            // Replaces any earlier adapter on this fragment's recyclerView. Each
                             // completed load rebuilds the list from scratch.
                             recyclerView.setAdapter(categoryAdapter);
                             return;
