@@ -31,10 +31,9 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 public class WebSeries_Latest_Fragment extends Fragment {
 
     /**
-     * Static, so every instance writes the same field and it holds the list of the most recently
-     * built view.
+     * Per instance: onlyLatestListShow assigns this fragment's own list view.
      */
-    public static RecyclerView recyclerView;
+    public RecyclerView recyclerView;
     SwipeRefreshLayout refreshPage;
 
     /*===============================================================================================
@@ -173,8 +172,14 @@ public class WebSeries_Latest_Fragment extends Fragment {
                 PublicMethod.setFirstLink(str_url, requireActivity());
             }
             List<DataList> list = new ArrayList<>();
-            for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
-                list.add(new DataList(item));
+            try {
+                for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
+                    list.add(new DataList(item));
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                refreshPage.setRefreshing(false);
+                return;
             }
             recyclerView.setAdapter(new MovieGridAdapter(requireActivity(), list));
             refreshPage.setRefreshing(false);
