@@ -213,7 +213,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
 
     public String doInBackground(String... strArr) {
         BufferedReader bufferedReader;
-        HttpURLConnection httpURLConnection;
+        HttpURLConnection httpURLConnection = null;
         InputStream inputStream;
         StringBuilder stringBuilder;
         Throwable error;
@@ -247,12 +247,14 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
             // An HTTP error status makes getInputStream throw IOException, so error bodies are
             // never read and the result is null.
             inputStream = httpURLConnection.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char. A multi-byte UTF-8 character in the
-            // response therefore arrives as several chars.
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             stringBuilder = new StringBuilder();
         } catch (IOException | RuntimeException e) {
             e.printStackTrace();
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             return null;
         }
         // Each pass reads one line, where null means end of stream. The state machine then either
@@ -316,12 +318,14 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                     }
                 } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
+                    httpURLConnection.disconnect();
                     return null;
                 }
                 str2 = HexXorDecoderFour.decodeShorts(encodedStrings, 0x16b, 0x27, 0x6f1);
             }
         }
         error.printStackTrace();
+        httpURLConnection.disconnect();
         return null;
     }
 

@@ -192,9 +192,10 @@ public class DownloadManagerOwn extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(String... link) {
+            HttpURLConnection connection = null;
             try {
                 folder.mkdirs();
-                HttpURLConnection connection = (HttpURLConnection) new URL(link[0]).openConnection();
+                connection = (HttpURLConnection) new URL(link[0]).openConnection();
                 connection.setConnectTimeout(5000);
                 connection.setReadTimeout(5000);
                 long length = connection.getContentLengthLong();
@@ -215,6 +216,10 @@ public class DownloadManagerOwn extends AppCompatActivity {
             } catch (IOException | RuntimeException e) {
                 e.printStackTrace();
                 return false;
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 

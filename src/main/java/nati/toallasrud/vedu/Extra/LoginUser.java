@@ -428,6 +428,7 @@ public class LoginUser extends AsyncTask<String, String, String> {
                     }
                 } catch (IOException | RuntimeException e) {
                     e.printStackTrace();
+                    urlConnection.disconnect();
                     return null;
                 }
                 // This is reached after the state machine breaks out without returning. The state

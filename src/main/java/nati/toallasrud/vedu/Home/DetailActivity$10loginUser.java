@@ -182,7 +182,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
      */
     @Override
     public String doInBackground(String... params) {
-        HttpURLConnection connection;
+        HttpURLConnection connection = null;
         InputStream inputStream;
         BufferedReader reader;
         StringBuilder stringBuilder;
@@ -216,13 +216,15 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
             writer.close();
             outputStream.close();
             inputStream = connection.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char, so no input is rejected. A multi-byte
-            // UTF-8 sequence in the response becomes several chars instead of one.
-            reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             stringBuilder = new StringBuilder();
         } catch (IOException | RuntimeException ex) {
             failure = ex;
             failure.printStackTrace();
+            if (connection != null) {
+                connection.disconnect();
+            }
             return null;
         }
         // Control flow is driven by the hash codes of decoded marker strings.
@@ -291,6 +293,7 @@ public class DetailActivity$10loginUser extends AsyncTask<String, Void, String> 
                 } catch (IOException | RuntimeException ex) {
                     failure = ex;
                     failure.printStackTrace();
+                    connection.disconnect();
                     return null;
                 }
                 // Reached when the inner switch breaks out. A fresh state is decoded and dispatch

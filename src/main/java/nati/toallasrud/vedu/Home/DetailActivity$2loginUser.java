@@ -1098,7 +1098,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
      */
     @Override
     public String doInBackground(String... params) {
-        HttpURLConnection httpURLConnection;
+        HttpURLConnection httpURLConnection = null;
         InputStream inputStream;
         BufferedReader bufferedReader;
         StringBuilder sb;
@@ -1181,13 +1181,15 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             // IOException here for an HTTP error status, so error responses end as null rather
             // than as a body.
             inputStream = httpURLConnection.getInputStream();
-            // ISO_8859_1 maps every byte to one char, so decoding never fails. A multi-byte UTF-8
-            // sequence comes out as several chars, one per byte, instead of one.
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             sb = new StringBuilder();
         } catch (IOException | RuntimeException ex) {
             e = ex;
             e.printStackTrace();
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             return null;
         }
         // Reads one line per pass. A failure in readLine breaks to the final printout and returns
@@ -1258,6 +1260,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                 } catch (IOException | RuntimeException ex) {
                     e = ex;
                     e.printStackTrace();
+                    httpURLConnection.disconnect();
                     return null;
                 }
                 // Reached when the state loop breaks without a return. It picks a new state and
@@ -1267,6 +1270,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
         }
         // e is set only by a readLine failure. The body read so far is discarded.
         e.printStackTrace();
+        httpURLConnection.disconnect();
         return null;
     }
 }

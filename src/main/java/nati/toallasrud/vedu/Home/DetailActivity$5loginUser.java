@@ -322,7 +322,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
 
     @Override
     public String doInBackground(String... sUrl) {
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
         InputStream input;
         BufferedReader reader;
         StringBuilder result;
@@ -364,13 +364,15 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
             // For an HTTP status of 400 or above, getInputStream throws, so an error response
             // gives null rather than its body.
             input = conn.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char, so every byte of the reply keeps its
-            // own char in the builder.
-            reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            reader = new BufferedReader(new InputStreamReader(input, StandardCharsets.UTF_8));
             result = new StringBuilder();
         } catch (IOException | RuntimeException e1) {
             e = e1;
             e.printStackTrace();
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
         }
         readLoop:
@@ -442,6 +444,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                 } catch (IOException | RuntimeException e1) {
                     e = e1;
                     e.printStackTrace();
+                    conn.disconnect();
                     return null;
                 }
                 // This is reached only through dispatch's plain break. A new state is decoded, and
@@ -451,6 +454,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
         }
         // This is reached only through a failed readLine.
         e.printStackTrace();
+        conn.disconnect();
         return null;
     }
 

@@ -163,8 +163,8 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 //          Get the server response
             InputStream inputStream = conn.getInputStream();
             // Lines are joined without separators, so a multi-line reply becomes one string.
-            // ISO_8859_1 maps each byte to exactly one char.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             String line;
             StringBuilder result = new StringBuilder();
 

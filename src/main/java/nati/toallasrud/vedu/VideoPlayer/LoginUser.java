@@ -296,10 +296,8 @@ public class LoginUser extends AsyncTask<String, String, String> {
             outputStream.close();
 
             inputStream = connection.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char and never fails on malformed input. A
-            // UTF-8 response therefore arrives byte by byte: the bytes C3 A9 become the two chars
-            // "Ã©", not one character.
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             result = new StringBuilder();
 
             // reads the response line by line; each step is chosen by the hash of an encoded state string

@@ -126,7 +126,7 @@ public class LoginUserTask extends AsyncTask {
      */
     public String doInBackground(String... params) {
 
-        HttpURLConnection conn;
+        HttpURLConnection conn = null;
         InputStream inputStreamRead;
         BufferedReader in;
         StringBuilder response;
@@ -178,6 +178,9 @@ public class LoginUserTask extends AsyncTask {
 
         } catch (IOException | NullPointerException | IllegalArgumentException e) {
             e.printStackTrace();
+            if (conn != null) {
+                conn.disconnect();
+            }
             return null;
 
         }
@@ -253,6 +256,7 @@ public class LoginUserTask extends AsyncTask {
                     }
                 } catch (IOException | NullPointerException | IllegalArgumentException e) {
                     e.printStackTrace();
+                    conn.disconnect();
                     return null;
                 }
                 // After a case that breaks out, state is reset to a fixed decoded value and
