@@ -70,8 +70,13 @@ public class MoreActivity extends AppCompatActivity {
                 PublicMethod.setFirstLink(str_url[0], activity);
             }
             List<DataList> list = new ArrayList<>();
-            for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
-                list.add(new DataList(item));
+            try {
+                for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
+                    list.add(new DataList(item));
+                }
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return;
             }
             activity.recyclerView.setAdapter(new MovieGridAdapter(activity, list));
         }

@@ -251,7 +251,12 @@ public class MainActivity extends AppCompatActivity {
             if (!str_url[0].contains(PublicMethod.getFirstLink(activity))) {
                 PublicMethod.setFirstLink(str_url[0], activity);
             }
-            activity.storeConfig(JsonParser.parseString(result));
+            try {
+                activity.storeConfig(JsonParser.parseString(result));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                return;
+            }
             if (activity.getSharedPreferences(activity.getString(R.string.app_prefs), MODE_PRIVATE)
                     .getBoolean(HomeStringDecoder.decode(shareUsedKey, 0, 11, 416), false)) {
                 activity.openHome();

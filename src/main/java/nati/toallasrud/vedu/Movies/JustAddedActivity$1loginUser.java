@@ -58,10 +58,15 @@ public class JustAddedActivity$1loginUser extends AsyncTask<String, Void, String
             List<DataList> productList = JustAddedActivity.access$100(this.this$0);
             // The loading cells the scroll added give way to the page.
             productList.removeIf(item -> item == null);
-            for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
-                productList.add(new DataList(item));
+            // An unreadable page leaves the count, to be asked again at the next scroll to the end.
+            try {
+                for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
+                    productList.add(new DataList(item));
+                }
+                JustAddedActivity.access$202(this.this$0, this.count + 30);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
             }
-            JustAddedActivity.access$202(this.this$0, this.count + 30);
             if (this.firstPage || JustAddedActivity.access$1000(this.this$0) == null) {
                 JustAddedActivity.access$1002(this.this$0, new MovieGridAdapter(this.this$0.requireActivity(), productList));
                 JustAddedActivity.access$1100(this.this$0).setAdapter(JustAddedActivity.access$1000(this.this$0));

@@ -158,19 +158,23 @@ public class SearchActivity extends AppCompatActivity {
             if (!str_url[0].contains(PublicMethod.getFirstLink(activity))) {
                 PublicMethod.setFirstLink(str_url[0], activity);
             }
-            JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
-            if (reply.has("category")) {
-                activity.categoryList.clear();
-                for (JsonElement category : reply.getAsJsonArray("category")) {
-                    activity.categoryList.add(category.getAsString());
+            try {
+                JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
+                if (reply.has("category")) {
+                    activity.categoryList.clear();
+                    for (JsonElement category : reply.getAsJsonArray("category")) {
+                        activity.categoryList.add(category.getAsString());
+                    }
+                    activity.horizontalAdapter.notifyDataSetChanged();
                 }
-                activity.horizontalAdapter.notifyDataSetChanged();
+                List<DataList> list = new ArrayList<>();
+                for (JsonElement item : reply.getAsJsonArray("data")) {
+                    list.add(new DataList(item));
+                }
+                activity.searchRecyclerView.setAdapter(new MovieGridAdapter(activity, list));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
             }
-            List<DataList> list = new ArrayList<>();
-            for (JsonElement item : reply.getAsJsonArray("data")) {
-                list.add(new DataList(item));
-            }
-            activity.searchRecyclerView.setAdapter(new MovieGridAdapter(activity, list));
         }
     }
 }

@@ -64,7 +64,11 @@ public class loginUser extends AsyncTask<String, Void, String> {
             if (!this.str_url[0].contains(PublicMethod.getFirstLink(activity))) {
                 PublicMethod.setFirstLink(this.str_url[0], activity);
             }
-            page = JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data");
+            try {
+                page = JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data");
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
         }
         // With no page the same count is asked again at the next scroll to the end.
         if (this.fragment instanceof LatestFragment) {

@@ -53,13 +53,18 @@ public class loginUser extends AsyncTask<String, Void, String> {
         if (!this.str_url[0].contains(PublicMethod.getFirstLink(this.fragment.requireActivity()))) {
             PublicMethod.setFirstLink(this.str_url[0], this.fragment.requireActivity());
         }
-        JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
-        List<String> categories = new ArrayList<>();
-        for (JsonElement name : reply.getAsJsonArray("category")) {
-            categories.add(name.getAsString());
+        try {
+            JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
+            List<String> categories = new ArrayList<>();
+            for (JsonElement name : reply.getAsJsonArray("category")) {
+                categories.add(name.getAsString());
+            }
+            this.fragment.AddRecyclerView(items(reply.getAsJsonArray("latest")), items(reply.getAsJsonArray("data")), categories,
+                    items(reply.getAsJsonArray("upcoming")), items(reply.getAsJsonArray("mostView")));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            this.fragment.refreshPage.setRefreshing(false);
         }
-        this.fragment.AddRecyclerView(items(reply.getAsJsonArray("latest")), items(reply.getAsJsonArray("data")), categories,
-                items(reply.getAsJsonArray("upcoming")), items(reply.getAsJsonArray("mostView")));
     }
 
     static List<DataList> items(JsonArray array) {

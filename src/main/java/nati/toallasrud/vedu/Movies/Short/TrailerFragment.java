@@ -93,8 +93,13 @@ public class TrailerFragment extends Fragment {
                 if (!this.str_url[0].contains(PublicMethod.getFirstLink(requireActivity()))) {
                     PublicMethod.setFirstLink(this.str_url[0], requireActivity());
                 }
-                for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
-                    mediaObjects.add(new DataList(item));
+                try {
+                    for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
+                        mediaObjects.add(new DataList(item));
+                    }
+                } catch (RuntimeException e) {
+                    e.printStackTrace();
+                    return;
                 }
                 recyclerView.setMediaObjects(mediaObjects);
                 recyclerView.setAdapter(new VideoPlayerAdapter(requireActivity(), mediaObjects, Glide.with(TrailerFragment.this)));

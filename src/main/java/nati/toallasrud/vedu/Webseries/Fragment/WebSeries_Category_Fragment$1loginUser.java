@@ -52,19 +52,24 @@ public class WebSeries_Category_Fragment$1loginUser extends AsyncTask<String, Vo
         if (!this.str_url[0].contains(PublicMethod.getFirstLink(this.this$0.requireActivity()))) {
             PublicMethod.setFirstLink(this.str_url[0], this.this$0.requireActivity());
         }
-        JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
-        List<DataList> dataList = new ArrayList<>();
-        for (JsonElement item : reply.getAsJsonArray("data")) {
-            dataList.add(new DataList(item));
+        try {
+            JsonObject reply = JsonParser.parseString(result).getAsJsonObject();
+            List<DataList> dataList = new ArrayList<>();
+            for (JsonElement item : reply.getAsJsonArray("data")) {
+                dataList.add(new DataList(item));
+            }
+            List<String> titleCat = new ArrayList<>();
+            for (JsonElement name : reply.getAsJsonArray("category")) {
+                titleCat.add(name.getAsString());
+            }
+            List<DataList> dataList1 = new ArrayList<>();
+            for (JsonElement item : reply.getAsJsonArray("latest")) {
+                dataList1.add(new DataList(item));
+            }
+            WebSeries_Category_Fragment.access$200(this.this$0, dataList, titleCat, dataList1);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            WebSeries_Category_Fragment.access$000(this.this$0).setRefreshing(false);
         }
-        List<String> titleCat = new ArrayList<>();
-        for (JsonElement name : reply.getAsJsonArray("category")) {
-            titleCat.add(name.getAsString());
-        }
-        List<DataList> dataList1 = new ArrayList<>();
-        for (JsonElement item : reply.getAsJsonArray("latest")) {
-            dataList1.add(new DataList(item));
-        }
-        WebSeries_Category_Fragment.access$200(this.this$0, dataList, titleCat, dataList1);
     }
 }
