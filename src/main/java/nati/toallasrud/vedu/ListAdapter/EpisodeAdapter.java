@@ -179,6 +179,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                 case -255268130: {
                     // Rows are numbered from 1, so position 0 shows "1".
                     recyclerViewHolder.textView.setText(Integer.toString(i + 1));
+                    Picasso.get().cancelRequest(recyclerViewHolder.imageView);
                     String stringDecodeChars = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 1149, 45, 1635);
                     main_loop_inner:
                     while (true) {
@@ -241,6 +242,9 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
 
                                 @Override
                                 public boolean onLoadFailed(final GlideException e, final Object o, final Target target, final boolean b) {
+                                    if (recyclerViewHolder.getAdapterPosition() != i) {
+                                        return true;
+                                    }
                                     try {
                                         Picasso.get().load(product.getImageUrlHorizontal()).error(2131230997).placeholder(2131230997).into(recyclerViewHolder.imageView);
                                     } catch (final RuntimeException runtimeException) {
