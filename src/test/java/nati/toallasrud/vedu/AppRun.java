@@ -13,8 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.squareup.picasso.PicassoProvider;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.FileOutputStream;
@@ -37,6 +40,8 @@ public class AppRun {
     public static AppRun launch() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a6b7c8d9e0f1a2b");
+        // A device creates the manifest's providers as the app starts; Robolectric leaves it to the test.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return new AppRun().open(intent);
     }
@@ -80,6 +85,14 @@ public class AppRun {
             return (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null;
         });
         return open(started[0]);
+    }
+
+    /** The home screen's tab of type, once its pager has made it. */
+    public <T extends Fragment> T tab(Class<T> type) {
+        Object[] found = new Object[1];
+        waitFor(() -> (found[0] = ((FragmentActivity) activity).getSupportFragmentManager().getFragments()
+                .stream().filter(type::isInstance).findFirst().orElse(null)) != null);
+        return type.cast(found[0]);
     }
 
     /** Pulls the list down as a user does to refresh it: the layout tells its listener. */

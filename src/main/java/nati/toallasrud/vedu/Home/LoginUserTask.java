@@ -80,13 +80,14 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 
     @Override
     public String doInBackground(String... strings) {
+        HttpURLConnection conn = null;
         try {
             // The base is recorded before the request, so getValidUrl sees it as tried even when
             // this attempt fails.
             alreadyUrlLink.add(strUrl[0]);
             String link = strUrl[0] + finalLink + StringDecoderC.decodeChars(ENCODED, 0, 4, 3229);
             URL url = new URL(link);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
 
             conn.setRequestMethod(EncryptedLib.CallingMethod());
             conn.setRequestProperty(HomeStringDecoder.decode(ENCODED, 4, 10, 2724),
@@ -162,8 +163,8 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 //          Get the server response
             InputStream inputStream = conn.getInputStream();
             // Lines are joined without separators, so a multi-line reply becomes one string.
-            // ISO_8859_1 maps each byte to exactly one char.
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             String line;
             StringBuilder result = new StringBuilder();
 
@@ -178,6 +179,10 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
 
         } catch (IOException | RuntimeException exception) {
             exception.printStackTrace();
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return null;
     }

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -204,11 +205,11 @@ public class LoginUser extends AsyncTask<String, String, String> {
      * onPostExecute tests.
      */
     public String doInBackground(String... params) {
-        HttpURLConnection connection;
-        OutputStream outputStream;
-        BufferedWriter bufferedWriter;
-        InputStream inputStream;
-        BufferedReader bufferedReader;
+        HttpURLConnection connection = null;
+        OutputStream outputStream = null;
+        BufferedWriter bufferedWriter = null;
+        InputStream inputStream = null;
+        BufferedReader bufferedReader = null;
         StringBuilder result;
 
         try {
@@ -295,10 +296,8 @@ public class LoginUser extends AsyncTask<String, String, String> {
             outputStream.close();
 
             inputStream = connection.getInputStream();
-            // ISO-8859-1 maps each byte to exactly one char and never fails on malformed input. A
-            // UTF-8 response therefore arrives byte by byte: the bytes C3 A9 become the two chars
-            // "Ã©", not one character.
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.ISO_8859_1));
+            // The reply is JSON, read as UTF-8.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
             result = new StringBuilder();
 
             // reads the response line by line; each step is chosen by the hash of an encoded state string
@@ -357,12 +356,29 @@ public class LoginUser extends AsyncTask<String, String, String> {
 
 
         } catch (IOException | RuntimeException e) {
-            // The streams and connection are not closed on this path. The null return value is
+            // The streams and connection are closed on this path too. The null return value is
             // what onPostExecute uses to tell failure from an empty body.
             e.printStackTrace();
+            closeQuietly(bufferedReader);
+            closeQuietly(inputStream);
+            closeQuietly(bufferedWriter);
+            closeQuietly(outputStream);
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
 
         return null;
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException | RuntimeException ignored) {
+        }
     }
 
     /**
