@@ -33,6 +33,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
+import nati.toallasrud.vedu.R;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
 /**
@@ -191,7 +192,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                 // This break leaves only the inner switch, so execution continues
                                 // into the image request below. The background is always set
                                 // before the image load starts.
-                                recyclerViewHolder.button.setBackgroundResource(2131231049);
+                                recyclerViewHolder.button.setBackgroundResource(R.drawable.tile_episode_plain);
                                 break;
                             case -254406490: {
                                 String stringDecodeStrings0 = ListStringDecoder.decodeShorts(stringTable, 1234, 31, 370);
@@ -222,7 +223,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                             case 1217299647:
                                 // As with the other background case, this break falls through to
                                 // the image request.
-                                recyclerViewHolder.button.setBackgroundResource(2131231048);
+                                recyclerViewHolder.button.setBackgroundResource(R.drawable.tile_episode_orange);
                                 break;
                             // Any other hash re-evaluates the same string, so a background case
                             // has to be reached before an image is requested.
@@ -234,7 +235,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                         try {
                             // The listener is a raw RequestListener, so Glide calls the Object
                             // overload of onResourceReady, which casts to Drawable and delegates.
-                            Glide.with(ctx).load(product.getDriveImageUrlHorizontal()).apply(new RequestOptions().placeholder(2131230997)).listener(new RequestListener() {
+                            Glide.with(ctx).load(product.getDriveImageUrlHorizontal()).apply(new RequestOptions().placeholder(R.drawable.image_placeholder)).listener(new RequestListener() {
                                 // This table belongs to the listener and shadows the adapter's
                                 // table of the same name. Its slices also run back to back: 0+44
                                 // ends at 44, 44+58 at 102, 102+56 at 158.
@@ -246,7 +247,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                                         return true;
                                     }
                                     try {
-                                        Picasso.get().load(product.getImageUrlHorizontal()).error(2131230997).placeholder(2131230997).into(recyclerViewHolder.imageView);
+                                        Picasso.get().load(product.getImageUrlHorizontal()).error(R.drawable.image_placeholder).placeholder(R.drawable.image_placeholder).into(recyclerViewHolder.imageView);
                                     } catch (final RuntimeException runtimeException) {
                                         runtimeException.printStackTrace();
                                     }

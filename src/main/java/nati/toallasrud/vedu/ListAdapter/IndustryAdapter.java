@@ -40,6 +40,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
+import nati.toallasrud.vedu.R;
 
 /**
  * This adapter is declared on the raw RecyclerView.Adapter type. That is why typed overloads exist
@@ -187,7 +188,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
             String image = PublicMethod.getFirstLink(ctx)+imageList.get(i);
             Glide.with(ctx)
                     .load(image)
-                    .apply(new RequestOptions().placeholder(2131230997))
+                    .apply(new RequestOptions().placeholder(R.drawable.image_placeholder))
                     .listener(new RequestListener()
                     {
                         private static final short[] stringTable = {3633, 3632, 3594, 3647, 3588, 3597, 3632, 3593, 3596, 3594, 3597,
@@ -223,7 +224,7 @@ public class IndustryAdapter extends RecyclerView.Adapter {
                                 String image = PublicMethod.getFirstLink(ctx)+imageList.get(i);
                                 // Picasso loads into the same ImageView Glide was targeting, and
                                 // falls back to the same placeholder id when it fails too.
-                                Picasso.get().load(image).error(2131230997).placeholder(2131230997).into(holder.imageView);
+                                Picasso.get().load(image).error(R.drawable.image_placeholder).placeholder(R.drawable.image_placeholder).into(holder.imageView);
                             }catch (RuntimeException E){
                                 E.printStackTrace();
                             }

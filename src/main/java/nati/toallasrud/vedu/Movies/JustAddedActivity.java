@@ -909,7 +909,7 @@ public class JustAddedActivity extends Fragment {
                 this.refreshLayout.setRefreshing(true);
                 // setColorScheme takes color resource ids, not color values. It is the older name
                 // of setColorSchemeResources.
-                this.refreshLayout.setColorScheme(2131099821);
+                this.refreshLayout.setColorScheme(R.color.colorOrange);
                 this.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     // This table belongs to the refresh listener, and the offsets in onRefresh
                     // index it, not the outer table.

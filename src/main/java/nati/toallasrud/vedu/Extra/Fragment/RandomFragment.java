@@ -20,6 +20,7 @@ import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
+import nati.toallasrud.vedu.R;
 
 public class RandomFragment extends Fragment  {
     RecyclerView.Adapter adapter;
@@ -58,7 +59,7 @@ public class RandomFragment extends Fragment  {
         try {
             refreshPage = view.findViewById(0x7f10c0de ^ 0x11fa ^ 0xf77 ^ 0x1818
                     ^ StringCipher.hashOf("\u06e7\u06e3\u06e6"));
-            refreshPage.setColorScheme(2131099821);
+            refreshPage.setColorScheme(R.color.colorOrange);
         } catch (InflateException e) {
             e.printStackTrace();
             return view;

@@ -31,6 +31,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
+import nati.toallasrud.vedu.R;
 
 /**
  * Shows the category list in a RecyclerView under a SwipeRefreshLayout. It loads once when the
@@ -76,7 +77,7 @@ public class Category_Fragment extends Fragment {
         refreshPage = v.findViewById(0x7f10e4f1 ^ 0x1bed ^ 0x2162 ^ 0x1c57
                 ^ StringCipher.hashOf("\u06e6\u06e4\u06e6"));
         // setColorScheme takes color resource ids, not color values.
-        refreshPage.setColorScheme(2131099821);
+        refreshPage.setColorScheme(R.color.colorOrange);
         recyclerView = v.findViewById(0x7f10c056 ^ 0x152d ^ 0x1392
                 ^ StringCipher.hashOf("\u06e7\u06e7\u06e5"));
         // requireActivity throws IllegalStateException if the fragment is detached. That exception

@@ -31,6 +31,7 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Movies.StringDecoderA;
 import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
+import nati.toallasrud.vedu.R;
 
 /**
  * Lists categories through CatergoryAdapter in a vertical RecyclerView inside a
@@ -156,7 +157,7 @@ public class Language_Fragment extends Fragment {
             int swipeRes = 0x7f10a5f5 ^ 0x1534 ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e3");
             refreshPage = view.findViewById(swipeRes);
             // This deprecated setter takes color resource ids, not color values.
-            refreshPage.setColorScheme(2131099743);
+            refreshPage.setColorScheme(R.color.colorOcean);
             // Resolves a resource id to a color value without a theme. The XOR chain must yield a
             // color resource, or getColor throws Resources.NotFoundException.
             int colorValue = getResources().getColor(0x7f1c8833 ^ 0x25b4 ^ 0xd45 ^ 0x19c4

@@ -21,6 +21,7 @@ import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Models.TrueOrFalseData;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
+import nati.toallasrud.vedu.R;
 import nati.toallasrud.vedu.Webseries.StringDecoder;
 
 /**
@@ -279,7 +280,7 @@ public class WebSeries_Category_Fragment extends Fragment {
                 ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e3")
                 ^ StringCipher.hashOf((Object) "\u06e1\u06e2\u06e8"));
         // This overload of setColorScheme takes color resource ids, not color values.
-        refreshPage.setColorScheme(2131099821);
+        refreshPage.setColorScheme(R.color.colorOrange);
         // Same pattern as the refresh layout id: a literal XORed with one ShortStrings.toInt
         // result.
         recyclerView = view.findViewById(0x7f10ac57 ^ 0x17d8 ^ 0x280

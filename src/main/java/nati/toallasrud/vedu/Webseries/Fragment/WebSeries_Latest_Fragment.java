@@ -24,6 +24,7 @@ import nati.toallasrud.vedu.Models.AppHelper;
 import nati.toallasrud.vedu.Models.DataList;
 import nati.toallasrud.vedu.Models.PublicMethod;
 import nati.toallasrud.vedu.Movies.Short.StringCipher;
+import nati.toallasrud.vedu.R;
 
 /**
  * Shows the latest web series in a vertical list with pull-to-refresh.
@@ -64,7 +65,7 @@ public class WebSeries_Latest_Fragment extends Fragment {
         refreshPage = root.findViewById(0x7f104a83 ^ 0x695 ^ 0x26d0
                 ^ StringCipher.hashOf((Object) "\u06df\u06e4")
                 ^ StringCipher.hashOf((Object) "\u06e2\u06e4\u06e4"));
-        refreshPage.setColorScheme(2131099821);
+        refreshPage.setColorScheme(R.color.colorOrange);
 
         int recyclerId = 0x7f10c7aa ^ 0x972 ^ 0x1fe6 ^ 0x1618
                 ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06e3");
