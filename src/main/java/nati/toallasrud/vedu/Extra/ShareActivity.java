@@ -40,6 +40,12 @@ public class ShareActivity extends AppCompatActivity {
                 getIntent().getData().getLastPathSegment(), timer).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
     }
 
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
     static ProgressDialog getCancelable(ShareActivity activity) {
         return activity.progressDialog;
     }
