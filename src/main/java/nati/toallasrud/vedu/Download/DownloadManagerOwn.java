@@ -86,7 +86,7 @@ public class DownloadManagerOwn extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
-        UnityAds.load(AdIdList.getUnityRewardedId(this), new DownloadManagerOwn$3(this));
+        UnityAds.load(AdIdList.getUnityRewardedId(this), new DownloadManagerOwn$UnityLoadListener(this));
     }
 
     /**
@@ -322,11 +322,11 @@ public class DownloadManagerOwn extends AppCompatActivity {
             private void delete() {
                 DataList title = list.remove(getBindingAdapterPosition());
                 if (title == manager.downloading) {
-                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7(this));
+                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList(this));
                 } else {
                     new File(manager.folder, fileName(title)).delete();
                     manager.records.edit().remove(fileName(title)).apply();
-                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5(this));
+                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList(this));
                 }
             }
         }

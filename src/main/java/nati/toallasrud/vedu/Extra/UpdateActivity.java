@@ -24,7 +24,7 @@ public class UpdateActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update);
         updateText = findViewById(R.id.updateText);
-        timer = new UpdateActivity$1(this, 5000, 1000);
+        timer = new UpdateActivity$UpdateCountdown(this, 5000, 1000);
     }
 
     @Override

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Passes the taps and flings on a RecyclerView's rows, as MyTouchListener$1 tells them apart, to
- * an OnTouchActionListener.
+ * Passes the taps and flings on a RecyclerView's rows, as MyTouchListener$RowGestureListener tells
+ * them apart, to an OnTouchActionListener.
  */
 public class MyTouchListener implements RecyclerView.OnItemTouchListener {
     private final OnTouchActionListener mOnTouchActionListener;
@@ -26,7 +26,7 @@ public class MyTouchListener implements RecyclerView.OnItemTouchListener {
 
     public MyTouchListener(Context context, RecyclerView recyclerView, OnTouchActionListener onTouchActionListener) {
         mOnTouchActionListener = onTouchActionListener;
-        mGestureDetector = new GestureDetector(context, new MyTouchListener$1(this, recyclerView));
+        mGestureDetector = new GestureDetector(context, new MyTouchListener$RowGestureListener(this, recyclerView));
     }
 
     static OnTouchActionListener access$000(MyTouchListener myTouchListener) {

@@ -71,7 +71,7 @@ public class JustAddedActivity$1loginUser extends AsyncTask<String, Void, String
                 JustAddedActivity.access$1002(this.this$0, new MovieGridAdapter(this.this$0.requireActivity(), productList));
                 JustAddedActivity.access$1100(this.this$0).setAdapter(JustAddedActivity.access$1000(this.this$0));
             } else {
-                this.this$0.requireActivity().runOnUiThread(new JustAddedActivity$1loginUser$1(this));
+                this.this$0.requireActivity().runOnUiThread(new JustAddedActivity$1loginUser$NotifyAdapterChanged(this));
             }
         }
         JustAddedActivity.access$302(false);

@@ -102,7 +102,7 @@ public class SearchActivity extends AppCompatActivity {
         public void onBindViewHolder(@NonNull SearchHorizontalViewHolder holder, int position) {
             holder.textView.setText(categoryList.get(position));
             holder.textView.setBackgroundResource(position == colorPosition ? R.color.colorOrange : 0);
-            holder.itemView.setOnClickListener(new SearchActivity$SearchHorizontalAdapter$1(this, holder));
+            holder.itemView.setOnClickListener(new SearchActivity$SearchHorizontalAdapter$CategoryClickListener(this, holder));
         }
 
         @Override

@@ -16,10 +16,11 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
 /**
- * Unity Ads show listener made by DownloadManagerOwn$3. Each callback runs a loop whose state is a
- * string decoded from a slice of encodedStrings, and the loop only leaves through its return case.
+ * Unity Ads show listener made by DownloadManagerOwn$UnityLoadListener. Each callback runs a loop
+ * whose state is a string decoded from a slice of encodedStrings, and the loop only leaves through
+ * its return case.
  */
-public class DownloadManagerOwn$3$1 implements IUnityAdsShowListener
+public class DownloadManagerOwn$UnityLoadListener$UnityShowListener implements IUnityAdsShowListener
 {
     /**
      * Holds every state string and one data string back to back. Each decode call takes a start
@@ -74,9 +75,9 @@ public class DownloadManagerOwn$3$1 implements IUnityAdsShowListener
      * The enclosing listener. this$1.this$0 reaches the DownloadManagerOwn instance that the
      * callbacks act on.
      */
-    public final DownloadManagerOwn$3 this$1;
+    public final DownloadManagerOwn$UnityLoadListener this$1;
     
-    public DownloadManagerOwn$3$1(final DownloadManagerOwn$3 this$1) {
+    public DownloadManagerOwn$UnityLoadListener$UnityShowListener(final DownloadManagerOwn$UnityLoadListener this$1) {
         this.this$1 = this$1;
     }
     

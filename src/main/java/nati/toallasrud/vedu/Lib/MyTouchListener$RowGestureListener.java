@@ -27,7 +27,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * geometric test leads to is therefore fixed by the data in STRING_DATA, not by the order of the
  * tests in the source.
  */
-public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
+public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOnGestureListener {
    // Encoded data read by the string decoders
    private static final short[] STRING_DATA;
    public final MyTouchListener val$this$0;
@@ -278,7 +278,7 @@ public class MyTouchListener$1 extends GestureDetector.SimpleOnGestureListener {
     * Keeps the enclosing MyTouchListener and the RecyclerView for the handler's whole life. Both
     * fields are final.
     */
-   public MyTouchListener$1(MyTouchListener listener, RecyclerView view) {
+   public MyTouchListener$RowGestureListener(MyTouchListener listener, RecyclerView view) {
       this.val$this$0 = listener;
       this.val$recyclerView = view;
    }

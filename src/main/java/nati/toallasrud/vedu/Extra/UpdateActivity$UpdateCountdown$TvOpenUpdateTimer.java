@@ -8,10 +8,10 @@ import nati.toallasrud.vedu.Movies.Short.StringCodec;
 import nati.toallasrud.vedu.VideoPlayer.StringDecoder;
 
 /**
- * Same layout as UpdateActivity$1$1 but with its own key table and XOR constants. Labels and
- * offsets from that class do not carry over.
+ * Same layout as UpdateActivity$UpdateCountdown$OpenUpdateTimer but with its own key table and XOR
+ * constants. Labels and offsets from that class do not carry over.
  */
-public class UpdateActivity$1$2 extends CountDownTimer {
+public class UpdateActivity$UpdateCountdown$TvOpenUpdateTimer extends CountDownTimer {
     private static final short[] encodedData = {1459, 1422, 1419, 1422, 1414, 1416, 1414, 1421, 1461, 1458, 1459, 1469, 1422,
             1468, 1421, 1458, 1416, 1416, 1409, 1456, 1459, 1418, 1458, 1458, 1458, 1458, 1409, 1416, 1423, 1419, 1419,
             1458, 759, 753, 714, 718, 762, 714, 705, 754, 716, 704, 718, 762, 716, 754, 754, 717, 753, 755, 755, 719,
@@ -32,14 +32,14 @@ public class UpdateActivity$1$2 extends CountDownTimer {
             3832, 3780, 3780, 3780, 3837, 3838, 3782, 3837, 3787, 3828, 3780, 3782, 3780, 3782, 3787, 3834, 3828, 3780,
             3786, 3776, 3786, 3832, 3832, 3782, 3780, 3780, 3835, 3780, 3780, 3834, 3835, 3780, 3832, 3837, 3787, 3781,
             3781, 3780};
-    public final UpdateActivity$1 parent;
+    public final UpdateActivity$UpdateCountdown parent;
 
     /**
      * milliseconds and value go straight to CountDownTimer as total duration and tick interval.
      */
-    public UpdateActivity$1$2(UpdateActivity$1 updateActivity$1, long milliseconds, long value) {
+    public UpdateActivity$UpdateCountdown$TvOpenUpdateTimer(UpdateActivity$UpdateCountdown updateCountdown, long milliseconds, long value) {
         super(milliseconds, value);
-        this.parent = updateActivity$1;
+        this.parent = updateCountdown;
     }
 
     @Override // android.os.CountDownTimer

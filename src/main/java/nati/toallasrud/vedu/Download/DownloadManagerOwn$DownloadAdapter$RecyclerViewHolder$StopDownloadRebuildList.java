@@ -7,7 +7,7 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
  * Runnable that rebuilds the download list adapter for the holder's manager and attaches it to the
  * list view. Each step runs when the previously decoded key selects its case.
  */
-public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements Runnable {
+public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList implements Runnable {
     private static final short[] encodedData = {3953, 3909, 3964, 3906, 3967, 3961, 3967, 3960, 3905, 3919, 3963, 3910, 3967,
             3967, 3960, 3905, 3904, 3964, 3919, 3905, 3906, 3965, 3905, 3953, 3957, 3954, 3960, 3967, 3961, 3904, 3967,
             3905, 3905, 3967, 3966, 3905, 3965, 3919, 3918, 3964, 3909, 3961, 3919, 3964, 3905, 1463, 1421, 1459, 1460,
@@ -31,7 +31,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
      */
     public final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder;
 
-    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7(DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder recyclerViewHolder) {
+    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList(DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder recyclerViewHolder) {
         this.holder = recyclerViewHolder;
     }
 

@@ -7,7 +7,7 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
  * Runnable that builds a new DownloadAdapter for the owning DownloadManagerOwn and hands a value
  * to setAdapter on the object from access$1300.
  */
-public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements Runnable
+public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList implements Runnable
 {
     private static final short[] encodedStrings = {319, 310, 316, 312, 318, 269, 319, 269, 268, 258, 316, 269, 314, 312, 316,
             317, 315, 310, 319, 258, 261, 256, 317, 312, 315, 317, 258, 318, 318, 262, 258, 268, 306, 258, 258, 310,
@@ -22,7 +22,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
             3636, 3599};
     public final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder val$this$2;
     
-    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5(final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder) {
+    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList(final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder) {
         this.val$this$2 = holder;
     }
     

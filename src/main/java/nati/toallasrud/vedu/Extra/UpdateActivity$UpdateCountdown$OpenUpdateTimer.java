@@ -8,10 +8,10 @@ import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Movies.StringDecoderC;
 
 /**
- * Countdown timer owned by UpdateActivity$1. onFinish starts the activity's timer and hands the
- * app-version URL and name to access$1100. onTick only walks its own keys.
+ * Countdown timer owned by UpdateActivity$UpdateCountdown. onFinish starts the activity's timer and
+ * hands the app-version URL and name to access$1100. onTick only walks its own keys.
  */
-public class UpdateActivity$1$1 extends CountDownTimer {
+public class UpdateActivity$UpdateCountdown$OpenUpdateTimer extends CountDownTimer {
     private static final short[] encodedData = {3594, 3637, 3634, 3596, 3644, 3640, 3590, 3636, 3638, 3644, 3633, 3643, 3592,
             3637, 3590, 3640, 3593, 3643, 3644, 3643, 3644, 3636, 3640, 3644, 3593, 3633, 3599, 3594, 3644, 3596, 3592,
             3130, 3122, 3131, 3074, 3078, 3121, 3075, 3122, 3084, 3128, 3126, 3075, 3074, 3074, 3077, 3077, 3077, 3128,
@@ -31,15 +31,15 @@ public class UpdateActivity$1$1 extends CountDownTimer {
             1831, 1818, 1301, 1300, 1320, 1321, 1316, 1322, 1322, 1316, 1296, 1306, 1322, 1310, 1310, 1322, 1322, 1323,
             1317, 1306, 1322, 1321, 1302, 1316, 1322, 1323, 1299, 1310, 1299, 1323, 1299, 1306, 1299, 1326, 1322, 1306,
             1317, 1301, 1322, 1320, 1326, 1310, 1322, 1302, 1301, 1302, 1326, 1322, 1310, 1310, 1300, 1322};
-    public final UpdateActivity$1 parent;
+    public final UpdateActivity$UpdateCountdown parent;
 
     /**
      * milliseconds and value go straight to CountDownTimer, in the order of total duration and
      * tick interval.
      */
-    public UpdateActivity$1$1(UpdateActivity$1 updateActivity$1, long milliseconds, long value) {
+    public UpdateActivity$UpdateCountdown$OpenUpdateTimer(UpdateActivity$UpdateCountdown updateCountdown, long milliseconds, long value) {
         super(milliseconds, value);
-        this.parent = updateActivity$1;
+        this.parent = updateCountdown;
     }
 
     @Override // android.os.CountDownTimer

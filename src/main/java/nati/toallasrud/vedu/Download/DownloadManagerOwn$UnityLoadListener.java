@@ -5,19 +5,20 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 /**
- * The Unity ad of the downloads screen: loaded, it shows (DownloadManagerOwn$3$1 follows it);
- * when it can't load, the screen goes on to the Mintegral ad.
+ * The Unity ad of the downloads screen: loaded, it shows
+ * (DownloadManagerOwn$UnityLoadListener$UnityShowListener follows it); when it can't load, the
+ * screen goes on to the Mintegral ad.
  */
-public class DownloadManagerOwn$3 implements IUnityAdsLoadListener {
+public class DownloadManagerOwn$UnityLoadListener implements IUnityAdsLoadListener {
     public final DownloadManagerOwn this$0;
 
-    public DownloadManagerOwn$3(DownloadManagerOwn this$0) {
+    public DownloadManagerOwn$UnityLoadListener(DownloadManagerOwn this$0) {
         this.this$0 = this$0;
     }
 
     @Override
     public void onUnityAdsAdLoaded(String placementId) {
-        UnityAds.show(this$0, placementId, new UnityAdsShowOptions(), new DownloadManagerOwn$3$1(this));
+        UnityAds.show(this$0, placementId, new UnityAdsShowOptions(), new DownloadManagerOwn$UnityLoadListener$UnityShowListener(this));
     }
 
     @Override

@@ -10,10 +10,10 @@ import nati.toallasrud.vedu.R;
  * The update screen's countdown: each tick shows the seconds left; at its end a last timer hands
  * over to the new version's link, a longer one on a TV, watched from afar.
  */
-public class UpdateActivity$1 extends CountDownTimer {
+public class UpdateActivity$UpdateCountdown extends CountDownTimer {
     final UpdateActivity activity;
 
-    UpdateActivity$1(UpdateActivity activity, long millisInFuture, long countDownInterval) {
+    UpdateActivity$UpdateCountdown(UpdateActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }
@@ -27,9 +27,9 @@ public class UpdateActivity$1 extends CountDownTimer {
     @Override
     public void onFinish() {
         if (PublicMethod.getOrientationOfTv(activity)) {
-            new UpdateActivity$1$2(this, 3000, 1000).start();
+            new UpdateActivity$UpdateCountdown$TvOpenUpdateTimer(this, 3000, 1000).start();
         } else {
-            new UpdateActivity$1$1(this, 1000, 1000).start();
+            new UpdateActivity$UpdateCountdown$OpenUpdateTimer(this, 1000, 1000).start();
         }
     }
 }
