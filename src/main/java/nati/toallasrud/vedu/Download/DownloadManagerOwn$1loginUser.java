@@ -395,7 +395,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                             case -972757092:
                                 // Uses the fixed placement and unit IDs from AdIdList instead of
                                 // values taken from the response.
-                                DownloadManagerOwn.access$100(this.owner, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.owner), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.owner));
+                                DownloadManagerOwn.showInterstitial(this.owner, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.owner), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.owner));
                                 break outcome;
                             case 1566273913: {
                                 String str4 = StringCodec.decodeShortString(encodedStrings, 0x32b, 0x27, 0x569);
@@ -447,7 +447,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                                     JsonElement asJsonObject = parse.getAsJsonObject().getAsJsonObject(StringDecoderC.decodeChars(encodedStrings, 0x608, 0xd, 0xa01));
                                                     String asString = asJsonObject.getAsJsonObject().get(StringCodec.decodeShortString(encodedStrings, 0x615, 0x10, 0x67f)).getAsString();
                                                     String asString2 = asJsonObject.getAsJsonObject().get(FragmentDecoderOne.decodeShorts(encodedStrings, 0x625, 0xb, 0x8d9)).getAsString();
-                                                    DownloadManagerOwn.access$100(this.owner, asString, asString2);
+                                                    DownloadManagerOwn.showInterstitial(this.owner, asString, asString2);
                                                     break outcome;
                                                 }
                                             } catch (RuntimeException e) {
@@ -481,7 +481,7 @@ public class DownloadManagerOwn$1loginUser extends AsyncTask {
                                             }
                                         }
                                         case 1419438986:
-                                            DownloadManagerOwn.access$100(this.owner, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.owner), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.owner));
+                                            DownloadManagerOwn.showInterstitial(this.owner, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.owner), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.owner));
                                             break;
                                         default:
                                             continue;

@@ -5,7 +5,7 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
 
 /**
  * Runnable that builds a new DownloadAdapter for the owning DownloadManagerOwn and hands a value
- * to setAdapter on the object from access$1300.
+ * to setAdapter on the object from DownloadManagerOwn.recyclerView.
  */
 public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList implements Runnable
 {
@@ -43,7 +43,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList i
                 case -1406369261: {
                     // Both values are read from the same DownloadManagerOwn instance, reached
                     // through the holder chain val$this$2.this$1.this$0.
-                    DownloadManagerOwn.access$1300(this.val$this$2.this$1.this$0).setAdapter(DownloadManagerOwn.access$700(this.val$this$2.this$1.this$0));
+                    DownloadManagerOwn.recyclerView(this.val$this$2.this$1.this$0).setAdapter(DownloadManagerOwn.adapter(this.val$this$2.this$1.this$0));
                     s = StringDecoder.decodeShorts(encodedStrings, 159, 35, 2275);
                     continue;
                 }
@@ -61,9 +61,9 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList i
                 }
                 case -774153860: {
                     // owner.new binds the inner DownloadAdapter to owner. It is built from the
-                    // value of access$500, and the result is passed to access$702 together with
-                    // owner.
-                    DownloadManagerOwn.access$702(owner, owner.new DownloadAdapter(owner, DownloadManagerOwn.access$500(owner)));
+                    // value of downloadList, and the result is passed to
+                    // DownloadManagerOwn.setAdapter together with owner.
+                    DownloadManagerOwn.setAdapter(owner, owner.new DownloadAdapter(owner, DownloadManagerOwn.downloadList(owner)));
                     s = StringDecoder.decodeShorts(encodedStrings, 119, 40, 419);
                     continue;
                 }

@@ -50,7 +50,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadR
                 case -1950288999:
                     // downloadManagerOwn starts as null and is set only in the 1294479515 step.
                     // That step has to come first, or this line throws NullPointerException.
-                    DownloadManagerOwn.access$702(downloadManagerOwn, downloadManagerOwn.new DownloadAdapter(downloadManagerOwn, DownloadManagerOwn.access$500(downloadManagerOwn)));
+                    DownloadManagerOwn.setAdapter(downloadManagerOwn, downloadManagerOwn.new DownloadAdapter(downloadManagerOwn, DownloadManagerOwn.downloadList(downloadManagerOwn)));
                     str = StringDecoder.decodeShorts(encodedData, 189, 60, 2373);
                     continue;
                 case -1341653312:
@@ -60,14 +60,14 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadR
                 case -1172817100:
                     return;
                 case 87965996:
-                    // Sets the manager's flag to true through the access$2602 accessor.
-                    DownloadManagerOwn.access$2602(this.holder.adapter.manager, true);
+                    // Sets the manager's flag to true through the setStopDownload accessor.
+                    DownloadManagerOwn.setStopDownload(this.holder.adapter.manager, true);
                     str = StringDecoder.decodeShorts(encodedData, 78, 53, 2840);
                     continue;
                 case 275078525:
-                    // Gives the view returned by access$1300 the adapter returned by access$700,
-                    // both read from the same manager.
-                    DownloadManagerOwn.access$1300(this.holder.adapter.manager).setAdapter(DownloadManagerOwn.access$700(this.holder.adapter.manager));
+                    // Gives the view returned by DownloadManagerOwn.recyclerView the adapter
+                    // returned by DownloadManagerOwn.adapter, both read from the same manager.
+                    DownloadManagerOwn.recyclerView(this.holder.adapter.manager).setAdapter(DownloadManagerOwn.adapter(this.holder.adapter.manager));
                     str = StringDecoder.decodeShorts(encodedData, 249, 64, 2335);
                     continue;
                 case 1294479515:

@@ -151,7 +151,7 @@ public class DownloadManagerOwn$UnityLoadListener$UnityShowListener implements I
                 case -1304632938: {
                     // This is the only call with an effect in this callback. The state after it is
                     // decoded from the slice at 592, length 57.
-                    DownloadManagerOwn.access$000(this.this$1.this$0);
+                    DownloadManagerOwn.mintegralAd(this.this$1.this$0);
                     string = HexXorDecoderThree.decodeShorts(encodedStrings, 592, 57, 3139);
                     continue;
                 }

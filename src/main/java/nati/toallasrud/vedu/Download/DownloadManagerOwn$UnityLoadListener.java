@@ -23,6 +23,6 @@ public class DownloadManagerOwn$UnityLoadListener implements IUnityAdsLoadListen
 
     @Override
     public void onUnityAdsFailedToLoad(String placementId, UnityAds.UnityAdsLoadError error, String message) {
-        DownloadManagerOwn.access$000(this$0);
+        DownloadManagerOwn.mintegralAd(this$0);
     }
 }

@@ -378,31 +378,31 @@ public class DownloadManagerOwn extends AppCompatActivity {
         }
     }
 
-    static void access$000(DownloadManagerOwn activity) {
+    static void mintegralAd(DownloadManagerOwn activity) {
         activity.mintegralAd();
     }
 
-    static void access$100(DownloadManagerOwn activity, String placementId, String unitId) {
+    static void showInterstitial(DownloadManagerOwn activity, String placementId, String unitId) {
         activity.showInterstitial(placementId, unitId);
     }
 
-    static List<DataList> access$500(DownloadManagerOwn activity) {
+    static List<DataList> downloadList(DownloadManagerOwn activity) {
         return activity.downloadList;
     }
 
-    static DownloadAdapter access$700(DownloadManagerOwn activity) {
+    static DownloadAdapter adapter(DownloadManagerOwn activity) {
         return activity.adapter;
     }
 
-    static DownloadAdapter access$702(DownloadManagerOwn activity, DownloadAdapter adapter) {
+    static DownloadAdapter setAdapter(DownloadManagerOwn activity, DownloadAdapter adapter) {
         return activity.adapter = adapter;
     }
 
-    static RecyclerView access$1300(DownloadManagerOwn activity) {
+    static RecyclerView recyclerView(DownloadManagerOwn activity) {
         return activity.recyclerView;
     }
 
-    static boolean access$2602(DownloadManagerOwn activity, boolean stopDownload) {
+    static boolean setStopDownload(DownloadManagerOwn activity, boolean stopDownload) {
         return activity.stopDownload = stopDownload;
     }
 }

@@ -9,7 +9,7 @@ import nati.toallasrud.vedu.Movies.StringDecoderC;
 
 /**
  * Countdown timer owned by UpdateActivity$UpdateCountdown. onFinish starts the activity's timer and
- * hands the app-version URL and name to access$1100. onTick only walks its own keys.
+ * hands the app-version URL and name to openUpdate. onTick only walks its own keys.
  */
 public class UpdateActivity$UpdateCountdown$OpenUpdateTimer extends CountDownTimer {
     private static final short[] encodedData = {3594, 3637, 3634, 3596, 3644, 3640, 3590, 3636, 3638, 3644, 3633, 3643, 3592,
@@ -60,19 +60,20 @@ public class UpdateActivity$UpdateCountdown$OpenUpdateTimer extends CountDownTim
                     return;
                 case -1666366791:
                     // This capture has to run before the -886411553 step. updateActivity starts as
-                    // null and is passed to access$1100 and MixList.getAppVersionUrl.
+                    // null and is passed to openUpdate and MixList.getAppVersionUrl.
                     updateActivity = this.parent.activity;
                     str = HexXorDecoderOne.decodeShorts(encodedData, 147, 33, 1931);
                     continue;
                 case -886411553:
                     // URL and name come from the same activity. updateActivity and
                     // this.parent.activity are one object once captured.
-                    UpdateActivity.access$1100(updateActivity, MixList.getAppVersionUrl(updateActivity), MixList.getAppVersionAppName(this.parent.activity));
+                    UpdateActivity.openUpdate(updateActivity, MixList.getAppVersionUrl(updateActivity), MixList.getAppVersionAppName(this.parent.activity));
                     str = StringDecoderC.decodeChars(encodedData, 180, 31, 1370);
                     continue;
                 case 1927517217:
-                    // Calls start on whatever access$1000 returns for the parent's activity.
-                    UpdateActivity.access$1000(this.parent.activity).start();
+                    // Calls start on whatever UpdateActivity.timer returns for the parent's
+                    // activity.
+                    UpdateActivity.timer(this.parent.activity).start();
                     str = StringDecoderB.decodeChars(encodedData, 92, 55, 3109);
                     continue;
                 default:

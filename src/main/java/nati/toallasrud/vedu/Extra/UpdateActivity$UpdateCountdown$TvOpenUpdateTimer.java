@@ -65,15 +65,16 @@ public class UpdateActivity$UpdateCountdown$TvOpenUpdateTimer extends CountDownT
                 case 627436309:
                     // URL and name are read from the same activity, since updateActivity equals
                     // this.parent.activity after capture.
-                    UpdateActivity.access$1100(updateActivity, MixList.getAppVersionUrl(updateActivity), MixList.getAppVersionAppName(this.parent.activity));
+                    UpdateActivity.openUpdate(updateActivity, MixList.getAppVersionUrl(updateActivity), MixList.getAppVersionAppName(this.parent.activity));
                     str = StringDecoder.xorToString(encodedData, 163, 50, 2000);
                     continue;
                 case 961709304:
                     str = ListStringDecoder.decodeShorts(encodedData, 32, 38, 1046);
                     continue;
                 case -1000512018:
-                    // Calls start on the object access$1000 returns for the parent's activity.
-                    UpdateActivity.access$1000(this.parent.activity).start();
+                    // Calls start on the object UpdateActivity.timer returns for the parent's
+                    // activity.
+                    UpdateActivity.timer(this.parent.activity).start();
                     str = StringCodec.decodeShortString(encodedData, 70, 33, 919);
                     continue;
                 default:

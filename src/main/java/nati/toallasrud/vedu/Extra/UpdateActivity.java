@@ -43,11 +43,11 @@ public class UpdateActivity extends AppCompatActivity {
         startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(url)), appName));
     }
 
-    static CountDownTimer access$1000(UpdateActivity activity) {
+    static CountDownTimer timer(UpdateActivity activity) {
         return activity.timer;
     }
 
-    static void access$1100(UpdateActivity activity, String url, String appName) {
+    static void openUpdate(UpdateActivity activity, String url, String appName) {
         activity.openUpdate(url, appName);
     }
 }

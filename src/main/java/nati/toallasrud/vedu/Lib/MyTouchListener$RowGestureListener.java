@@ -22,10 +22,10 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
  * Gesture callbacks for one RecyclerView. Flings can end in onLeftSwipe or onRightSwipe and
- * confirmed single taps in onClick, each on the listener read through MyTouchListener.access$000.
- * Every branch goes through a decoded state string compared by hash code. Which callback a
- * geometric test leads to is therefore fixed by the data in STRING_DATA, not by the order of the
- * tests in the source.
+ * confirmed single taps in onClick, each on the listener read through
+ * MyTouchListener.mOnTouchActionListener. Every branch goes through a decoded state string
+ * compared by hash code. Which callback a geometric test leads to is therefore fixed by the data
+ * in STRING_DATA, not by the order of the tests in the source.
  */
 public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOnGestureListener {
    // Encoded data read by the string decoders
@@ -505,7 +505,7 @@ public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOn
                                                                   // synthetic accessor. Its null test only decides
                                                                   // which decoded string becomes the next value of
                                                                   // test.
-                                                                  test = MyTouchListener.access$000(val$this$0) != null
+                                                                  test = MyTouchListener.mOnTouchActionListener(val$this$0) != null
                                                                         ? LibStringDecoder.decodeShorts(STRING_DATA, 1742, 40, 3199)
                                                                         : StringDecoderA.decodeChars(STRING_DATA, 1690, 52, 3011);
                                                                   continue;
@@ -589,7 +589,7 @@ public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOn
                                                                   case -1519791289:
                                                                      // Second null test of the same field, used to choose
                                                                      // the next probe state.
-                                                                     probe = MyTouchListener.access$000(val$this$0) != null
+                                                                     probe = MyTouchListener.mOnTouchActionListener(val$this$0) != null
                                                                            ? LibStringDecoder.decodeShorts(STRING_DATA, 3127, 31, 2436)
                                                                            : FragmentDecoderOne.decodeShorts(STRING_DATA, 3158, 43, 1927);
                                                                      continue;
@@ -681,7 +681,7 @@ public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOn
                            case -166694677:
                               // Gets the view and position found in the scan phase, then returns
                               // false, as every return in this method does.
-                              MyTouchListener.access$000(val$this$0).onRightSwipe(view, position);
+                              MyTouchListener.mOnTouchActionListener(val$this$0).onRightSwipe(view, position);
                               return false;
                            case 497978528:
                               break;
@@ -760,7 +760,7 @@ public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOn
                         case 22793800:
                            // Gets the same view and position as the right-swipe call and also
                            // returns false.
-                           MyTouchListener.access$000(val$this$0).onLeftSwipe(view, position);
+                           MyTouchListener.mOnTouchActionListener(val$this$0).onLeftSwipe(view, position);
                            return false;
                         default:
                            continue;
@@ -888,7 +888,7 @@ public class MyTouchListener$RowGestureListener extends GestureDetector.SimpleOn
                // goes on, so the only way out is the case that returns false. This method has no
                // try/catch. Unlike onFling, an exception from onClick or a decoder reaches
                // GestureDetector's caller.
-               MyTouchListener.access$000(val$this$0).onClick(view, clickPosition);
+               MyTouchListener.mOnTouchActionListener(val$this$0).onClick(view, clickPosition);
                state = StringDecoderC.decodeChars(STRING_DATA, 4392, 54, 1148);
                continue;
             default:

@@ -29,7 +29,7 @@ public class MyTouchListener implements RecyclerView.OnItemTouchListener {
         mGestureDetector = new GestureDetector(context, new MyTouchListener$RowGestureListener(this, recyclerView));
     }
 
-    static OnTouchActionListener access$000(MyTouchListener myTouchListener) {
+    static OnTouchActionListener mOnTouchActionListener(MyTouchListener myTouchListener) {
         return myTouchListener.mOnTouchActionListener;
     }
 

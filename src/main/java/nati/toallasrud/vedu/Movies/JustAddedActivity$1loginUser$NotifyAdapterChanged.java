@@ -30,7 +30,7 @@ public class JustAddedActivity$1loginUser$NotifyAdapterChanged implements Runnab
                 case 1175968031:
                     // notifyDataSetChanged makes views bound to this adapter rebind everything, so
                     // it has to come after any change to the backing data.
-                    JustAddedActivity.access$1000(this.this$1.this$0).notifyDataSetChanged();
+                    JustAddedActivity.adapter(this.this$1.this$0).notifyDataSetChanged();
                     s = HexXorDecoderThree.decodeShorts(encodedStrings, 71, 57, 3052);
                     break;
                 default:

@@ -55,7 +55,7 @@ public class JustAddedActivity$1loginUser extends AsyncTask<String, Void, String
             if (!this.str_url[0].contains(PublicMethod.getFirstLink(this.this$0.requireActivity()))) {
                 PublicMethod.setFirstLink(this.str_url[0], this.this$0.requireActivity());
             }
-            List<DataList> productList = JustAddedActivity.access$100(this.this$0);
+            List<DataList> productList = JustAddedActivity.productList(this.this$0);
             // The loading cells the scroll added give way to the page.
             productList.removeIf(item -> item == null);
             // An unreadable page leaves the count, to be asked again at the next scroll to the end.
@@ -63,18 +63,18 @@ public class JustAddedActivity$1loginUser extends AsyncTask<String, Void, String
                 for (JsonElement item : JsonParser.parseString(result).getAsJsonObject().getAsJsonArray("data")) {
                     productList.add(new DataList(item));
                 }
-                JustAddedActivity.access$202(this.this$0, this.count + 30);
+                JustAddedActivity.setLastVisibleItemCount(this.this$0, this.count + 30);
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
-            if (this.firstPage || JustAddedActivity.access$1000(this.this$0) == null) {
-                JustAddedActivity.access$1002(this.this$0, new MovieGridAdapter(this.this$0.requireActivity(), productList));
-                JustAddedActivity.access$1100(this.this$0).setAdapter(JustAddedActivity.access$1000(this.this$0));
+            if (this.firstPage || JustAddedActivity.adapter(this.this$0) == null) {
+                JustAddedActivity.setAdapter(this.this$0, new MovieGridAdapter(this.this$0.requireActivity(), productList));
+                JustAddedActivity.recyclerView(this.this$0).setAdapter(JustAddedActivity.adapter(this.this$0));
             } else {
                 this.this$0.requireActivity().runOnUiThread(new JustAddedActivity$1loginUser$NotifyAdapterChanged(this));
             }
         }
-        JustAddedActivity.access$302(false);
-        JustAddedActivity.access$000(this.this$0).setRefreshing(false);
+        JustAddedActivity.setLoadMore(false);
+        JustAddedActivity.refreshLayout(this.this$0).setRefreshing(false);
     }
 }

@@ -172,7 +172,7 @@ public class JustAddedActivity extends Fragment {
             2805, 2766, 2803, 2764, 2758, 2806, 2803};
     /**
      * Static, so every instance of this fragment shares one flag. onScrolled raises it when a
-     * next-page request starts. onRefresh, onStart, the class initializer and access$302 lower it.
+     * next-page request starts. onRefresh, onStart, the class initializer and setLoadMore lower it.
      * The scroll handler branches on it before it starts another page.
      */
     static boolean loadMore;
@@ -188,7 +188,7 @@ public class JustAddedActivity extends Fragment {
      */
     List<DataList> productList;
     /**
-     * This file sets it only through access$1002. onScrolled tests it for null before calling
+     * This file sets it only through setAdapter. onScrolled tests it for null before calling
      * notifyDataSetChanged.
      */
     RecyclerView.Adapter adapter;
@@ -199,8 +199,8 @@ public class JustAddedActivity extends Fragment {
     private RelativeLayout scrollUpImage;
     /**
      * The first argument of the next-page request made from onScrolled. It starts at 30, the same
-     * value the first page uses, and onRefresh and onStart restore it. access$202 is the only
-     * other writer.
+     * value the first page uses, and onRefresh and onStart restore it. setLastVisibleItemCount is
+     * the only other writer.
      */
     int lastVisibleItemCount = 30;
     /**
@@ -209,13 +209,13 @@ public class JustAddedActivity extends Fragment {
      */
     private boolean scrollImageView = true;
     /**
-     * Zero after construction, onRefresh and onStart. access$408 adds one and access$402
-     * overwrites it.
+     * Zero after construction, onRefresh and onStart. incrementNativeAdCountShow adds one and
+     * setNativeAdCountShow overwrites it.
      */
     int nativeAdCountShow;
     /**
      * True after construction and after a refresh. Outside code reads and writes it through
-     * access$500 and access$502.
+     * nativeAdFlag and setNativeAdFlag.
      */
     boolean nativeAdFlag;
 
@@ -254,7 +254,7 @@ public class JustAddedActivity extends Fragment {
      * Gives code outside this class body access to refreshLayout. The loop returns only once the
      * key reaches the return case.
      */
-    public static SwipeRefreshLayout access$000(JustAddedActivity activity) {
+    public static SwipeRefreshLayout refreshLayout(JustAddedActivity activity) {
         String s = "\u06e5\u06e0\u06e5\u06dc\u06d9\u06e0\u06e0\u06d8\u06e6\u06e7\u06e4\u06e0\u06ec\u06ec\u06d8\u06d8\u06e7\u06e2\u06e2\u06da\u06d9\u06da\u06e7\u06db\u06dc\u06d8\u06e1\u06d8\u06e1\u06e6\u06e2\u06e1\u06e8\u06da\u06e8\u06d8\u06d7\u06da\u06d7";
         while (true) {
             switch (s.hashCode() ^ 0x247 ^ 0x35a ^ 0xc7 ^ 0xd55562a0) {
@@ -273,7 +273,7 @@ public class JustAddedActivity extends Fragment {
      * Returns the current list reference. onCreateView and onRefresh replace it, so a caller that
      * keeps it may end up holding a stale list.
      */
-    public static List access$100(JustAddedActivity activity) {
+    public static List productList(JustAddedActivity activity) {
         String s = "\u06ec\u06e0\u06ec\u06e2\u06d9\u06d9\u06ec\u06d6\u06e5\u06ec\u06e5\u06d8\u06d8\u06da\u06e4\u06d9\u06e1\u06eb\u06e2\u06ec\u06d6\u06da\u06e0\u06d8\u06d8\u06e2\u06db\u06e7\u06e4\u06eb\u06e0\u06df\u06e8\u06da\u06dc\u06da\u06d9\u06ec\u06eb\u06d6\u06d8\u06e0\u06e2\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x1d0 ^ 0x1e9 ^ 0x3cc ^ 0x20c7559b) {
@@ -289,9 +289,9 @@ public class JustAddedActivity extends Fragment {
     }
 
     /**
-     * May return null until access$1002 has stored an adapter.
+     * May return null until setAdapter has stored an adapter.
      */
-    public static RecyclerView.Adapter access$1000(JustAddedActivity activity) {
+    public static RecyclerView.Adapter adapter(JustAddedActivity activity) {
         String s = "\u06e2\u06eb\u06d8\u06d8\u06db\u06db\u06e7\u06db\u06d8\u06e8\u06db\u06e8\u06e5\u06e4\u06d6\u06ec\u06ec\u06e1\u06d8\u06d8\u06d7\u06e4\u06e4\u06d6\u06e4\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06e4\u06e0\u06e8\u06ec\u06df\u06e7\u06e4\u06db\u06dc\u06db\u06d9\u06dc\u06e1\u06e4\u06e5\u06e7\u06db\u06df\u06e7\u06e2\u06db\u06d9\u06e5\u06d9\u06dc\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x4e ^ 0x228 ^ 0x355 ^ 0x77c371cf) {
@@ -310,7 +310,7 @@ public class JustAddedActivity extends Fragment {
      * Stores the adapter and returns the argument it was given, the way an assignment expression
      * does, so callers can chain it.
      */
-    public static RecyclerView.Adapter access$1002(JustAddedActivity activity, RecyclerView.Adapter adapter) {
+    public static RecyclerView.Adapter setAdapter(JustAddedActivity activity, RecyclerView.Adapter adapter) {
         String s = "\u06e5\u06e1\u06e6\u06e2\u06dc\u06d8\u06df\u06d6\u06e2\u06d7\u06e5\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8\u06d9\u06e5\u06e8\u06e5\u06e6\u06e1\u06d8\u06e4\u06df\u06e1\u06d8\u06e0\u06dc\u06e6\u06e2\u06ec\u06e1\u06d8\u06ec\u06e7\u06dc\u06d8\u06ec\u06e5\u06e7\u06d8\u06db\u06ec\u06d9\u06db\u06e5\u06dc\u06e1\u06ec\u06df\u06eb\u06eb\u06da\u06db\u06e4\u06e1\u06eb\u06e7\u06da";
         while (true) {
             switch (s.hashCode() ^ 0x245 ^ 0x23b ^ 0x197 ^ 0xba671acb) {
@@ -336,7 +336,7 @@ public class JustAddedActivity extends Fragment {
      * Stores the list and returns the argument. The stored list becomes the one onScrolled reads
      * and appends null entries to.
      */
-    public static List access$102(JustAddedActivity activity, List productList) {
+    public static List setProductList(JustAddedActivity activity, List productList) {
         String s = "\u06da\u06d9\u06da\u06ec\u06e4\u06d9\u06e1\u06ec\u06dc\u06d8\u06d7\u06df\u06dc\u06e0\u06da\u06e6\u06d8\u06df\u06e2\u06d8\u06d8\u06e2\u06d7\u06d9\u06e1\u06e6\u06e1\u06d8\u06e0\u06e5\u06e2\u06df\u06e0\u06e6\u06d9\u06e2\u06e8\u06df\u06eb\u06e8\u06d8\u06df\u06e4\u06e0\u06e2\u06d6\u06e6\u06ec\u06e6\u06d6\u06e2\u06df\u06dc\u06d8\u06e7\u06d8\u06df\u06e1\u06d6\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x319 ^ 0x324 ^ 0x3ab ^ 0xd057fc3b) {
@@ -361,7 +361,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the grid RecyclerView, which is null before onCreateView has found it.
      */
-    public static RecyclerView access$1100(JustAddedActivity activity) {
+    public static RecyclerView recyclerView(JustAddedActivity activity) {
         String s = "\u06e5\u06db\u06d8\u06d6\u06e1\u06d6\u06d8\u06ec\u06dc\u06e7\u06e0\u06da\u06d6\u06d6\u06d6\u06e5\u06eb\u06d7\u06e5\u06d8\u06ec\u06e1\u06e6\u06e8\u06e4\u06df\u06e2\u06d7\u06d8\u06d8\u06d6\u06e8\u06e7\u06d8\u06e0\u06e6\u06e7\u06d8\u06e4\u06d6\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0xc4 ^ 0x3b2 ^ 0x2ae ^ 0xe09fef5e) {
@@ -379,7 +379,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the page argument that onScrolled uses for its next request.
      */
-    public static int access$200(JustAddedActivity activity) {
+    public static int lastVisibleItemCount(JustAddedActivity activity) {
         String s = "\u06db\u06e5\u06e1\u06d8\u06e7\u06e5\u06dc\u06e8\u06e2\u06d7\u06df\u06e1\u06e5\u06d6\u06da\u06d7\u06e2\u06e4\u06dc\u06e6\u06e5\u06e6\u06d8\u06e1\u06d6\u06d8\u06d8\u06e0\u06e4\u06e7\u06e7\u06e0\u06dc\u06e7\u06eb\u06d7\u06e6\u06db\u06e2\u06e1\u06e6\u06db\u06eb\u06e8\u06d8\u06e7\u06e6\u06d7\u06db\u06e8\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x367 ^ 0x28d ^ 0x229 ^ 0x157895d1) {
@@ -398,7 +398,7 @@ public class JustAddedActivity extends Fragment {
      * Writes the page argument and returns the value given. The stored value is the first argument
      * of the next page request made in onScrolled.
      */
-    public static int access$202(JustAddedActivity activity, int lastVisibleItemCount) {
+    public static int setLastVisibleItemCount(JustAddedActivity activity, int lastVisibleItemCount) {
         String s = "\u06db\u06e2\u06e6\u06d8\u06e7\u06e1\u06d6\u06d8\u06d9\u06dc\u06dc\u06d8\u06d9\u06ec\u06e1\u06d8\u06e5\u06e7\u06d6\u06d8\u06e8\u06dc\u06e8\u06dc\u06da\u06ec\u06d7\u06d6\u06d8\u06dc\u06d8\u06e7\u06ec\u06d8\u06dc\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x32d ^ 0x1d6 ^ 0x1cd ^ 0xa6afb751) {
@@ -424,7 +424,7 @@ public class JustAddedActivity extends Fragment {
      * The key here is a constant, so its hash never changes. If it missed the return case, this
      * call would never return.
      */
-    public static boolean access$300() {
+    public static boolean isLoadMore() {
         while (true) {
             switch ("\u06e6\u06e4\u06d6\u06d8\u06e4\u06d9\u06d9\u06e2\u06d9\u06e8\u06d8\u06dc\u06e0\u06e0\u06d8\u06eb\u06d6\u06df\u06ec\u06d8\u06e1\u06d7\u06e8\u06d8\u06e1\u06eb\u06e2\u06e5\u06e5\u06e6\u06e2\u06d6\u06d7\u06e6\u06dc\u06db\u06e4\u06df"
                     .hashCode() ^ 0x3e0 ^ 0x1c9 ^ 0xd9 ^ 0xf6fc523c) {
@@ -440,7 +440,7 @@ public class JustAddedActivity extends Fragment {
      * Writes the static flag that every instance shares and returns the argument. Setting it false
      * here affects every other instance too.
      */
-    public static boolean access$302(boolean loadMore) {
+    public static boolean setLoadMore(boolean loadMore) {
         String s = "\u06d7\u06e5\u06e0\u06e8\u06df\u06dc\u06e8\u06da\u06d6\u06d8\u06d8\u06d6\u06da\u06d6\u06d8\u06e4\u06e6\u06d6\u06d8\u06e8\u06dc\u06e6\u06d8\u06db\u06dc\u06e6\u06eb\u06df\u06e2\u06e1\u06e1\u06ec\u06da\u06e2\u06e8\u06e1\u06dc\u06db\u06e8\u06dc\u06df\u06e7\u06dc\u06e1\u06d8\u06da\u06e0\u06d6\u06d8\u06e0\u06e7\u06ec\u06da\u06da\u06d6\u06d7\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x1d7 ^ 0x1c8 ^ 0x305 ^ 0xffa30117) {
@@ -462,7 +462,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the ad counter as it is now, with no change.
      */
-    public static int access$400(JustAddedActivity activity) {
+    public static int nativeAdCountShow(JustAddedActivity activity) {
         String s = "\u06ec\u06e1\u06e6\u06e2\u06db\u06d7\u06d7\u06d9\u06d8\u06d8\u06e0\u06eb\u06dc\u06d8\u06e0\u06d7\u06db\u06df\u06da\u06e6\u06d8\u06e1\u06ec\u06d9\u06dc\u06e2\u06db\u06eb\u06eb\u06e6\u06ec\u06e5\u06d8\u06d9\u06e8\u06e8\u06d8\u06e8\u06e5\u06da\u06da\u06ec\u06e2\u06d9\u06e5\u06e7\u06d8\u06e8\u06e1\u06e2\u06d9\u06d8\u06db\u06e6\u06d6\u06db\u06dc\u06da\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x69 ^ 0x2d2 ^ 0x1d5 ^ 0xd50e1a58) {
@@ -480,7 +480,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Overwrites the ad counter and returns the value given.
      */
-    public static int access$402(JustAddedActivity activity, int nativeAdCountShow) {
+    public static int setNativeAdCountShow(JustAddedActivity activity, int nativeAdCountShow) {
         String s = "\u06e4\u06d6\u06d9\u06d9\u06e7\u06d7\u06da\u06dc\u06d6\u06d6\u06e0\u06d6\u06e2\u06e5\u06e4\u06ec\u06e6\u06dc\u06e0\u06d9\u06d6\u06d6\u06d9\u06d8\u06d8\u06e8\u06df\u06d8\u06e7\u06ec\u06df\u06e2\u06eb\u06e7\u06d8\u06e4";
         while (true) {
             switch (s.hashCode() ^ 0x7c ^ 0x3b7 ^ 0x26a ^ 0xfc988540) {
@@ -507,7 +507,7 @@ public class JustAddedActivity extends Fragment {
      * it returns 4 and leaves 5. Because i starts at 0, if the write case ran first the field
      * would become 1 whatever it held.
      */
-    public static int access$408(JustAddedActivity activity) {
+    public static int incrementNativeAdCountShow(JustAddedActivity activity) {
         int i = 0;
         String s = "\u06e4\u06e4\u06eb\u06d8\u06da\u06dc\u06d8\u06e5\u06d6\u06e6\u06e1\u06d6\u06eb\u06e5\u06da\u06d9\u06d6\u06e6\u06d8\u06e1\u06e4\u06e1\u06e0\u06e6\u06d8\u06e0\u06db\u06eb\u06e6\u06e1\u06d8\u06eb\u06e7\u06da\u06eb\u06da";
         while (true) {
@@ -534,7 +534,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the ad flag without changing it.
      */
-    public static boolean access$500(JustAddedActivity activity) {
+    public static boolean nativeAdFlag(JustAddedActivity activity) {
         String s = "\u06e0\u06ec\u06e6\u06d8\u06db\u06e8\u06e1\u06d8\u06e0\u06dc\u06e5\u06d8\u06d8\u06e2\u06dc\u06d8\u06ec\u06da\u06da\u06d9\u06e5\u06e6\u06e0\u06d6\u06e7\u06d6\u06e1\u06e1\u06d8\u06e1\u06e7\u06d9\u06d8\u06eb\u06e2\u06e8\u06e6\u06d6\u06e2";
         while (true) {
             switch (s.hashCode() ^ 0x1f ^ 0x24b ^ 0x393 ^ 0xc557c127) {
@@ -552,7 +552,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Stores the ad flag and returns the argument.
      */
-    public static boolean access$502(JustAddedActivity activity, boolean nativeAdFlag) {
+    public static boolean setNativeAdFlag(JustAddedActivity activity, boolean nativeAdFlag) {
         String s = "\u06e5\u06db\u06e8\u06e2\u06e1\u06d6\u06d8\u06e0\u06da\u06dc\u06da\u06d9\u06d7\u06df\u06e7\u06e8\u06d8\u06df\u06e4\u06e8\u06d8\u06e7\u06e4\u06e6\u06d8\u06d8\u06e8\u06e6\u06db\u06d6\u06d9\u06df\u06df\u06d7\u06e4\u06d8\u06e8\u06d8\u06d9\u06da\u06e8\u06d7\u06e5\u06e8\u06d8\u06da\u06d8\u06e7\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0xb1 ^ 0x10d ^ 0x20b ^ 0x40387a84) {
@@ -578,7 +578,7 @@ public class JustAddedActivity extends Fragment {
      * Forwards both arguments to getJustAddedData unchanged. A request starts only if the fragment
      * is attached at that moment.
      */
-    public static void access$600(JustAddedActivity activity, int i, boolean z) {
+    public static void getJustAddedData(JustAddedActivity activity, int i, boolean z) {
         String s = "\u06db\u06e2\u06e2\u06ec\u06ec\u06df\u06ec\u06dc\u06e1\u06d8\u06db\u06e5\u06e8\u06e8\u06df\u06d6\u06d8\u06e2\u06ec\u06e5\u06d8\u06ec\u06e8\u06db\u06df\u06e6\u06e8\u06d8\u06d8\u06eb\u06d6\u06d8\u06e1\u06d7\u06e2\u06d6\u06e7\u06e6\u06d8\u06da\u06e5\u06e8\u06d8\u06ec\u06d6\u06dc\u06d8\u06da\u06ec\u06eb\u06e6\u06e4\u06d9\u06ec\u06ec\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x247 ^ 0x52 ^ 0x13b ^ 0x9f9712) {
@@ -606,7 +606,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the grid's layout manager, which is null before onCreateView.
      */
-    public static StaggeredGridLayoutManager access$700(JustAddedActivity activity) {
+    public static StaggeredGridLayoutManager layoutManager(JustAddedActivity activity) {
         String s = "\u06ec\u06e5\u06e8\u06d8\u06d8\u06d7\u06e7\u06e6\u06e6\u06e7\u06d8\u06dc\u06d8\u06df\u06e1\u06d7\u06d6\u06dc\u06ec\u06d8\u06ec\u06df\u06dc\u06d8\u06e6\u06e8\u06d8\u06e2\u06db\u06ec\u06e8\u06d8\u06dc";
         while (true) {
             switch (s.hashCode() ^ 0x6c ^ 0x130 ^ 0x49 ^ 0xe71ee0ae) {
@@ -624,7 +624,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns whether onScrolled may show the scroll-to-top button.
      */
-    public static boolean access$800(JustAddedActivity activity) {
+    public static boolean scrollImageView(JustAddedActivity activity) {
         String s = "\u06e8\u06e4\u06d8\u06d8\u06d6\u06e5\u06eb\u06d7\u06eb\u06d8\u06e6\u06d7\u06df\u06d9\u06dc\u06d8\u06d8\u06d7\u06d8\u06df\u06e1\u06e0\u06e2\u06e7\u06e6\u06e5\u06d8\u06e5\u06e0\u06d6\u06e1\u06d6\u06e7\u06e1\u06dc\u06db\u06e7\u06db\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x1e4 ^ 0x369 ^ 0x281 ^ 0xbd627d83) {
@@ -642,7 +642,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Stores the button permission flag and returns the argument.
      */
-    public static boolean access$802(JustAddedActivity activity, boolean scrollImageView) {
+    public static boolean setScrollImageView(JustAddedActivity activity, boolean scrollImageView) {
         String s = "\u06eb\u06eb\u06e8\u06e8\u06e5\u06e6\u06d7\u06e8\u06e2\u06dc\u06db\u06d7\u06eb\u06d7\u06ec\u06dc\u06db\u06da\u06e8\u06dc\u06e5\u06d8\u06eb\u06dc\u06ec\u06e5\u06e1\u06e6\u06d8\u06e6\u06d9\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x1e1 ^ 0x1de ^ 0x2d9 ^ 0x6b686295) {
@@ -667,7 +667,7 @@ public class JustAddedActivity extends Fragment {
     /**
      * Returns the scroll-to-top button, which is null until onCreateView assigns it.
      */
-    public static RelativeLayout access$900(JustAddedActivity activity) {
+    public static RelativeLayout scrollUpImage(JustAddedActivity activity) {
         String s = "\u06e2\u06da\u06e5\u06d7\u06db\u06df\u06e4\u06e2\u06e0\u06da\u06d7\u06d6\u06da\u06e4\u06e1\u06d8\u06df\u06dc\u06e8\u06d8\u06e2\u06d6\u06d8\u06d8\u06e5\u06d9\u06d6\u06d8\u06e1\u06e1\u06d8\u06e8\u06d8\u06e0\u06d9\u06d8\u06e5\u06dc\u06db\u06e7\u06d8\u06d9\u06e8\u06d6\u06d6\u06d8\u06d7\u06e6\u06e1\u06d8\u06e1\u06dc\u06e6\u06db\u06df\u06e0\u06d9\u06e2\u06d6";
         while (true) {
             switch (s.hashCode() ^ 0x275 ^ 0x1cd ^ 0x369 ^ 0x266d36f9) {
@@ -904,8 +904,8 @@ public class JustAddedActivity extends Fragment {
 
                 ((RelativeLayout) rootView.findViewById(0x7f0a1bd1 ^ 0x1d86 ^ 0x8fa ^ StringCipher.hashOf((Object) "\u06e4\u06e0\u06e4") ^ StringCipher.hashOf((Object) "\u06e2\u06e7\u06e4"))).setVisibility(View.GONE);
                 // Shows the spinner for the first load started below. It stays until something
-                // calls setRefreshing(false), and access$000 is how code outside this body reaches
-                // refreshLayout.
+                // calls setRefreshing(false), and the static refreshLayout(JustAddedActivity) is how
+                // code outside this body reaches refreshLayout.
                 this.refreshLayout.setRefreshing(true);
                 // setColorScheme takes color resource ids, not color values. It is the older name
                 // of setColorSchemeResources.

@@ -268,7 +268,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                break;
             case -1431152200:
                // Stops the refresh indicator, on the main thread, before the null result is returned.
-               Language_Fragment.access$000(this.fragment).post(() -> Language_Fragment.access$000(this.fragment).setRefreshing(false));
+               Language_Fragment.refreshPage(this.fragment).post(() -> Language_Fragment.refreshPage(this.fragment).setRefreshing(false));
                break;
             case -1188184073:
                state = StringDecoder.decodeShorts(stringTable, 527, 32, 2823);
@@ -288,7 +288,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                         continue failed;
                      case 1667989775:
                         // The indicator call above only runs on the non-null arm of this check.
-                        refreshCheck = Language_Fragment.access$000(this.fragment) != null
+                        refreshCheck = Language_Fragment.refreshPage(this.fragment) != null
                               ? nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 668, 39, 2145)
                               : StringDecoder.decodeShorts(stringTable, 707, 35, 2923);
                         continue;
@@ -331,7 +331,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                continue;
             case 268114135:
                // Runs only on the arm where the refresh view is not null; see the check below.
-               Language_Fragment.access$000(this.fragment).setRefreshing(false);
+               Language_Fragment.refreshPage(this.fragment).setRefreshing(false);
                break;
             case 873660361: {
                String refreshCheck = StringDecoder.decodeShorts(stringTable, 875, 56, 2241);
@@ -344,7 +344,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                         refreshCheck = StringDecoder.decodeShorts(stringTable, 1040, 31, 3004);
                         continue;
                      case -366468104:
-                        refreshCheck = Language_Fragment.access$000(this.fragment) != null
+                        refreshCheck = Language_Fragment.refreshPage(this.fragment) != null
                               ? HexXorDecoderThree.decodeShorts(stringTable, 931, 38, 984)
                               : StringDecoder.decodeShorts(stringTable, 1007, 33, 857);
                         continue;
@@ -534,7 +534,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                              continue;
                                           case -487464953:
                                              // Runs on one arm of the emptiness check on items.
-                                             Language_Fragment.access$100(this.fragment);
+                                             Language_Fragment.getLanguageList(this.fragment);
                                              break;
                                           case -118875022: {
                                              String emptyCheck = ListStringDecoder.decodeShorts(stringTable, 2669, 51, 2257);
@@ -630,7 +630,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                             case -606827383:
                                                                // The finished lists are handed over on one arm of
                                                                // this size test. The other arm leaves without
-                                                               // calling access$200.
+                                                               // calling categoryWiseDataShow.
                                                                sizeCheck = sections.size() > 0
                                                                      ? StringDecoder.decodeShorts(stringTable, 4327, 31, 1463)
                                                                      : HexXorDecoderTwo.decodeShorts(stringTable, 4278, 49, 2621);
@@ -657,7 +657,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                                                    case -1229451921:
                                                       // Receives the same list instances built above, not
                                                       // copies made here.
-                                                      Language_Fragment.access$200(this.fragment, sections, titles);
+                                                      Language_Fragment.categoryWiseDataShow(this.fragment, sections, titles);
                                                       break;
                                                    default:
                                                       continue;
@@ -819,7 +819,7 @@ public class Language_Fragment$1loginUser extends AsyncTask {
                               }
                            } catch (JSONException | RuntimeException caught) {
                               // A failure in any section drops all sections built so far.
-                              // access$200 is not called, and onPostExecute returns.
+                              // categoryWiseDataShow is not called, and onPostExecute returns.
                               caught.printStackTrace();
                               break;
                            }

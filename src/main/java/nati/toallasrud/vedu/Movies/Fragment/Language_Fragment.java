@@ -55,7 +55,7 @@ public class Language_Fragment extends Fragment {
      * Static accessor that returns refreshPage of the given fragment; the state loop adds no other
      * effect.
      */
-    public static SwipeRefreshLayout access$000(Language_Fragment fragment) {
+    public static SwipeRefreshLayout refreshPage(Language_Fragment fragment) {
         String state = "\u06d8\u06da\u06e0\u06da\u06e5\u06e1\u06eb\u06e2\u06d6\u06d8\u06e8\u06ec\u06e5\u06d8\u06ec\u06d7\u06e0\u06e5\u06e5\u06e1\u06d8\u06eb\u06ec\u06e8\u06d8\u06e4\u06dc\u06dc\u06d8\u06ec\u06e8\u06e0\u06db\u06e8\u06d6\u06e7\u06db\u06e4\u06e1\u06e8\u06e1\u06e6\u06df\u06e5\u06e1\u06db\u06e8";
         while (true) {
             // Each pass dispatches on the hash of the current state string, mixed with fixed
@@ -76,7 +76,7 @@ public class Language_Fragment extends Fragment {
     /**
      * Static entry point that reloads the list of the given fragment through getLanguageList.
      */
-    public static void access$100(Language_Fragment fragment) {
+    public static void getLanguageList(Language_Fragment fragment) {
         String state = "\u06e4\u06e5\u06e5\u06dc\u06ec\u06d9\u06d7\u06e2\u06ec\u06e0\u06d6\u06d6\u06e5\u06df\u06e1\u06db\u06dc\u06e5\u06d8\u06db\u06ec\u06e7\u06d6\u06eb\u06e1\u06e5\u06e4\u06ec\u06e8\u06e4\u06ec\u06dc\u06e1\u06dc\u06d8\u06db\u06e5\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0xb6 ^ 0x2c ^ 0x61 ^ 0x1d450da4) {
@@ -99,7 +99,7 @@ public class Language_Fragment extends Fragment {
      * Static entry point that hands the loaded rows and titles to categoryWiseDataShow of the
      * given fragment. The raw List types are passed on unchecked.
      */
-    public static void access$200(Language_Fragment fragment, List data, List title) {
+    public static void categoryWiseDataShow(Language_Fragment fragment, List data, List title) {
         String state = "\u06e4\u06e0\u06e7\u06df\u06d7\u06e7\u06d8\u06d9\u06d8\u06e6\u06e6\u06eb\u06d8\u06e4\u06da\u06e7\u06e8\u06e8\u06d7\u06d6\u06e8\u06d8\u06e2\u06dc\u06e4\u06df\u06e5\u06e0\u06e6\u06db\u06e4\u06eb\u06eb\u06d6\u06d8\u06d8\u06eb\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x2e9 ^ 0x154 ^ 0x159 ^ 0x1fed73f3) {

@@ -45,7 +45,7 @@ public class WebSeries_Category_Fragment$1loginUser extends AsyncTask<String, Vo
                 new WebSeries_Category_Fragment$1loginUser(this.this$0, this.alreadyUrlLink, this.str_url)
                         .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
             } else {
-                WebSeries_Category_Fragment.access$000(this.this$0).setRefreshing(false);
+                WebSeries_Category_Fragment.refreshPage(this.this$0).setRefreshing(false);
             }
             return;
         }
@@ -66,10 +66,10 @@ public class WebSeries_Category_Fragment$1loginUser extends AsyncTask<String, Vo
             for (JsonElement item : reply.getAsJsonArray("latest")) {
                 dataList1.add(new DataList(item));
             }
-            WebSeries_Category_Fragment.access$200(this.this$0, dataList, titleCat, dataList1);
+            WebSeries_Category_Fragment.AddRecyclerView(this.this$0, dataList, titleCat, dataList1);
         } catch (RuntimeException e) {
             e.printStackTrace();
-            WebSeries_Category_Fragment.access$000(this.this$0).setRefreshing(false);
+            WebSeries_Category_Fragment.refreshPage(this.this$0).setRefreshing(false);
         }
     }
 }

@@ -27,7 +27,7 @@ import nati.toallasrud.vedu.Webseries.StringDecoder;
 /**
  * Shows web series categories as a vertical list with swipe-to-refresh. The list is fetched by a
  * background task started from WebSeriesListFromOwnDatabase and is built in AddRecyclerView, which
- * the task reaches through access$200.
+ * the task reaches through the static AddRecyclerView(WebSeries_Category_Fragment, ...).
  */
 public class WebSeries_Category_Fragment extends Fragment {
     /**
@@ -193,7 +193,7 @@ public class WebSeries_Category_Fragment extends Fragment {
      * the current state string's hash on each pass, and any other hash loops again, so the method
      * can only leave through the return branch.
      */
-    public static SwipeRefreshLayout access$000(WebSeries_Category_Fragment fragment) {
+    public static SwipeRefreshLayout refreshPage(WebSeries_Category_Fragment fragment) {
         String state = "\u06e6\u06db\u06e5\u06e8\u06db\u06eb\u06e5\u06d9\u06da\u06e7\u06e7\u06e6\u06dc\u06e5\u06d9\u06d9\u06e7\u06e7\u06e8\u06e7\u06d7\u06d7\u06d9\u06d8\u06d8\u06d8\u06d6\u06e6\u06d7\u06df\u06d7\u06d6\u06e0\u06e6\u06d8\u06d9\u06dc\u06e4\u06e8\u06d9\u06d7\u06d6\u06df\u06d8\u06db\u06e6\u06dc\u06d9";
         while (true) {
             // The XOR constants and the case values are tied together. Changing either one means
@@ -214,7 +214,7 @@ public class WebSeries_Category_Fragment extends Fragment {
      * Gives the refresh listener a way to reload the data. It leaves only through the return
      * branch, and the reload runs in the branch at 214.
      */
-    public static void access$100(WebSeries_Category_Fragment fragment) {
+    public static void WebSeriesListFromOwnDatabase(WebSeries_Category_Fragment fragment) {
         String state = "\u06eb\u06e6\u06d6\u06d8\u06e0\u06e0\u06d6\u06d8\u06dc\u06db\u06e6\u06e5\u06eb\u06e6\u06d8\u06d9\u06db\u06d6\u06d8\u06db\u06eb\u06db\u06eb\u06ec\u06dc\u06d8\u06d6\u06e2\u06e5\u06d8\u06d8\u06e6\u06e1\u06d8\u06e2\u06e8";
         while (true) {
             switch (state.hashCode() ^ 0x130 ^ 0x95 ^ 0x7d ^ 0x203f432) {
@@ -237,7 +237,7 @@ public class WebSeries_Category_Fragment extends Fragment {
      * Forwards the loaded lists to AddRecyclerView unchanged and in the same order: dataList,
      * titleCat, then dataList1. The only way out is the return branch.
      */
-    public static void access$200(WebSeries_Category_Fragment fragment, List dataList, List titleCat, List dataList1) {
+    public static void AddRecyclerView(WebSeries_Category_Fragment fragment, List dataList, List titleCat, List dataList1) {
         String state = "\u06db\u06d6\u06eb\u06e6\u06e2\u06d8\u06eb\u06db\u06d8\u06d8\u06e0\u06e8\u06da\u06d9\u06d6\u06e4\u06e0\u06e5\u06d9\u06e8\u06d7\u06df\u06dc\u06db\u06e1\u06d8\u06e7\u06e1\u06dc\u06d8\u06e6\u06db\u06e8\u06e6\u06e8\u06e8\u06d8\u06df\u06d9\u06d9\u06da\u06dc\u06d8\u06da\u06d8\u06e7";
         while (true) {
             switch (state.hashCode() ^ 0x3a8 ^ 0x15f ^ 0x56 ^ 0xbb97d277) {
@@ -340,13 +340,13 @@ public class WebSeries_Category_Fragment extends Fragment {
                             // Shows the spinner before the reload starts, so it stays visible
                             // while the background task runs. Clearing it is left to
                             // AddRecyclerView.
-                            WebSeries_Category_Fragment.access$000(fragment).setRefreshing(true);
+                            WebSeries_Category_Fragment.refreshPage(fragment).setRefreshing(true);
                             state = StringDecoder.xorChars(stringTable, 79, 39, 386);
                             continue;
                         case 2020849014:
                             // Each swipe starts a new task through WebSeriesListFromOwnDatabase.
                             // Nothing here cancels a load that is still running.
-                            WebSeries_Category_Fragment.access$100(fragment);
+                            WebSeries_Category_Fragment.WebSeriesListFromOwnDatabase(fragment);
                             state = StringDecoder.xorChars(stringTable, 118, 53, 2514);
                             continue;
                         default:
