@@ -86,7 +86,7 @@ public class DownloadManagerOwn extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
-        UnityAds.load(AdIdList.getUnityRewardedId(this), new DownloadManagerOwn$3(this));
+        UnityAds.load(AdIdList.getUnityRewardedId(this), new DownloadManagerOwn$UnityLoadListener(this));
     }
 
     /**
@@ -322,11 +322,11 @@ public class DownloadManagerOwn extends AppCompatActivity {
             private void delete() {
                 DataList title = list.remove(getBindingAdapterPosition());
                 if (title == manager.downloading) {
-                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7(this));
+                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList(this));
                 } else {
                     new File(manager.folder, fileName(title)).delete();
                     manager.records.edit().remove(fileName(title)).apply();
-                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5(this));
+                    manager.runOnUiThread(new DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList(this));
                 }
             }
         }
@@ -378,31 +378,31 @@ public class DownloadManagerOwn extends AppCompatActivity {
         }
     }
 
-    static void access$000(DownloadManagerOwn activity) {
+    static void mintegralAd(DownloadManagerOwn activity) {
         activity.mintegralAd();
     }
 
-    static void access$100(DownloadManagerOwn activity, String placementId, String unitId) {
+    static void showInterstitial(DownloadManagerOwn activity, String placementId, String unitId) {
         activity.showInterstitial(placementId, unitId);
     }
 
-    static List<DataList> access$500(DownloadManagerOwn activity) {
+    static List<DataList> downloadList(DownloadManagerOwn activity) {
         return activity.downloadList;
     }
 
-    static DownloadAdapter access$700(DownloadManagerOwn activity) {
+    static DownloadAdapter adapter(DownloadManagerOwn activity) {
         return activity.adapter;
     }
 
-    static DownloadAdapter access$702(DownloadManagerOwn activity, DownloadAdapter adapter) {
+    static DownloadAdapter setAdapter(DownloadManagerOwn activity, DownloadAdapter adapter) {
         return activity.adapter = adapter;
     }
 
-    static RecyclerView access$1300(DownloadManagerOwn activity) {
+    static RecyclerView recyclerView(DownloadManagerOwn activity) {
         return activity.recyclerView;
     }
 
-    static boolean access$2602(DownloadManagerOwn activity, boolean stopDownload) {
+    static boolean setStopDownload(DownloadManagerOwn activity, boolean stopDownload) {
         return activity.stopDownload = stopDownload;
     }
 }

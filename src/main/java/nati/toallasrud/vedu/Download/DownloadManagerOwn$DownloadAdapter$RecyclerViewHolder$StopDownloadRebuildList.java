@@ -7,7 +7,7 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
  * Runnable that rebuilds the download list adapter for the holder's manager and attaches it to the
  * list view. Each step runs when the previously decoded key selects its case.
  */
-public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements Runnable {
+public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList implements Runnable {
     private static final short[] encodedData = {3953, 3909, 3964, 3906, 3967, 3961, 3967, 3960, 3905, 3919, 3963, 3910, 3967,
             3967, 3960, 3905, 3904, 3964, 3919, 3905, 3906, 3965, 3905, 3953, 3957, 3954, 3960, 3967, 3961, 3904, 3967,
             3905, 3905, 3967, 3966, 3905, 3965, 3919, 3918, 3964, 3909, 3961, 3919, 3964, 3905, 1463, 1421, 1459, 1460,
@@ -31,7 +31,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
      */
     public final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder;
 
-    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7(DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder recyclerViewHolder) {
+    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$StopDownloadRebuildList(DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder recyclerViewHolder) {
         this.holder = recyclerViewHolder;
     }
 
@@ -50,7 +50,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
                 case -1950288999:
                     // downloadManagerOwn starts as null and is set only in the 1294479515 step.
                     // That step has to come first, or this line throws NullPointerException.
-                    DownloadManagerOwn.access$702(downloadManagerOwn, downloadManagerOwn.new DownloadAdapter(downloadManagerOwn, DownloadManagerOwn.access$500(downloadManagerOwn)));
+                    DownloadManagerOwn.setAdapter(downloadManagerOwn, downloadManagerOwn.new DownloadAdapter(downloadManagerOwn, DownloadManagerOwn.downloadList(downloadManagerOwn)));
                     str = StringDecoder.decodeShorts(encodedData, 189, 60, 2373);
                     continue;
                 case -1341653312:
@@ -60,14 +60,14 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$7 implements 
                 case -1172817100:
                     return;
                 case 87965996:
-                    // Sets the manager's flag to true through the access$2602 accessor.
-                    DownloadManagerOwn.access$2602(this.holder.adapter.manager, true);
+                    // Sets the manager's flag to true through the setStopDownload accessor.
+                    DownloadManagerOwn.setStopDownload(this.holder.adapter.manager, true);
                     str = StringDecoder.decodeShorts(encodedData, 78, 53, 2840);
                     continue;
                 case 275078525:
-                    // Gives the view returned by access$1300 the adapter returned by access$700,
-                    // both read from the same manager.
-                    DownloadManagerOwn.access$1300(this.holder.adapter.manager).setAdapter(DownloadManagerOwn.access$700(this.holder.adapter.manager));
+                    // Gives the view returned by DownloadManagerOwn.recyclerView the adapter
+                    // returned by DownloadManagerOwn.adapter, both read from the same manager.
+                    DownloadManagerOwn.recyclerView(this.holder.adapter.manager).setAdapter(DownloadManagerOwn.adapter(this.holder.adapter.manager));
                     str = StringDecoder.decodeShorts(encodedData, 249, 64, 2335);
                     continue;
                 case 1294479515:

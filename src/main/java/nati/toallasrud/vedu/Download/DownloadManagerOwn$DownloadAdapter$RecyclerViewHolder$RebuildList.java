@@ -5,9 +5,9 @@ import nati.toallasrud.vedu.Download.Models.StringDecoder;
 
 /**
  * Runnable that builds a new DownloadAdapter for the owning DownloadManagerOwn and hands a value
- * to setAdapter on the object from access$1300.
+ * to setAdapter on the object from DownloadManagerOwn.recyclerView.
  */
-public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements Runnable
+public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList implements Runnable
 {
     private static final short[] encodedStrings = {319, 310, 316, 312, 318, 269, 319, 269, 268, 258, 316, 269, 314, 312, 316,
             317, 315, 310, 319, 258, 261, 256, 317, 312, 315, 317, 258, 318, 318, 262, 258, 268, 306, 258, 258, 310,
@@ -22,7 +22,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
             3636, 3599};
     public final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder val$this$2;
     
-    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5(final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder) {
+    public DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$RebuildList(final DownloadManagerOwn.DownloadAdapter.RecyclerViewHolder holder) {
         this.val$this$2 = holder;
     }
     
@@ -43,7 +43,7 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
                 case -1406369261: {
                     // Both values are read from the same DownloadManagerOwn instance, reached
                     // through the holder chain val$this$2.this$1.this$0.
-                    DownloadManagerOwn.access$1300(this.val$this$2.this$1.this$0).setAdapter(DownloadManagerOwn.access$700(this.val$this$2.this$1.this$0));
+                    DownloadManagerOwn.recyclerView(this.val$this$2.this$1.this$0).setAdapter(DownloadManagerOwn.adapter(this.val$this$2.this$1.this$0));
                     s = StringDecoder.decodeShorts(encodedStrings, 159, 35, 2275);
                     continue;
                 }
@@ -61,9 +61,9 @@ public class DownloadManagerOwn$DownloadAdapter$RecyclerViewHolder$5 implements 
                 }
                 case -774153860: {
                     // owner.new binds the inner DownloadAdapter to owner. It is built from the
-                    // value of access$500, and the result is passed to access$702 together with
-                    // owner.
-                    DownloadManagerOwn.access$702(owner, owner.new DownloadAdapter(owner, DownloadManagerOwn.access$500(owner)));
+                    // value of downloadList, and the result is passed to
+                    // DownloadManagerOwn.setAdapter together with owner.
+                    DownloadManagerOwn.setAdapter(owner, owner.new DownloadAdapter(owner, DownloadManagerOwn.downloadList(owner)));
                     s = StringDecoder.decodeShorts(encodedStrings, 119, 40, 419);
                     continue;
                 }
