@@ -38,7 +38,7 @@ public class OwnVideoAdPlayer extends AppCompatActivity {
         player = new ExoPlayer.Builder(this).build();
         player.addListener(new PlayerEventListener(this));
         ((PlayerView) findViewById(R.id.adPlayerView)).setPlayer(player);
-        countDown = new OwnVideoAdPlayer$1(this, 5000, 1000).start();
+        countDown = new OwnVideoAdPlayer$CloseCountdown(this, 5000, 1000).start();
         String url = PublicMethod.getFirstLink(this) + AppHelper.getQurekaLiteAndCatergoryList(this);
         new Thread(() -> {
             String reply = PublicMethod.postForm(url, "Name", "QurekaLite");
@@ -82,7 +82,7 @@ public class OwnVideoAdPlayer extends AppCompatActivity {
             if (playbackState == Player.STATE_READY && !ready) {
                 ready = true;
                 this$0.countDown.cancel();
-                this$0.countDown = new OwnVideoAdPlayer$PlayerEventListener$1(this, this$0.player.getDuration(), 1000).start();
+                this$0.countDown = new OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown(this, this$0.player.getDuration(), 1000).start();
             }
         }
     }

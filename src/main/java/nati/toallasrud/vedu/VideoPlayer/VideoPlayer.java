@@ -76,7 +76,7 @@ public class VideoPlayer extends AppCompatActivity {
     private LinearLayout networkLayout;
     private TextView networkText;
     private TextView adCountDown;
-    private VideoPlayer$17 networkReceiver;
+    private VideoPlayer$NetworkStripReceiver networkReceiver;
     private boolean offline;
     private boolean resumed;
     private boolean adShowing;
@@ -123,13 +123,13 @@ public class VideoPlayer extends AppCompatActivity {
         playerView.setPlayer(player);
         play(getIntent().getStringExtra("link"));
 
-        networkReceiver = new VideoPlayer$17(this);
+        networkReceiver = new VideoPlayer$NetworkStripReceiver(this);
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         boolean[] firstCall = {true};
         interstitialHandler = new MBInterstitialVideoHandler(this, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this),
                 AdIdList.getMintegralUnitDownloadScreenInerstitialID(this));
-        interstitialHandler.setInterstitialVideoListener(new VideoPlayer$24(this, firstCall));
+        interstitialHandler.setInterstitialVideoListener(new VideoPlayer$MintegralAdListener(this, firstCall));
         interstitialHandler.load();
     }
 
@@ -220,7 +220,7 @@ public class VideoPlayer extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.addOnChildAttachStateChangeListener(new EpisodeTap(list));
         listSheet.show();
-        listTimer = new VideoPlayer$32(this, 10000, 1000, listSheet).start();
+        listTimer = new VideoPlayer$ListSheetTimeout(this, 10000, 1000, listSheet).start();
         if (mode == 2) {
             new VideoPlayer$7loginUser(this, new ArrayList(), new String[]{PublicMethod.getFirstLink(this) + AppHelper.getCatergoryList(this)}, dataList.getCategory())
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
@@ -296,38 +296,38 @@ public class VideoPlayer extends AppCompatActivity {
      */
     private void adFailed(boolean[] firstCall) {
         firstCall[0] = false;
-        UnityAds.load(AdIdList.getUnityRewardedId(this), new VideoPlayer$19(this));
+        UnityAds.load(AdIdList.getUnityRewardedId(this), new VideoPlayer$UnityAdLoadListener(this));
     }
 
     /** Unity's failed: the other network's video ad. */
     void loadVideoAd() {
         InterstitialAd ad = new InterstitialAd(this);
-        ad.setListener(new VideoPlayer$21(this, ad));
+        ad.setListener(new VideoPlayer$OtherVideoAdListener(this, ad));
         ad.load();
     }
 
     /** That failed: the other network's interstitial. */
     void loadInterstitial() {
         InterstitialAd ad = new InterstitialAd(this);
-        ad.setListener(new VideoPlayer22(this, ad));
+        ad.setListener(new VideoPlayerOtherInterstitialListener(this, ad));
         ad.load();
     }
 
     /** That failed too: one more of its interstitials. */
     void loadLastInterstitial() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setListener(new VideoPlayer23(this));
+        interstitialAd.setListener(new VideoPlayerLastInterstitialListener(this));
         interstitialAd.load();
     }
 
     /**
      * Every network failed: Mintegral's ad, if it has loaded since, or else the in-house video ad.
      */
-    void showLastAd(VideoPlayer23 listener) {
+    void showLastAd(VideoPlayerLastInterstitialListener listener) {
         if (interstitialHandler.isReady()) {
             prepareAd();
             adCountDown.setVisibility(View.VISIBLE);
-            new VideoPlayer24Timer(listener, 6000, 100).start();
+            new VideoPlayerLastMintegralCountdown(listener, 6000, 100).start();
         } else {
             player.setPlayWhenReady(false);
             startActivity(new Intent(this, OwnVideoAdPlayer.class));

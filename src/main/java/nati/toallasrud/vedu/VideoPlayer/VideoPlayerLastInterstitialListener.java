@@ -7,13 +7,13 @@ import adnetwork.InterstitialAdListener;
 
 /**
  * The player's last interstitial of the other network (access$6800): once loaded, the video waits
- * through the countdown that shows it (VideoPlayer23Timer) and goes on when it closes; a load that
- * fails leaves Mintegral's ad, if ready by now, or the in-house ad.
+ * through the countdown that shows it (VideoPlayerLastInterstitialCountdown) and goes on when it
+ * closes; a load that fails leaves Mintegral's ad, if ready by now, or the in-house ad.
  */
-public class VideoPlayer23 implements InterstitialAdListener {
+public class VideoPlayerLastInterstitialListener implements InterstitialAdListener {
     public final VideoPlayer videoPlayer;
 
-    public VideoPlayer23(VideoPlayer videoPlayer) {
+    public VideoPlayerLastInterstitialListener(VideoPlayer videoPlayer) {
         this.videoPlayer = videoPlayer;
     }
 
@@ -21,7 +21,7 @@ public class VideoPlayer23 implements InterstitialAdListener {
     public void onAdLoaded(InterstitialAd ad) {
         VideoPlayer.access$5500(videoPlayer);
         VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
-        new VideoPlayer23Timer(this, 6000L, 100L).start();
+        new VideoPlayerLastInterstitialCountdown(this, 6000L, 100L).start();
     }
 
     @Override

@@ -4,12 +4,12 @@ package nati.toallasrud.vedu.VideoPlayer;
 /**
  * Reaches the player through the timer's owner and calls show on the object from access$7000.
  */
-public class VideoPlayer24TimerRunnable implements Runnable {
+public class VideoPlayerLastMintegralShow implements Runnable {
 
-    public final VideoPlayer24Timer owner;
+    public final VideoPlayerLastMintegralCountdown owner;
 
-    public VideoPlayer24TimerRunnable(VideoPlayer24Timer videoPlayer24Timer) {
-        owner = videoPlayer24Timer;
+    public VideoPlayerLastMintegralShow(VideoPlayerLastMintegralCountdown countdown) {
+        owner = countdown;
     }
 
     /**

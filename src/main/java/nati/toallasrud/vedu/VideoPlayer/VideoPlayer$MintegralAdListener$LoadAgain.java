@@ -6,11 +6,11 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
 /**
  * Runnable that calls load() on the object returned by access$7000 for the outer VideoPlayer.
  */
-public class VideoPlayer$24$2 implements Runnable {
+public class VideoPlayer$MintegralAdListener$LoadAgain implements Runnable {
 
-    public final VideoPlayer$24 this$1;
+    public final VideoPlayer$MintegralAdListener this$1;
 
-    public VideoPlayer$24$2(VideoPlayer$24 outer) {
+    public VideoPlayer$MintegralAdListener$LoadAgain(VideoPlayer$MintegralAdListener outer) {
         this.this$1 = outer;
     }
 

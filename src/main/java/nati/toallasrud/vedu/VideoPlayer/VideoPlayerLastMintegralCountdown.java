@@ -6,13 +6,14 @@ import android.os.Looper;
 import android.view.View;
 
 /**
- * The countdown before Mintegral's ad when it shows as the last resort (VideoPlayer23): each tick
- * writes the seconds left, the finish hides them and shows the ad (VideoPlayer24TimerRunnable).
+ * The countdown before Mintegral's ad when it shows as the last resort
+ * (VideoPlayerLastInterstitialListener): each tick writes the seconds left, the finish hides them
+ * and shows the ad (VideoPlayerLastMintegralShow).
  */
-public class VideoPlayer24Timer extends CountDownTimer {
-    public final VideoPlayer23 owner;
+public class VideoPlayerLastMintegralCountdown extends CountDownTimer {
+    public final VideoPlayerLastInterstitialListener owner;
 
-    public VideoPlayer24Timer(VideoPlayer23 owner, long millisInFuture, long countDownInterval) {
+    public VideoPlayerLastMintegralCountdown(VideoPlayerLastInterstitialListener owner, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.owner = owner;
     }
@@ -26,6 +27,6 @@ public class VideoPlayer24Timer extends CountDownTimer {
     public void onFinish() {
         VideoPlayer.access$5600(owner.videoPlayer).setVisibility(View.GONE);
         VideoPlayer.access$5700(owner.videoPlayer).setClickable(true);
-        new Handler(Looper.getMainLooper()).post(new VideoPlayer24TimerRunnable(this));
+        new Handler(Looper.getMainLooper()).post(new VideoPlayerLastMintegralShow(this));
     }
 }

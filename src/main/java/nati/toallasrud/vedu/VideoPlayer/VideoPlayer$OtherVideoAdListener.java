@@ -7,14 +7,14 @@ import adnetwork.InterstitialAdListener;
 
 /**
  * The other network's video ad for the player: once loaded, the video waits through the countdown
- * that plays it (VideoPlayer$21$1) and goes on when it closes; a load that fails gives way to that
- * network's interstitial.
+ * that plays it (VideoPlayer$OtherVideoAdListener$PlayCountdown) and goes on when it closes; a load
+ * that fails gives way to that network's interstitial.
  */
-public class VideoPlayer$21 implements InterstitialAdListener {
+public class VideoPlayer$OtherVideoAdListener implements InterstitialAdListener {
     public final VideoPlayer this$0;
     public final InterstitialAd val$interstitialAd;
 
-    public VideoPlayer$21(VideoPlayer this$0, InterstitialAd interstitialAd) {
+    public VideoPlayer$OtherVideoAdListener(VideoPlayer this$0, InterstitialAd interstitialAd) {
         this.this$0 = this$0;
         this.val$interstitialAd = interstitialAd;
     }
@@ -23,7 +23,7 @@ public class VideoPlayer$21 implements InterstitialAdListener {
     public void onAdLoaded(InterstitialAd ad) {
         VideoPlayer.access$5500(this.this$0);
         VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
-        new VideoPlayer$21$1(this, 6000L, 100L).start();
+        new VideoPlayer$OtherVideoAdListener$PlayCountdown(this, 6000L, 100L).start();
     }
 
     @Override

@@ -14,7 +14,7 @@ import nati.toallasrud.vedu.Webseries.StringDecoder;
  * Countdown shown before a rewarded Unity ad. Each tick writes the remaining seconds into a text
  * view, and the finish hides that view and shows the ad.
  */
-public class VideoPlayer$19$1 extends CountDownTimer {
+public class VideoPlayer$UnityAdLoadListener$ShowCountdown extends CountDownTimer {
     private static final short[] encodedStrings = {891, 890, 891, 839, 889, 885, 837, 843, 834, 892, 837, 892, 890, 843, 895,
             891, 890, 892, 892, 834, 885, 834, 888, 843, 836, 891, 835, 889, 839, 839, 885, 847, 835, 838, 888, 835,
             834, 888, 839, 834, 885, 839, 888, 838, 891, 3797, 3794, 3794, 3817, 3816, 3810, 3814, 3798, 3817, 3807,
@@ -37,9 +37,9 @@ public class VideoPlayer$19$1 extends CountDownTimer {
             557, 544, 541, 545, 544, 540, 41, 37, 18, 37, 25, 29, 34, 29, 25, 29, 33, 19, 35, 30, 30, 30, 37, 33, 28,
             26, 32, 30, 34, 37, 29, 19, 39, 34, 19, 29, 37};
 
-    public final VideoPlayer$19 this$1;
+    public final VideoPlayer$UnityAdLoadListener this$1;
 
-    public VideoPlayer$19$1(VideoPlayer$19 outer, long millisInFuture, long countDownInterval) {
+    public VideoPlayer$UnityAdLoadListener$ShowCountdown(VideoPlayer$UnityAdLoadListener outer, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = outer;
     }

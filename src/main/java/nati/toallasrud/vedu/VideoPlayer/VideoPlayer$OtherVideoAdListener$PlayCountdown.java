@@ -8,9 +8,10 @@ import nati.toallasrud.vedu.Webseries.StringDecoder;
 
 /**
  * Countdown shown before an interstitial ad. Ticks write the remaining seconds into a text view,
- * and the finish hides that view and may play the ad held by the enclosing VideoPlayer$21.
+ * and the finish hides that view and may play the ad held by the enclosing
+ * VideoPlayer$OtherVideoAdListener.
  */
-public class VideoPlayer$21$1 extends CountDownTimer {
+public class VideoPlayer$OtherVideoAdListener$PlayCountdown extends CountDownTimer {
     private final static short[] encodedStrings = {623, 610, 617, 594, 616, 593, 596, 618, 614, 598, 623, 616, 600, 598, 610,
             617, 619, 599, 599, 597, 616, 613, 599, 619, 594, 600, 598, 601, 616, 610, 596, 600, 614, 594, 598, 617,
             619, 623, 594, 593, 597, 593, 618, 616, 623, 598, 623, 610, 598, 622, 599, 616, 3445, 3451, 3398, 3398,
@@ -53,9 +54,9 @@ public class VideoPlayer$21$1 extends CountDownTimer {
             528, 542, 536, 543, 541, 541, 544, 543, 541, 536, 551, 536, 541, 536, 543, 544, 544, 538, 559, 544, 544,
             558, 547, 528, 544, 547, 547, 536, 547, 540, 543, 541, 537, 536, 547, 548};
 
-    public final VideoPlayer$21 this$1;
+    public final VideoPlayer$OtherVideoAdListener this$1;
 
-    public VideoPlayer$21$1(final VideoPlayer$21 outer, long millisInFuture, long countDownInterval) {
+    public VideoPlayer$OtherVideoAdListener$PlayCountdown(final VideoPlayer$OtherVideoAdListener outer, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = outer;
     }

@@ -6,13 +6,14 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 /**
- * Loads Unity's rewarded ad for the player: once loaded, the video waits through the countdown
- * that shows it (VideoPlayer$19$1); a load that fails gives way to the next network's ad.
+ * Loads Unity's rewarded ad for the player: once loaded, the video waits through the countdown that
+ * shows it (VideoPlayer$UnityAdLoadListener$ShowCountdown); a load that fails gives way to the next
+ * network's ad.
  */
-public class VideoPlayer$19 implements IUnityAdsLoadListener {
+public class VideoPlayer$UnityAdLoadListener implements IUnityAdsLoadListener {
     public final VideoPlayer this$0;
 
-    public VideoPlayer$19(VideoPlayer this$0) {
+    public VideoPlayer$UnityAdLoadListener(VideoPlayer this$0) {
         this.this$0 = this$0;
     }
 
@@ -20,7 +21,7 @@ public class VideoPlayer$19 implements IUnityAdsLoadListener {
     public void onUnityAdsAdLoaded(String placementId) {
         VideoPlayer.access$5500(this.this$0);
         VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
-        new VideoPlayer$19$1(this, 6000L, 100L).start();
+        new VideoPlayer$UnityAdLoadListener$ShowCountdown(this, 6000L, 100L).start();
     }
 
     @Override

@@ -14,7 +14,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Countdown shown over an ad. Each tick writes the whole seconds left into a TextView held by the
  * player. On finish it switches the visibility of two of the player's views.
  */
-public class OwnVideoAdPlayer$1 extends CountDownTimer {
+public class OwnVideoAdPlayer$CloseCountdown extends CountDownTimer {
     /**
      * The offset and length pairs passed to the decoders run back to back through this array.
      * onFinish uses 0+31=31, 31+47=78, 78+46=124 and 124+47=171, and onTick continues from 171 up
@@ -53,7 +53,7 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
      */
     public final OwnVideoAdPlayer this$0;
 
-    public OwnVideoAdPlayer$1(OwnVideoAdPlayer player, long millisInFuture, long countDownInterval) {
+    public OwnVideoAdPlayer$CloseCountdown(OwnVideoAdPlayer player, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this$0 = player;
     }

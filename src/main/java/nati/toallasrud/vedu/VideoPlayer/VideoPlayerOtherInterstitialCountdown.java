@@ -9,13 +9,13 @@ import android.widget.TextView;
  * Counts down before an interstitial ad. Each tick writes the remaining whole seconds into the
  * player's text view, and the finish hides that view and shows the ad.
  */
-public class VideoPlayer22Timer extends CountDownTimer{
+public class VideoPlayerOtherInterstitialCountdown extends CountDownTimer{
 
-    public final VideoPlayer22 owner;
+    public final VideoPlayerOtherInterstitialListener owner;
 
-    public VideoPlayer22Timer(VideoPlayer22 videoPlayer22, long millisInFuture, long countDownInterval){
+    public VideoPlayerOtherInterstitialCountdown(VideoPlayerOtherInterstitialListener listener, long millisInFuture, long countDownInterval){
         super(millisInFuture, countDownInterval);
-        owner = videoPlayer22;
+        owner = listener;
     }
 
     /**

@@ -12,7 +12,7 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
  * This is the same countdown as the player's own timer, but owned by the event listener. The views
  * belong to the listener's outer player, reached as this$1.this$0.
  */
-public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
+public class OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown extends CountDownTimer {
     /**
      * The decoder offset and length pairs tile this array in order. onFinish uses 0+51=51,
      * 51+32=83, 83+40=123 and 123+32=155, and onTick runs on from 155 to 489+64=553. Changing any
@@ -52,7 +52,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
      */
     public final OwnVideoAdPlayer.PlayerEventListener this$1;
 
-    public OwnVideoAdPlayer$PlayerEventListener$1(OwnVideoAdPlayer.PlayerEventListener playerEventListener, long millisInFuture, long countDownInterval) {
+    public OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown(OwnVideoAdPlayer.PlayerEventListener playerEventListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = playerEventListener;
     }

@@ -7,14 +7,14 @@ import adnetwork.InterstitialAdListener;
 
 /**
  * The other network's interstitial for the player: once loaded, the video waits through the
- * countdown that shows it (VideoPlayer22Timer) and goes on when it closes; a load that fails gives
- * way to one more of its interstitials.
+ * countdown that shows it (VideoPlayerOtherInterstitialCountdown) and goes on when it closes; a
+ * load that fails gives way to one more of its interstitials.
  */
-public class VideoPlayer22 implements InterstitialAdListener {
+public class VideoPlayerOtherInterstitialListener implements InterstitialAdListener {
     public final VideoPlayer videoPlayer;
     public final InterstitialAd interstitial;
 
-    public VideoPlayer22(VideoPlayer videoPlayer, InterstitialAd interstitial) {
+    public VideoPlayerOtherInterstitialListener(VideoPlayer videoPlayer, InterstitialAd interstitial) {
         this.videoPlayer = videoPlayer;
         this.interstitial = interstitial;
     }
@@ -23,7 +23,7 @@ public class VideoPlayer22 implements InterstitialAdListener {
     public void onAdLoaded(InterstitialAd ad) {
         VideoPlayer.access$5500(videoPlayer);
         VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
-        new VideoPlayer22Timer(this, 6000L, 100L).start();
+        new VideoPlayerOtherInterstitialCountdown(this, 6000L, 100L).start();
     }
 
     @Override

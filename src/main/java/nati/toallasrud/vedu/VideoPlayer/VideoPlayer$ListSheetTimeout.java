@@ -10,12 +10,12 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
  * Timer tied to a BottomSheetDialog. Ticks touch no state outside onTick, and finishing cancels
  * the dialog.
  */
-public class VideoPlayer$32 extends CountDownTimer {
+public class VideoPlayer$ListSheetTimeout extends CountDownTimer {
 
         public final VideoPlayer val$this$0;
         public final BottomSheetDialog val$bottomSheetDialog;
 
-        public VideoPlayer$32(VideoPlayer player, long millisInFuture, long countDownInterval, BottomSheetDialog dialog) {
+        public VideoPlayer$ListSheetTimeout(VideoPlayer player, long millisInFuture, long countDownInterval, BottomSheetDialog dialog) {
             super(millisInFuture, countDownInterval);
             this.val$this$0 = player;
             this.val$bottomSheetDialog = dialog;

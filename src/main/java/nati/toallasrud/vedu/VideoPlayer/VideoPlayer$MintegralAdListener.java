@@ -16,12 +16,13 @@ import nati.toallasrud.vedu.Models.PublicMethod;
  * Interstitial video listener for {@link VideoPlayer}; every callback runs as a loop whose
  * next step is selected by the hash of the current state string.
  */
-public class VideoPlayer$24 implements InterstitialVideoListener {
+public class VideoPlayer$MintegralAdListener implements InterstitialVideoListener {
 
     /**
      * Enclosing player. Every member a callback touches is reached through an access$ call on this
-     * reference, and VideoPlayer$24$1 and VideoPlayer$24$2 are handed this listener, so they reach
-     * the player the same way.
+     * reference, and VideoPlayer$MintegralAdListener$ShowCountdown and
+     * VideoPlayer$MintegralAdListener$LoadAgain are handed this listener, so they reach the player
+     * the same way.
      */
     public final VideoPlayer this$0;
     /**
@@ -36,7 +37,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
      * Both arguments are stored as given and firstCall is not copied, so a write to [0] made by
      * the enclosing player and one made through this listener land in the same slot.
      */
-    public VideoPlayer$24(VideoPlayer videoPlayer, boolean[] firstCall) {
+    public VideoPlayer$MintegralAdListener(VideoPlayer videoPlayer, boolean[] firstCall) {
         this$0 = videoPlayer;
         val$firstCall = firstCall;
     }
@@ -62,15 +63,16 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                     continue;
                 case -1619433934:
                     try {
-                        // Posting to the main looper makes VideoPlayer$24$2 run on the UI thread,
-                        // whichever thread delivered this callback. It runs only after this method
-                        // has already returned.
-                        new Handler(Looper.getMainLooper()).post(new VideoPlayer$24$2(this));
+                        // Posting to the main looper makes
+                        // VideoPlayer$MintegralAdListener$LoadAgain run on the UI thread, whichever
+                        // thread delivered this callback. It runs only after this method has
+                        // already returned.
+                        new Handler(Looper.getMainLooper()).post(new VideoPlayer$MintegralAdListener$LoadAgain(this));
                         break;
                     } catch (RuntimeException e) {
                         // A RuntimeException from creating the Handler or from post is printed and
-                        // swallowed, so the callback still returns normally and VideoPlayer$24$2
-                        // never runs.
+                        // swallowed, so the callback still returns normally and
+                        // VideoPlayer$MintegralAdListener$LoadAgain never runs.
                         e.printStackTrace();
                         break;
                     }
@@ -126,7 +128,7 @@ public class VideoPlayer$24 implements InterstitialVideoListener {
                                         // Receives this listener rather than the player, so it
                                         // reaches both this$0 and val$firstCall through the public
                                         // final fields above.
-                                        new VideoPlayer$24$1(this, 6000L, 100L).start();
+                                        new VideoPlayer$MintegralAdListener$ShowCountdown(this, 6000L, 100L).start();
                                         // Leaves the inner switch. The breaks at the end of the
                                         // sub-loop and after it then leave the loop and the outer
                                         // switch, so the method returns right after start().

@@ -7,7 +7,7 @@ import android.view.View;
  * Runnable that hides one view of the VideoPlayer reached through this$1.this$0. It changes view
  * visibility, so it has to run on the UI thread.
  */
-public class VideoPlayer$17$1 implements Runnable {
+public class VideoPlayer$NetworkStripReceiver$HideStrip implements Runnable {
     private static final short[] encodedStrings = {871, 854, 868, 863, 854, 872, 856, 870, 876, 854, 869, 856, 854, 856, 866,
             858, 864, 866, 860, 872, 863, 871, 865, 865, 855, 865, 855, 864, 858, 870, 865, 871, 871, 860, 856, 872,
             857, 871, 855, 854, 854, 856, 871, 865, 860, 860, 859, 869, 859, 869, 871, 869, 865, 870, 856, 857, 855,
@@ -17,9 +17,9 @@ public class VideoPlayer$17$1 implements Runnable {
             620, 599, 599, 603, 598, 622, 598, 598, 599, 595, 597, 622, 594, 623, 599, 616, 593, 623, 594, 622, 608,
             597, 598, 622, 592, 621, 609, 623, 616, 609, 598, 623, 609, 597, 621};
 
-    public final VideoPlayer$17 this$1;
+    public final VideoPlayer$NetworkStripReceiver this$1;
 
-    public VideoPlayer$17$1(VideoPlayer$17 outer) {
+    public VideoPlayer$NetworkStripReceiver$HideStrip(VideoPlayer$NetworkStripReceiver outer) {
         this.this$1 = outer;
     }
 

@@ -19,7 +19,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * string names the current step, each step does at most one view or player action, and then it
  * decodes the string for the next step.
  */
-public class VideoPlayer$17
+public class VideoPlayer$NetworkStripReceiver
         extends BroadcastReceiver {
     /**
      * Every decode call below reads its own slice of this table as offset and length, and the
@@ -139,7 +139,7 @@ public class VideoPlayer$17
     /**
      * The outer instance must be non-null. Every step dereferences it through the access methods.
      */
-    public VideoPlayer$17(VideoPlayer this$0) {
+    public VideoPlayer$NetworkStripReceiver(VideoPlayer this$0) {
         this.this$0 = this$0;
     }
 
@@ -178,7 +178,7 @@ public class VideoPlayer$17
                         // if that thread has none. onReceive of a registered receiver normally
                         // runs on the main thread, so the delayed task runs there after 5000 ms.
                         // Each broadcast that reaches this step posts one more task.
-                        new Handler().postDelayed(new VideoPlayer$17$1(this), 5000L);
+                        new Handler().postDelayed(new VideoPlayer$NetworkStripReceiver$HideStrip(this), 5000L);
                         s = StringDecoder.xorToString(stringTable, 689, 39, 823);
                         continue;
                     }

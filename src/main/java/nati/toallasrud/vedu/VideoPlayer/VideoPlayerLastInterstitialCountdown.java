@@ -9,13 +9,13 @@ import android.widget.TextView;
  * Same countdown as the other player timer, but the finish takes the ad object from the player
  * through access$6800 rather than a field on the owner.
  */
-public class VideoPlayer23Timer extends CountDownTimer {
+public class VideoPlayerLastInterstitialCountdown extends CountDownTimer {
 
-    public final VideoPlayer23 owner;
+    public final VideoPlayerLastInterstitialListener owner;
 
-    public VideoPlayer23Timer(VideoPlayer23 videoPlayer23, long millisInFuture, long countDownInterval) {
+    public VideoPlayerLastInterstitialCountdown(VideoPlayerLastInterstitialListener listener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        owner = videoPlayer23;
+        owner = listener;
     }
 
     /**

@@ -16,13 +16,13 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Countdown timer that writes the remaining whole seconds into the view from access$5600 on each
  * tick. When time runs out it hides that view and makes the one from access$5700 clickable again.
  */
-public class VideoPlayer$24$1 extends CountDownTimer {
+public class VideoPlayer$MintegralAdListener$ShowCountdown extends CountDownTimer {
 
     /**
      * Outer instance; this$1.this$0 reaches the VideoPlayer whose views this timer drives.
      */
-    public final VideoPlayer$24 this$1;
-    public VideoPlayer$24$1(VideoPlayer$24 outer, long millisInFuture, long countDownInterval) {
+    public final VideoPlayer$MintegralAdListener this$1;
+    public VideoPlayer$MintegralAdListener$ShowCountdown(VideoPlayer$MintegralAdListener outer, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = outer;
     }
@@ -35,7 +35,7 @@ public class VideoPlayer$24$1 extends CountDownTimer {
             // The follow-up runnable is posted to the main looper instead of running inline. An
             // IllegalStateException from posting is printed and not rethrown, so onFinish still
             // returns normally.
-            new Handler(Looper.getMainLooper()).post(new VideoPlayer$24$1$1(this));
+            new Handler(Looper.getMainLooper()).post(new VideoPlayer$MintegralAdListener$ShowCountdown$ShowAd(this));
         }catch (IllegalStateException exception){
             exception.printStackTrace();
         }
