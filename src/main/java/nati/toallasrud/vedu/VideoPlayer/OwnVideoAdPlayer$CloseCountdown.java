@@ -49,7 +49,7 @@ public class OwnVideoAdPlayer$CloseCountdown extends CountDownTimer {
             978, 979, 4085, 4037, 4041, 4038, 4086, 4085, 4038, 4036, 4085, 4039, 4088, 4034, 4038, 4033, 4036, 4086,
             4036, 4085, 4039, 4036, 4095, 4089, 4039, 4086, 4091, 4038, 4082, 4039, 4095, 4038, 4034, 4086, 4092};
     /**
-     * This is the enclosing player. Its views are reached only through its access$ methods.
+     * This is the enclosing player. Its views are reached only through its static accessors.
      */
     public final OwnVideoAdPlayer this$0;
 
@@ -74,12 +74,12 @@ public class OwnVideoAdPlayer$CloseCountdown extends CountDownTimer {
                     continue;
                 case 1652683301:
                     // 8 is View.GONE, so the view is hidden and takes no layout space.
-                    OwnVideoAdPlayer.access$200(this$0).setVisibility(8);
+                    OwnVideoAdPlayer.adTimerOf(this$0).setVisibility(8);
                     state = ByteStringCodec.decodeChars(ENCODED, 124, 47, 2255);
                     continue;
                 case 1726211671:
                     // 0 is View.VISIBLE.
-                    OwnVideoAdPlayer.access$100(this$0).setVisibility(0);
+                    OwnVideoAdPlayer.closeButton(this$0).setVisibility(0);
                     state = ListStringDecoder.decodeShorts(ENCODED, 78, 46, 1402);
                     continue;
                 default:
@@ -117,7 +117,7 @@ public class OwnVideoAdPlayer$CloseCountdown extends CountDownTimer {
                     state = StringDecoder.xorToString(ENCODED, 488, 33, 2334);
                     continue;
                 case 965615411:
-                    view = OwnVideoAdPlayer.access$000(this$0);
+                    view = OwnVideoAdPlayer.adTimer(this$0);
                     state = StringDecoderB.decodeChars(ENCODED, 311, 47, 457);
                     continue;
                 case 1762819418:

@@ -70,7 +70,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown extends C
                     return;
                 case 486648376:
                     // 0 is View.VISIBLE.
-                    OwnVideoAdPlayer.access$100(this.this$1.this$0).setVisibility(0);
+                    OwnVideoAdPlayer.closeButton(this.this$1.this$0).setVisibility(0);
                     str = StringDecoder.xorToString(ENCODED, 83, 40, 2815);
                     continue;
                 case 1031623451:
@@ -78,7 +78,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown extends C
                     continue;
                 case 1865737112:
                     // 8 is View.GONE, which hides the view and frees its space in the layout.
-                    OwnVideoAdPlayer.access$200(this.this$1.this$0).setVisibility(8);
+                    OwnVideoAdPlayer.adTimerOf(this.this$1.this$0).setVisibility(8);
                     str = StringDecoder.xorToString(ENCODED, 123, 32, 2927);
                     continue;
                 default:
@@ -98,7 +98,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown extends C
         while (true) {
             switch (str.hashCode() ^ 0x3a7 ^ 0x143 ^ 0x2df ^ 0x7f9dfebe) {
                 case -1991305568:
-                    textView = OwnVideoAdPlayer.access$000(this.this$1.this$0);
+                    textView = OwnVideoAdPlayer.adTimer(this.this$1.this$0);
                     str = HexXorDecoderTwo.decodeShorts(ENCODED, 304, 56, 735);
                     continue;
                 case -1088314572:

@@ -87,15 +87,15 @@ public class OwnVideoAdPlayer extends AppCompatActivity {
         }
     }
 
-    static TextView access$000(OwnVideoAdPlayer player) {
+    static TextView adTimer(OwnVideoAdPlayer player) {
         return player.adTimer;
     }
 
-    static Button access$100(OwnVideoAdPlayer player) {
+    static Button closeButton(OwnVideoAdPlayer player) {
         return player.closeButton;
     }
 
-    static TextView access$200(OwnVideoAdPlayer player) {
+    static TextView adTimerOf(OwnVideoAdPlayer player) {
         return player.adTimer;
     }
 }

@@ -4,7 +4,8 @@ import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
- * Runnable that calls load() on the object returned by access$7000 for the outer VideoPlayer.
+ * Runnable that calls load() on the object returned by interstitialHandler for the outer
+ * VideoPlayer.
  */
 public class VideoPlayer$MintegralAdListener$LoadAgain implements Runnable {
 
@@ -33,7 +34,7 @@ public class VideoPlayer$MintegralAdListener$LoadAgain implements Runnable {
                     return;
                 case 687774948:
                     // load() is reached only through this state.
-                    VideoPlayer.access$7000(this.this$1.this$0).load();
+                    VideoPlayer.interstitialHandler(this.this$1.this$0).load();
                     state = StringDecoder.xorToString(stringTable, 92, 33, 1595);
                     continue;
                 default:

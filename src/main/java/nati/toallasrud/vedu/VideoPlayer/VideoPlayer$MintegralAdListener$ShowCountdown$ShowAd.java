@@ -12,6 +12,6 @@ public class VideoPlayer$MintegralAdListener$ShowCountdown$ShowAd implements Run
 
     @Override
     public void run() {
-        VideoPlayer.access$7000(this.this$2.this$1.this$0).show();
+        VideoPlayer.interstitialHandler(this.this$2.this$1.this$0).show();
     }
 }

@@ -13,8 +13,8 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
- * Countdown timer that writes the remaining whole seconds into the view from access$5600 on each
- * tick. When time runs out it hides that view and makes the one from access$5700 clickable again.
+ * Countdown timer that writes the remaining whole seconds into the view from adCountDown on each
+ * tick. When time runs out it hides that view and makes the one from playerViewOf clickable again.
  */
 public class VideoPlayer$MintegralAdListener$ShowCountdown extends CountDownTimer {
 
@@ -29,8 +29,8 @@ public class VideoPlayer$MintegralAdListener$ShowCountdown extends CountDownTime
 
     @Override
     public void onFinish() {
-        VideoPlayer.access$5600(this.this$1.this$0).setVisibility(View.GONE);
-        VideoPlayer.access$5700(this.this$1.this$0).setClickable(true);
+        VideoPlayer.adCountDown(this.this$1.this$0).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(this.this$1.this$0).setClickable(true);
         try{
             // The follow-up runnable is posted to the main looper instead of running inline. An
             // IllegalStateException from posting is printed and not rethrown, so onFinish still
@@ -59,7 +59,7 @@ public class VideoPlayer$MintegralAdListener$ShowCountdown extends CountDownTime
                     // countdownView and text start null. This case and the StringBuilder case must
                     // come before the setText and append cases, or those throw
                     // NullPointerException.
-                    countdownView = VideoPlayer.access$5600(this.this$1.this$0);
+                    countdownView = VideoPlayer.adCountDown(this.this$1.this$0);
                     state = StringDecoder.decodeShorts(stringTable, 183, 56, 2716);
                     continue;
                 case -1542693591:

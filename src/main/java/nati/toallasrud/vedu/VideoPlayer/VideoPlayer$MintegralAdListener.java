@@ -19,8 +19,8 @@ import nati.toallasrud.vedu.Models.PublicMethod;
 public class VideoPlayer$MintegralAdListener implements InterstitialVideoListener {
 
     /**
-     * Enclosing player. Every member a callback touches is reached through an access$ call on this
-     * reference, and VideoPlayer$MintegralAdListener$ShowCountdown and
+     * Enclosing player. Every member a callback touches is reached through a static accessor of
+     * VideoPlayer on this reference, and VideoPlayer$MintegralAdListener$ShowCountdown and
      * VideoPlayer$MintegralAdListener$LoadAgain are handed this listener, so they reach the player
      * the same way.
      */
@@ -28,7 +28,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
     /**
      * One-element holder shared with the code that built this listener. Only index 0 is ever read,
      * so the array must be non-null with at least one element before any state reaches a [0] read.
-     * The failure callbacks pass the array object itself to access$6000, so whatever that call
+     * The failure callbacks pass the array object itself to adFailed, so whatever that call
      * stores in [0] is what onAdClose and later callbacks see.
      */
     public final boolean[] val$firstCall;
@@ -94,10 +94,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                     state = "\u06eb\u06db\u06df\u06d8\u06e8\u06d7\u06e7\u06ec\u06e6\u06dc\u06e7\u06d7\u06e0\u06db\u06db\u06df\u06e8\u06e5\u06e1\u06db\u06d8\u06e4\u06e2\u06e7\u06e5\u06e7\u06e0\u06df\u06d9\u06e1\u06d9\u06e8\u06e4\u06ec\u06e8\u06eb";
                                     continue stateLoop;
                                 case 1987120829:
-                                    // Readiness of the object from access$7000 only chooses the
-                                    // next sub-state. The same object gets load() in
+                                    // Readiness of the object from interstitialHandler only chooses
+                                    // the next sub-state. The same object gets load() in
                                     // onVideoLoadFail and onShowFail.
-                                    subState = VideoPlayer.access$7000(this$0).isReady()
+                                    subState = VideoPlayer.interstitialHandler(this$0).isReady()
                                             ? "\u06d6\u06ec\u06e2\u06e7\u06db\u06d8\u06d8\u06e1\u06ec\u06dc\u06d8\u06e0\u06e7\u06e6\u06d8\u06e6\u06d8\u06df\u06e1\u06e6\u06e1\u06e8\u06d9\u06d6\u06da\u06e1\u06df\u06e6\u06ec\u06e1\u06ec\u06eb\u06ec\u06e7\u06e4\u06dc\u06eb\u06e1\u06e5\u06d8\u06eb\u06df\u06df\u06da\u06ec\u06d8\u06e0\u06da\u06da\u06d7\u06e8\u06d9\u06d8\u06e1\u06e4\u06df\u06e5\u06e0"
                                             : "\u06e5\u06e4\u06d6\u06d8\u06e8\u06da\u06e1\u06d8\u06da\u06df\u06e8\u06dc\u06d6\u06e6\u06e2\u06e1\u06d8\u06dc\u06ec\u06e5\u06d8\u06e1\u06db\u06da\u06da\u06e6\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06e6\u06ec\u06d6\u06d8\u06e1\u06df\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06d6\u06df\u06e2\u06d9\u06d8\u06e8\u06e6\u06d7\u06e1\u06e4\u06e2\u06db";
                                     continue;
@@ -120,11 +120,11 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                 case -1664583698:
                                     {
                                         // These three steps run in this order within one pass. If
-                                        // access$5500 or the visibility change throws
+                                        // prepareAd or the visibility change throws
                                         // IllegalStateException, the countdown object is never
                                         // started.
-                                        VideoPlayer.access$5500(this$0);
-                                        VideoPlayer.access$5600(this$0).setVisibility(View.VISIBLE);
+                                        VideoPlayer.prepareAd(this$0);
+                                        VideoPlayer.adCountDown(this$0).setVisibility(View.VISIBLE);
                                         // Receives this listener rather than the player, so it
                                         // reaches both this$0 and val$firstCall through the public
                                         // final fields above.
@@ -146,11 +146,11 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                     subState = "\u06e1\u06ec\u06d6\u06d8\u06df\u06e5\u06ec\u06d8\u06d6\u06e5\u06d8\u06e8\u06e0\u06e5\u06db\u06e1\u06e0\u06ec\u06eb\u06e4\u06df\u06e7\u06db\u06eb\u06e8\u06da\u06e2\u06e5\u06eb\u06ec\u06d9\u06ec\u06db\u06da\u06e4\u06e0\u06df";
                                                     continue subLoop;
                                                 case -1071894337:
-                                                    // access$5400 only picks the next inner state here.
-                                                    // The same check recurs in onVideoLoadFail,
-                                                    // onShowFail and onAdClose, each time only to choose
-                                                    // a path.
-                                                    innerState = VideoPlayer.access$5400(this$0)
+                                                    // resumed() only picks the next inner state
+                                                    // here. The same check recurs in
+                                                    // onVideoLoadFail, onShowFail and onAdClose,
+                                                    // each time only to choose a path.
+                                                    innerState = VideoPlayer.resumed(this$0)
                                                             ? "\u06e5\u06da\u06e0\u06df\u06d7\u06e7\u06dc\u06e4\u06d6\u06d7\u06eb\u06d9\u06d8\u06d9\u06d7\u06e2\u06eb\u06df\u06ec\u06da\u06d6\u06d9\u06e6\u06d8\u06e2\u06e6\u06e2\u06e8\u06e8\u06e5\u06d6\u06e2\u06db\u06d8\u06da"
                                                             : "\u06d9\u06d9\u06d9\u06e1\u06dc\u06d8\u06d8\u06e8\u06dc\u06e8\u06d8\u06d8\u06e5\u06e0\u06da\u06df\u06e5\u06e2\u06da\u06ec\u06d8\u06d8\u06dc\u06e2\u06e1\u06d8\u06da\u06d7\u06e1\u06e4\u06d6\u06dc\u06e7\u06ec\u06e5\u06d8\u06eb\u06e7\u06d6\u06d7\u06d9\u06df\u06da\u06e5\u06eb\u06dc\u06d7\u06d8\u06d8\u06e8\u06dc\u06ec";
                                                     continue;
@@ -232,7 +232,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                     innerState = "\u06e0\u06e8\u06dc\u06d8\u06d9\u06e8\u06dc\u06e4\u06ec\u06d6\u06e0\u06e5\u06d8\u06e5\u06d7\u06e0\u06e7\u06da\u06d8\u06dc\u06da\u06d6\u06d6\u06e5\u06db\u06dc\u06d8\u06e6\u06df\u06e4\u06dc\u06d9\u06da\u06e0\u06e6\u06d8\u06eb\u06dc\u06e6\u06e7\u06d7\u06d8\u06d8";
                                                     continue;
                                                 case 1437372900:
-                                                    innerState = VideoPlayer.access$5400(this$0)
+                                                    innerState = VideoPlayer.resumed(this$0)
                                                             ? "\u06d8\u06e4\u06e1\u06d7\u06e6\u06d8\u06d8\u06e4\u06ec\u06e0\u06d6\u06e2\u06e1\u06d8\u06e6\u06df\u06d6\u06d8\u06d9\u06ec\u06dc\u06d8\u06d9\u06d6\u06da\u06dc\u06db\u06d6\u06e6\u06e7\u06e6\u06d6\u06ec"
                                                             : "\u06e1\u06e8\u06e7\u06d8\u06e0\u06d9\u06e1\u06e2\u06e2\u06d8\u06e1\u06e8\u06ec\u06e1\u06eb\u06e8\u06d8\u06dc\u06e5\u06dc\u06e5\u06ec\u06d6\u06d8\u06e1\u06e7\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06e5\u06e1\u06e5\u06e1\u06e8\u06e5\u06d8\u06d7\u06e5\u06eb\u06da\u06e0\u06e1\u06db\u06e7\u06e1";
                                                     continue;
@@ -262,9 +262,9 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     state = "\u06e5\u06e6\u06e5\u06e7\u06d8\u06e4\u06e2\u06e0\u06e5\u06e7\u06e6\u06eb\u06d9\u06d8\u06e1\u06e7\u06e1\u06d8\u06d8\u06da\u06da\u06e0\u06e7\u06d9\u06e4\u06d7\u06e4\u06e4\u06e5\u06d7\u06d8\u06d9\u06d7\u06e1\u06d8\u06d6\u06d7\u06e4\u06db\u06eb\u06e6\u06e1\u06d8";
                     continue;
                 case -1264274931:
-                    // Passes the shared array itself, so a write to [0] inside access$6000 is
+                    // Passes the shared array itself, so a write to [0] inside adFailed is
                     // visible through val$firstCall in every later callback.
-                    VideoPlayer.access$6000(this$0, primaryFlags);
+                    VideoPlayer.adFailed(this$0, primaryFlags);
                     state = "\u06eb\u06dc\u06e8\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06e6\u06d8\u06ec\u06d6\u06e7\u06d8\u06d6\u06e6\u06e7\u06df\u06dc\u06da\u06e4\u06e4\u06e6\u06d8\u06e7\u06d6\u06d6\u06db\u06e4\u06db\u06e0\u06da\u06dc\u06e7\u06df\u06ec\u06e8\u06db\u06d8\u06df\u06d6\u06e6\u06ec\u06ec\u06df\u06d8\u06e8\u06d8\u06e7\u06df\u06e5\u06d8";
                     continue;
                 case -837335801:
@@ -321,7 +321,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                 case 331684781:
                     // Calls load() on the same object whose isReady() is checked in
                     // onVideoLoadSuccess.
-                    VideoPlayer.access$7000(this$0).load();
+                    VideoPlayer.interstitialHandler(this$0).load();
                     state = "\u06e2\u06e8\u06e6\u06dc\u06e0\u06da\u06e0\u06e6\u06ec\u06dc\u06db\u06e2\u06d6\u06d6\u06db\u06d9\u06ec\u06e6\u06e0\u06dc\u06d8\u06dc\u06eb\u06e1\u06e5\u06ec\u06e8\u06eb\u06e1\u06db\u06e0\u06db\u06da\u06ec\u06d9\u06df";
                     continue;
                 case 339148560:
@@ -395,10 +395,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                     innerState = "\u06e4\u06e8\u06dc\u06d8\u06e7\u06e1\u06d8\u06e1\u06d9\u06df\u06e6\u06db\u06d6\u06e0\u06da\u06e5\u06e6\u06e2\u06e5\u06d8\u06e5\u06db\u06e2\u06ec\u06d8\u06d6\u06d8\u06dc\u06dc\u06dc\u06d8\u06da\u06e8\u06e7\u06d8";
                                                     continue;
                                                 case 1428316374:
-                                                    // Threshold on the value from access$7100. Values 0
-                                                    // to 4 take the second literal, and 5 or more take
-                                                    // the first.
-                                                    innerState = VideoPlayer.access$7100(this$0) >= 5
+                                                    // Threshold on the value from adRetries. Values
+                                                    // 0 to 4 take the second literal, and 5 or more
+                                                    // take the first.
+                                                    innerState = VideoPlayer.adRetries(this$0) >= 5
                                                             ? "\u06e0\u06d9\u06d6\u06d7\u06d9\u06ec\u06e4\u06e4\u06e4\u06d7\u06db\u06e5\u06e6\u06da\u06e1\u06d7\u06db\u06d6\u06d8\u06e7\u06e8\u06df\u06e7\u06d6\u06d6\u06df\u06d7\u06d7\u06e2\u06eb\u06d7\u06e7\u06d6\u06d8\u06d9\u06e4\u06eb"
                                                             : "\u06e5\u06db\u06ec\u06da\u06ec\u06dc\u06dc\u06e5\u06ec\u06e0\u06e6\u06e5\u06df\u06d6\u06e6\u06d8\u06eb\u06ec\u06df\u06e6\u06e0\u06da\u06dc\u06d7\u06db\u06d8\u06ec\u06df\u06e0\u06d6\u06e5";
                                                     continue;
@@ -429,26 +429,26 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     continue;
                 case 1144260209:
                     // Same shared array as primaryFlags, passed a second time on a separate path.
-                    VideoPlayer.access$6000(this$0, secondaryFlags);
+                    VideoPlayer.adFailed(this$0, secondaryFlags);
                     state = "\u06e5\u06e8\u06e6\u06d8\u06ec\u06d8\u06e6\u06e5\u06df\u06e1\u06d8\u06e8\u06e1\u06dc\u06e2\u06eb\u06e8\u06d8\u06d9\u06e5\u06e1\u06df\u06ec\u06d6\u06e4\u06db\u06e2\u06d8\u06dc\u06eb\u06ec\u06e5\u06dc\u06d8";
                     continue;
                 case 1206116905:
-                    // Aliases the shared holder for the [0] check and the access$6000 call that
+                    // Aliases the shared holder for the [0] check and the adFailed call that
                     // use primaryFlags.
                     primaryFlags = val$firstCall;
                     state = "\u06ec\u06e7\u06d9\u06e8\u06e5\u06e6\u06d8\u06dc\u06e2\u06ec\u06e7\u06e6\u06e8\u06db\u06d8\u06d6\u06eb\u06da\u06e2\u06d6\u06da\u06df\u06df\u06d9\u06d6\u06d8\u06dc\u06e2\u06eb\u06d8\u06e4\u06e0\u06e4\u06d8\u06d7\u06e1\u06e5\u06e5\u06d6\u06d7\u06d7\u06e0\u06e0\u06d6\u06e7\u06dc\u06db\u06e7\u06e7\u06e8\u06e0\u06d7\u06d8\u06e2\u06ec";
                     continue;
                 case 1474673131:
                     {
-                        // Its own state, so this call and the access$7108 call in case 2139802048
-                        // never run in the same dispatch step.
-                        VideoPlayer.access$7102(this$0, 0);
+                        // Its own state, so this call and the incrementAdRetries call in case
+                        // 2139802048 never run in the same dispatch step.
+                        VideoPlayer.setAdRetries(this$0, 0);
                         state = "\u06e6\u06dc\u06e0\u06d8\u06e8\u06d6\u06e6\u06d9\u06e5\u06e4\u06e4\u06d6\u06e0\u06e2\u06e0\u06e6\u06ec\u06e1\u06ec\u06da\u06d6\u06dc\u06e6\u06d8\u06e4\u06d9\u06df\u06da\u06db\u06e6\u06d8\u06e1\u06e2\u06e4\u06e0\u06e4\u06dc\u06d8\u06d6\u06e1\u06d8\u06e5\u06ec\u06dc\u06d8\u06da\u06d7\u06d8\u06db\u06d9\u06e8\u06da\u06e2\u06db\u06ec";
                         continue;
                     }
                 case 2139802048:
                     {
-                        VideoPlayer.access$7108(this$0);
+                        VideoPlayer.incrementAdRetries(this$0);
                         state = "\u06d9\u06da\u06dc\u06d8\u06e6\u06e2\u06dc\u06d8\u06d8\u06d8\u06e2\u06dc\u06e6\u06dc\u06d8\u06eb\u06e6\u06e7\u06da\u06d8\u06e7\u06d8\u06d7\u06e6\u06d8\u06e1\u06da\u06e5\u06d8\u06e4\u06e1\u06e1\u06e2\u06eb\u06dc\u06d8\u06db\u06db\u06d6\u06d8\u06e7\u06d7\u06e0\u06e0\u06eb\u06d8\u06d8\u06e8\u06df\u06d6";
                         continue;
                     }
@@ -456,7 +456,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     continue;
             }
             // Common continuation for every break out of the switch. It is the same literal set
-            // after access$6000(primaryFlags) in case -1264274931, so breaking out always resumes
+            // after adFailed(primaryFlags) in case -1264274931, so breaking out always resumes
             // at that point.
             state = "\u06eb\u06dc\u06e8\u06d8\u06d8\u06e2\u06e1\u06d8\u06d8\u06ec\u06e6\u06d8\u06ec\u06d6\u06e7\u06d8\u06d6\u06e6\u06e7\u06df\u06dc\u06da\u06e4\u06e4\u06e6\u06d8\u06e7\u06d6\u06d6\u06db\u06e4\u06db\u06e0\u06da\u06dc\u06e7\u06df\u06ec\u06e8\u06db\u06d8\u06df\u06d6\u06e6\u06ec\u06ec\u06df\u06d8\u06e8\u06d8\u06e7\u06df\u06e5\u06d8";
         }
@@ -482,17 +482,17 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     // state.
                     return;
                 case -333794433:
-                    // Turns play-when-ready off on the object from access$300 while the ad is up.
+                    // Turns play-when-ready off on the object from player() while the ad is up.
                     // onAdClose turns it back on for the same object. This call has no null check
-                    // of its own, so access$300 must be non-null whenever this state is reached.
-                    VideoPlayer.access$300(this$0).setPlayWhenReady(false);
+                    // of its own, so player() must be non-null whenever this state is reached.
+                    VideoPlayer.player(this$0).setPlayWhenReady(false);
                     state = StringDecoder.xorToString(stringTable, 3125, 38, 3249);
                     continue;
                 case 1001719582:
                     {
                         // Set to true here and back to false in onAdClose, so it marks the span
                         // between show and close.
-                        VideoPlayer.access$6302(this$0, true);
+                        VideoPlayer.setAdShowing(this$0, true);
                         state = StringDecoder.xorToString(stringTable, 2692, 46, 2553);
                         continue;
                     }
@@ -510,9 +510,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x91fdec2b) {
                                                 case -428340603:
-                                                    // The null check on access$300 only chooses the next
-                                                    // inner state. It does not guard case -333794433.
-                                                    innerState = VideoPlayer.access$300(this$0) != null
+                                                    // The null check on player() only chooses the
+                                                    // next inner state. It does not guard case
+                                                    // -333794433.
+                                                    innerState = VideoPlayer.player(this$0) != null
                                                             ? StringDecoder.xorToString(stringTable, 2992,
                                                             52, 451)
                                                             : StringDecoder.xorToString(stringTable, 2934,
@@ -604,9 +605,9 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
     }
 
     /**
-     * Same steps as onVideoLoadFail, reached through different states: load() on the access$7000
-     * object, the access$7100 >= 5 check, the access$7102 and access$7108 calls, and access$6000
-     * with aliases of val$firstCall.
+     * Same steps as onVideoLoadFail, reached through different states: load() on the
+     * interstitialHandler object, the adRetries >= 5 check, the setAdRetries and incrementAdRetries
+     * calls, and adFailed with aliases of val$firstCall.
      */
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String errorMessage) {
@@ -621,7 +622,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
             dispatch: switch (state.hashCode() ^ 0x1b8 ^ 0x164 ^ 0x305 ^ 0xa5358613) {
                 case -1831503184:
                     {
-                        VideoPlayer.access$7102(this$0, 0);
+                        VideoPlayer.setAdRetries(this$0, 0);
                         state = StringDecoder.xorToString(stringTable, 4585, 38, 1316);
                         continue;
                     }
@@ -650,9 +651,9 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                             1825);
                                                     continue;
                                                 case -1026618733:
-                                                    // Values 0 to 4 from access$7100 take the second
+                                                    // Values 0 to 4 from adRetries take the second
                                                     // slice, and 5 or more take the first.
-                                                    innerState = VideoPlayer.access$7100(this$0) >= 5
+                                                    innerState = VideoPlayer.adRetries(this$0) >= 5
                                                             ? StringDecoder.xorToString(stringTable, 4246,
                                                             52, 2895)
                                                             : StringDecoder.xorToString(stringTable, 4357,
@@ -730,7 +731,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     // returning.
                     break;
                 case -1660356725:
-                    VideoPlayer.access$7000(this$0).load();
+                    VideoPlayer.interstitialHandler(this$0).load();
                     state = StringDecoder.xorToString(stringTable, 5086, 32, 2705);
                     continue;
                 case -696110405:
@@ -798,7 +799,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                 case 556193582:
                     // Passes the shared array itself, so [0] written here is what onAdClose later
                     // reads through val$firstCall.
-                    VideoPlayer.access$6000(this$0, primaryFlags);
+                    VideoPlayer.adFailed(this$0, primaryFlags);
                     state = HomeStringDecoder.decode(stringTable, 5719, 53, 2479);
                     continue;
                 case 567357813:
@@ -806,7 +807,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     state = StringDecoder.xorToString(stringTable, 5118, 62, 1485);
                     continue;
                 case 976491294:
-                    VideoPlayer.access$6000(this$0, secondaryFlags);
+                    VideoPlayer.adFailed(this$0, secondaryFlags);
                     state = StringDecoder.xorToString(stringTable, 5032, 54, 1222);
                     continue;
                 case 1109665074:
@@ -844,7 +845,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                             1564);
                                                     continue subLoop;
                                                 case 805611432:
-                                                    innerState = VideoPlayer.access$5400(this$0)
+                                                    innerState = VideoPlayer.resumed(this$0)
                                                             ? StringDecoder.xorToString(stringTable, 3951,
                                                             38, 3206)
                                                             : StringDecoder.xorToString(stringTable, 3901,
@@ -862,7 +863,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     }
                 case 1990746833:
                     {
-                        VideoPlayer.access$7108(this$0);
+                        VideoPlayer.incrementAdRetries(this$0);
                         state = StringDecoder.xorToString(stringTable, 3661, 59, 384);
                         continue;
                     }
@@ -966,10 +967,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
      */
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
-        // Reverses onAdShow. It clears access$6302 and turns play-when-ready back on, makes the
-        // views from access$6600, access$1400, access$6400 and access$6500 visible, and runs
-        // access$2600 and access$6700, each in a state of its own. The order comes from the state
-        // chain, not from the order of the cases.
+        // Reverses onAdShow. It clears adShowing through setAdShowing and turns play-when-ready
+        // back on, makes the views from backButtonOf, playerView, titleTextOf and listButtonOf
+        // visible, and runs hideSystemUi and adDone, each in a state of its own. The order comes
+        // from the state chain, not from the order of the cases.
         String state = StringDecoder.xorToString(stringTable, 0, 58, 1437);
         stateLoop: while (true) {
             // Mask folding: 0x204 ^ 0x134 = 0x330, 0x330 ^ 0x36e = 0x05e, and 0xced57ee2 ^ 0x05e =
@@ -986,10 +987,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x4c244b0a) {
                                                 case -2127690714:
-                                                    // Like the other null checks on access$300, this
-                                                    // only picks a path. Cases 351835875 and 1450539282
-                                                    // dereference access$300 without one.
-                                                    innerState = VideoPlayer.access$300(this$0) != null
+                                                    // Like the other null checks on player(), this
+                                                    // only picks a path. Cases 351835875 and
+                                                    // 1450539282 dereference player() without one.
+                                                    innerState = VideoPlayer.player(this$0) != null
                                                             ? StringDecoder.xorToString(stringTable, 1986,
                                                             33, 1770)
                                                             : StringDecoder.xorToString(stringTable, 1940,
@@ -1026,20 +1027,20 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                         }
                     }
                 case -1302146549:
-                    VideoPlayer.access$6600(this$0).setVisibility(View.VISIBLE);
+                    VideoPlayer.backButtonOf(this$0).setVisibility(View.VISIBLE);
                     state = StringDecoder.xorToString(stringTable, 1248, 40, 1464);
                     continue;
                 case -330139067:
                     state = StringDecoder.xorToString(stringTable, 58, 44, 2897);
                     continue;
                 case 351835875:
-                    // Undoes setPlayWhenReady(false) from onAdShow. access$300 must be non-null
+                    // Undoes setPlayWhenReady(false) from onAdShow. player() must be non-null
                     // when this state is reached.
-                    VideoPlayer.access$300(this$0).setPlayWhenReady(true);
+                    VideoPlayer.player(this$0).setPlayWhenReady(true);
                     state = StringDecoder.xorToString(stringTable, 1053, 38, 2411);
                     continue;
                 case 448051157:
-                    VideoPlayer.access$1400(this$0).setVisibility(View.VISIBLE);
+                    VideoPlayer.playerView(this$0).setVisibility(View.VISIBLE);
                     state = StringDecoder.xorToString(stringTable, 1091, 36, 1746);
                     continue;
                 case 578961979:
@@ -1048,7 +1049,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                 case 660544224:
                     {
                         // Cleared here after being set to true in onAdShow.
-                        VideoPlayer.access$6302(this$0, false);
+                        VideoPlayer.setAdShowing(this$0, false);
                         state = StringDecoder.xorToString(stringTable, 1740, 37, 1498);
                         continue;
                     }
@@ -1083,9 +1084,10 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                                             2760);
                                                     continue;
                                                 case 1685076120:
-                                                    // Reads the shared holder directly, so any value
-                                                    // stored through access$6000 in onVideoLoadFail or
-                                                    // onShowFail decides this path.
+                                                    // Reads the shared holder directly, so any
+                                                    // value stored through adFailed in
+                                                    // onVideoLoadFail or onShowFail decides this
+                                                    // path.
                                                     innerState = val$firstCall[0]
                                                             ? StringDecoder.xorToString(stringTable, 1526,
                                                             37, 2037)
@@ -1113,21 +1115,21 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                     state = StringDecoder.xorToString(stringTable, 102, 52, 2729);
                     continue;
                 case 1270165646:
-                    VideoPlayer.access$2600(this$0);
+                    VideoPlayer.hideSystemUi(this$0);
                     state = StringDecoder.xorToString(stringTable, 1288, 45, 2721);
                     continue;
                 case 1309879438:
-                    VideoPlayer.access$6400(this$0).setVisibility(View.VISIBLE);
+                    VideoPlayer.titleTextOf(this$0).setVisibility(View.VISIBLE);
                     state = StringDecoder.xorToString(stringTable, 1127, 63, 1629);
                     continue;
                 case 1376103512:
-                    VideoPlayer.access$6500(this$0).setVisibility(View.VISIBLE);
+                    VideoPlayer.listButtonOf(this$0).setVisibility(View.VISIBLE);
                     state = StringDecoder.xorToString(stringTable, 1190, 58, 3084);
                     continue;
                 case 1450539282:
-                    // A second state with the same call as case 351835875. access$300 must be
+                    // A second state with the same call as case 351835875. player() must be
                     // non-null here as well.
-                    VideoPlayer.access$300(this$0).setPlayWhenReady(true);
+                    VideoPlayer.player(this$0).setPlayWhenReady(true);
                     state = StringDecoder.xorToString(stringTable, 2157, 59, 2809);
                     continue;
                 case 1512749767:
@@ -1141,7 +1143,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0xc5ab0622) {
                                                 case -1352141234:
-                                                    innerState = VideoPlayer.access$300(this$0) != null
+                                                    innerState = VideoPlayer.player(this$0) != null
                                                             ? StringDecoder.xorToString(stringTable, 807, 61,
                                                             2553)
                                                             : StringDecoder.xorToString(stringTable, 868, 33,
@@ -1189,7 +1191,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                                         while (true) {
                                             switch (innerState.hashCode() ^ 0x4503f435) {
                                                 case -1984584609:
-                                                    innerState = VideoPlayer.access$5400(this$0)
+                                                    innerState = VideoPlayer.resumed(this$0)
                                                             ? StringDecoder.xorToString(stringTable, 429, 41,
                                                             1228)
                                                             : StringDecoder.xorToString(stringTable, 383, 46,
@@ -1226,7 +1228,7 @@ public class VideoPlayer$MintegralAdListener implements InterstitialVideoListene
                         }
                     }
                 case 2119524754:
-                    VideoPlayer.access$6700(this$0);
+                    VideoPlayer.adDone(this$0);
                     state = StringDecoder.xorToString(stringTable, 1333, 39, 2997);
                     continue;
                 default:

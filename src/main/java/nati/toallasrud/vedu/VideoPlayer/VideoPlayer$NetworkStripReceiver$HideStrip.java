@@ -38,7 +38,7 @@ public class VideoPlayer$NetworkStripReceiver$HideStrip implements Runnable {
                     state = StringDecoder.xorToString(encodedStrings, 58, 52, 2018);
                     continue;
                 case -1460746504:
-                    VideoPlayer.access$5200(this.this$1.this$0).setVisibility(View.GONE);
+                    VideoPlayer.networkLayout(this.this$1.this$0).setVisibility(View.GONE);
                     state = StringDecoder.xorToString(encodedStrings, 110, 45, 1207);
                     continue;
                 case -1257235646:

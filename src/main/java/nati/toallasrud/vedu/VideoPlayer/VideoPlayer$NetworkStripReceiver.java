@@ -155,11 +155,11 @@ public class VideoPlayer$NetworkStripReceiver
             switch (s.hashCode() ^ 0x3ae ^ 0x266 ^ 0x292 ^ 0x3f4d71a2) {
                 case -1978968508:
                     // 0 is View.VISIBLE.
-                    VideoPlayer.access$1600(this.this$0).setVisibility(0);
+                    VideoPlayer.retryButton(this.this$0).setVisibility(0);
                     s = StringDecoder.xorToString(stringTable, 967, 32, 1474);
                     continue;
                 case -1920116477:
-                    VideoPlayer.access$5300(this.this$0)
+                    VideoPlayer.networkText(this.this$0)
                             .setText(StringDecoder.xorToString(stringTable, 1686, 11, 552));
                     s = StringDecoder.xorToString(stringTable, 1697, 41, 646);
                     continue;
@@ -183,21 +183,21 @@ public class VideoPlayer$NetworkStripReceiver
                         continue;
                     }
                 case -1267749616:
-                    VideoPlayer.access$1400(this.this$0).setVisibility(0);
+                    VideoPlayer.playerView(this.this$0).setVisibility(0);
                     s = StringDecoder.xorToString(stringTable, 887, 35, 2236);
                     continue;
                 case -1014688986:
-                    // Sets the player from access$300 not to play when ready. This step has no
+                    // Sets the ExoPlayer from player() not to play when ready. This step has no
                     // null check of its own.
-                    VideoPlayer.access$300(this.this$0).setPlayWhenReady(false);
+                    VideoPlayer.player(this.this$0).setPlayWhenReady(false);
                     s = StringDecoder.xorToString(stringTable, 1585, 52, 891);
                     continue;
                 case -920962557:
                     {
-                        // Sets the outer player's boolean through access$1202 to true. Case
+                        // Sets the outer player's boolean through setOffline to true. Case
                         // -178540247 sets the same value to false, so the order in which states
                         // are reached decides the final value.
-                        VideoPlayer.access$1202(this.this$0, true);
+                        VideoPlayer.setOffline(this.this$0, true);
                         s = FragmentDecoderOne.decodeShorts(stringTable, 771, 55, 880);
                         continue;
                     }
@@ -230,11 +230,11 @@ public class VideoPlayer$NetworkStripReceiver
                                         while (true) {
                                             switch (s2.hashCode() ^ 0x9b8901a5) {
                                                 case -1529433815:
-                                                    // The result of access$5100 for this context and the
-                                                    // values {0, 1} picks one of two next states. This
-                                                    // is the only runtime input that changes the route
-                                                    // in this branch.
-                                                    s2 = VideoPlayer.access$5100(this.this$0, context, new int[]{0, 1})
+                                                    // The result of isNetworkAvailable for this
+                                                    // context and the values {0, 1} picks one of
+                                                    // two next states. This is the only runtime
+                                                    // input that changes the route in this branch.
+                                                    s2 = VideoPlayer.isNetworkAvailable(this.this$0, context, new int[]{0, 1})
                                                             ? FragmentDecoderOne.decodeShorts(stringTable, 479, 32,
                                                             461)
                                                             : StringDecoder.xorToString(stringTable, 443, 36,
@@ -265,7 +265,7 @@ public class VideoPlayer$NetworkStripReceiver
                 // Same view as cases 1314819309 and 572993982. Whichever of the two color steps
                 // runs last sets the final background.
                 case -286371198:
-                    VideoPlayer.access$5200(this.this$0)
+                    VideoPlayer.networkLayout(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1c8f1f ^ 0x8c9 ^ 0x20f5
                             ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e3")));
@@ -274,7 +274,7 @@ public class VideoPlayer$NetworkStripReceiver
                 case -178540247:
                     {
                         // Counterpart of case -920962557. It clears the same boolean.
-                        VideoPlayer.access$1202(this.this$0, false);
+                        VideoPlayer.setOffline(this.this$0, false);
                         s = HexXorDecoderTwo.decodeShorts(stringTable, 728, 43, 2896);
                         continue;
                     }
@@ -285,15 +285,15 @@ public class VideoPlayer$NetworkStripReceiver
                     s = StringDecoder.xorToString(stringTable, 1841, 41, 1172);
                     continue;
                 case 572993982:
-                    // Makes the access$5200 view visible before or after its background is set,
+                    // Makes the networkLayout view visible before or after its background is set,
                     // depending on the route taken.
-                    VideoPlayer.access$5200(this.this$0).setVisibility(0);
+                    VideoPlayer.networkLayout(this.this$0).setVisibility(0);
                     s = StringDecoder.xorToString(stringTable, 826, 61, 503);
                     continue;
                 case 600912161:
                     // The label text is decoded from a 14-entry slice at 641. The slice boundaries
                     // must line up with the neighbouring slices at 581 and 655.
-                    VideoPlayer.access$5300(this.this$0)
+                    VideoPlayer.networkText(this.this$0)
                             .setText(StringDecoder.xorToString(stringTable, 641, 14, 404));
                     s = StringDecoder.xorToString(stringTable, 655, 34, 1918);
                     continue;
@@ -307,7 +307,7 @@ public class VideoPlayer$NetworkStripReceiver
                                 case -1250283300:
                                     {
                                         // Third level. It chooses its next step by whether
-                                        // access$300 returns null, and it goes back to playerCheck
+                                        // player() returns null, and it goes back to playerCheck
                                         // by reassigning s1.
                                         String s2 = StringDecoder.xorToString(stringTable, 1309, 52, 2027);
                                         while (true) {
@@ -323,7 +323,7 @@ public class VideoPlayer$NetworkStripReceiver
                                                 case 885766797:
                                                     // Only the null check is made here. No method is
                                                     // called on the player in this branch.
-                                                    s2 = VideoPlayer.access$300(this.this$0) != null
+                                                    s2 = VideoPlayer.player(this.this$0) != null
                                                             ? StringDecoder.xorToString(stringTable, 1453,
                                                             50, 2458)
                                                             : StringDecoder.xorToString(stringTable, 1396,
@@ -358,26 +358,26 @@ public class VideoPlayer$NetworkStripReceiver
                 case 1100393588:
                     // 8 is View.GONE. Together with cases 1329909624, 1719988136 and 1753046900,
                     // this hides four different views, each in its own step.
-                    VideoPlayer.access$1500(this.this$0).setVisibility(8);
+                    VideoPlayer.progressBar(this.this$0).setVisibility(8);
                     s = ByteStringCodec.decodeChars(stringTable, 922, 45, 3060);
                     continue;
                 case 1314819309:
-                    VideoPlayer.access$5200(this.this$0)
+                    VideoPlayer.networkLayout(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1cd10d ^ 0x1485
                             ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e4")));
                     s = StringDecoder.xorToString(stringTable, 581, 60, 1178);
                     continue;
                 case 1329909624:
-                    VideoPlayer.access$1800(this.this$0).setVisibility(8);
+                    VideoPlayer.titleText(this.this$0).setVisibility(8);
                     s = StringDecoder.xorToString(stringTable, 1031, 56, 970);
                     continue;
                 case 1719988136:
-                    VideoPlayer.access$1700(this.this$0).setVisibility(8);
+                    VideoPlayer.listButton(this.this$0).setVisibility(8);
                     s = StringCodec.decodeShortString(stringTable, 999, 32, 2904);
                     continue;
                 case 1753046900:
-                    VideoPlayer.access$1900(this.this$0).setVisibility(8);
+                    VideoPlayer.backButton(this.this$0).setVisibility(8);
                     s = StringDecoderA.decodeChars(stringTable, 1087, 46, 668);
                     continue;
                 // An unmatched hash leaves s unchanged and re-runs the same switch, so every state

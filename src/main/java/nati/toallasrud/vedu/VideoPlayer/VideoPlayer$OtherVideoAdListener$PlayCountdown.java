@@ -65,8 +65,8 @@ public class VideoPlayer$OtherVideoAdListener$PlayCountdown extends CountDownTim
     public void onFinish() {
         // The view is restored before any ad call, so it is hidden and clickable again whether or
         // not the ad plays.
-        VideoPlayer.access$5600(this.this$1.this$0).setVisibility(View.GONE);
-        VideoPlayer.access$5700(this.this$1.this$0).setClickable(true);
+        VideoPlayer.adCountDown(this.this$1.this$0).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(this.this$1.this$0).setClickable(true);
 
         try {
             try {
@@ -172,7 +172,7 @@ public class VideoPlayer$OtherVideoAdListener$PlayCountdown extends CountDownTim
                         state = StringDecoder.xorChars(encodedStrings, 616, 57, 878);
                         break;
                     case -669072990:
-                        view = VideoPlayer.access$5600(this.this$1.this$0);
+                        view = VideoPlayer.adCountDown(this.this$1.this$0);
                         state = StringDecoder.xorChars(encodedStrings, 511, 60, 2353);
                         break;
                     case -416660045:

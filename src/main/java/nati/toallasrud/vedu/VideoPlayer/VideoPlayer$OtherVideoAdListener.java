@@ -21,8 +21,8 @@ public class VideoPlayer$OtherVideoAdListener implements InterstitialAdListener 
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        VideoPlayer.access$5500(this.this$0);
-        VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
+        VideoPlayer.prepareAd(this.this$0);
+        VideoPlayer.adCountDown(this.this$0).setVisibility(View.VISIBLE);
         new VideoPlayer$OtherVideoAdListener$PlayCountdown(this, 6000L, 100L).start();
     }
 

@@ -48,13 +48,13 @@ public class VideoPlayer$UnityAdLoadListener$ShowCountdown extends CountDownTime
     public void onFinish() {
         // Hide the countdown text and make the other view clickable before showing the ad. That
         // way the screen stays usable even if show throws.
-        VideoPlayer.access$5600(this.this$1.this$0).setVisibility(View.GONE);
-        VideoPlayer.access$5700(this.this$1.this$0).setClickable(true);
+        VideoPlayer.adCountDown(this.this$1.this$0).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(this.this$1.this$0).setClickable(true);
 
         try {
             // The fourth argument is the show listener taken from the enclosing VideoPlayer. The
             // placement id comes from AdIdList for this activity.
-            UnityAds.show(this.this$1.this$0, AdIdList.getUnityRewardedId(this.this$1.this$0), new UnityAdsShowOptions(), VideoPlayer.access$5800(this.this$1.this$0));
+            UnityAds.show(this.this$1.this$0, AdIdList.getUnityRewardedId(this.this$1.this$0), new UnityAdsShowOptions(), VideoPlayer.unityShowListener(this.this$1.this$0));
         } catch (IllegalStateException error) {
             try {
                 error.printStackTrace();
@@ -105,7 +105,7 @@ public class VideoPlayer$UnityAdLoadListener$ShowCountdown extends CountDownTime
                     state = StringDecoder.xorChars(encodedStrings, 240, 60, 2894);
                     continue;
                 case 1184144344:
-                    view = VideoPlayer.access$5600(this.this$1.this$0);
+                    view = VideoPlayer.adCountDown(this.this$1.this$0);
                     state = StringDecoder.xorChars(encodedStrings, 148, 56, 2555);
                     continue;
                 case 1807487943:

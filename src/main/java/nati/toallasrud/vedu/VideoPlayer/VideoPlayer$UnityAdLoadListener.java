@@ -19,8 +19,8 @@ public class VideoPlayer$UnityAdLoadListener implements IUnityAdsLoadListener {
 
     @Override
     public void onUnityAdsAdLoaded(String placementId) {
-        VideoPlayer.access$5500(this.this$0);
-        VideoPlayer.access$5600(this.this$0).setVisibility(View.VISIBLE);
+        VideoPlayer.prepareAd(this.this$0);
+        VideoPlayer.adCountDown(this.this$0).setVisibility(View.VISIBLE);
         new VideoPlayer$UnityAdLoadListener$ShowCountdown(this, 6000L, 100L).start();
     }
 

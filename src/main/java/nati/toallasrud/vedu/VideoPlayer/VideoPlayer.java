@@ -421,135 +421,135 @@ public class VideoPlayer extends AppCompatActivity {
         ((RecyclerView) player.listSheet.findViewById(R.id.videoRecyclerView)).setAdapter(new MovieGridAdapter(player, player.videoList));
     }
 
-    static ExoPlayer access$300(VideoPlayer player) {
+    static ExoPlayer player(VideoPlayer player) {
         return player.player;
     }
 
-    static boolean access$1202(VideoPlayer player, boolean offline) {
+    static boolean setOffline(VideoPlayer player, boolean offline) {
         return player.offline = offline;
     }
 
-    static PlayerView access$1400(VideoPlayer player) {
+    static PlayerView playerView(VideoPlayer player) {
         return player.playerView;
     }
 
-    static ProgressBar access$1500(VideoPlayer player) {
+    static ProgressBar progressBar(VideoPlayer player) {
         return player.progressBar;
     }
 
-    static Button access$1600(VideoPlayer player) {
+    static Button retryButton(VideoPlayer player) {
         return player.retryButton;
     }
 
-    static Button access$1700(VideoPlayer player) {
+    static Button listButton(VideoPlayer player) {
         return player.listButton;
     }
 
-    static TextView access$1800(VideoPlayer player) {
+    static TextView titleText(VideoPlayer player) {
         return player.titleText;
     }
 
-    static Button access$1900(VideoPlayer player) {
+    static Button backButton(VideoPlayer player) {
         return player.backButton;
     }
 
-    static void access$2600(VideoPlayer player) {
+    static void hideSystemUi(VideoPlayer player) {
         player.hideSystemUi();
     }
 
-    static boolean access$5100(VideoPlayer player, Context context, int[] types) {
+    static boolean isNetworkAvailable(VideoPlayer player, Context context, int[] types) {
         return player.isNetworkAvailable(context, types);
     }
 
-    static LinearLayout access$5200(VideoPlayer player) {
+    static LinearLayout networkLayout(VideoPlayer player) {
         return player.networkLayout;
     }
 
-    static TextView access$5300(VideoPlayer player) {
+    static TextView networkText(VideoPlayer player) {
         return player.networkText;
     }
 
-    static boolean access$5400(VideoPlayer player) {
+    static boolean resumed(VideoPlayer player) {
         return player.resumed;
     }
 
-    static void access$5500(VideoPlayer player) {
+    static void prepareAd(VideoPlayer player) {
         player.prepareAd();
     }
 
-    static TextView access$5600(VideoPlayer player) {
+    static TextView adCountDown(VideoPlayer player) {
         return player.adCountDown;
     }
 
-    static PlayerView access$5700(VideoPlayer player) {
+    static PlayerView playerViewOf(VideoPlayer player) {
         return player.playerView;
     }
 
-    static IUnityAdsShowListener access$5800(VideoPlayer player) {
+    static IUnityAdsShowListener unityShowListener(VideoPlayer player) {
         return player.unityShowListener;
     }
 
-    static void access$6000(VideoPlayer player, boolean[] firstCall) {
+    static void adFailed(VideoPlayer player, boolean[] firstCall) {
         player.adFailed(firstCall);
     }
 
-    static boolean access$6302(VideoPlayer player, boolean adShowing) {
+    static boolean setAdShowing(VideoPlayer player, boolean adShowing) {
         return player.adShowing = adShowing;
     }
 
-    static TextView access$6400(VideoPlayer player) {
+    static TextView titleTextOf(VideoPlayer player) {
         return player.titleText;
     }
 
-    static Button access$6500(VideoPlayer player) {
+    static Button listButtonOf(VideoPlayer player) {
         return player.listButton;
     }
 
-    static Button access$6600(VideoPlayer player) {
+    static Button backButtonOf(VideoPlayer player) {
         return player.backButton;
     }
 
-    static void access$6700(VideoPlayer player) {
+    static void adDone(VideoPlayer player) {
         player.adDone();
     }
 
-    static InterstitialAd access$6800(VideoPlayer player) {
+    static InterstitialAd interstitialAd(VideoPlayer player) {
         return player.interstitialAd;
     }
 
-    static MBInterstitialVideoHandler access$7000(VideoPlayer player) {
+    static MBInterstitialVideoHandler interstitialHandler(VideoPlayer player) {
         return player.interstitialHandler;
     }
 
-    static int access$7100(VideoPlayer player) {
+    static int adRetries(VideoPlayer player) {
         return player.adRetries;
     }
 
-    static int access$7102(VideoPlayer player, int adRetries) {
+    static int setAdRetries(VideoPlayer player, int adRetries) {
         return player.adRetries = adRetries;
     }
 
-    static int access$7108(VideoPlayer player) {
+    static int incrementAdRetries(VideoPlayer player) {
         return player.adRetries++;
     }
 
-    static String access$7200(VideoPlayer player) {
+    static String movieName(VideoPlayer player) {
         return player.movieName;
     }
 
-    static String access$7400(VideoPlayer player) {
+    static String page(VideoPlayer player) {
         return player.page;
     }
 
-    static String access$7900() {
+    static String link() {
         return link;
     }
 
-    static String access$8600(VideoPlayer player) {
+    static String errorDate(VideoPlayer player) {
         return player.errorDate;
     }
 
-    static String access$8700(VideoPlayer player) {
+    static String deviceInfo(VideoPlayer player) {
         return player.deviceInfo;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 /**
  * Same countdown as the other player timer, but the finish takes the ad object from the player
- * through access$6800 rather than a field on the owner.
+ * through interstitialAd rather than a field on the owner.
  */
 public class VideoPlayerLastInterstitialCountdown extends CountDownTimer {
 
@@ -51,12 +51,12 @@ public class VideoPlayerLastInterstitialCountdown extends CountDownTimer {
     public void onFinish() {
         // Runs before showAd, so the countdown view is gone and the other view is clickable even
         // when the ad call fails.
-        VideoPlayer.access$5600(owner.videoPlayer).setVisibility(View.GONE);
-        VideoPlayer.access$5700(owner.videoPlayer).setClickable(true);
+        VideoPlayer.adCountDown(owner.videoPlayer).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(owner.videoPlayer).setClickable(true);
         // An IllegalStateException here is printed and swallowed, so the finish callback always
         // returns normally.
         try {
-            VideoPlayer.access$6800(owner.videoPlayer).showAd();
+            VideoPlayer.interstitialAd(owner.videoPlayer).showAd();
         } catch (IllegalStateException ignored) {
             try {
                 ignored.printStackTrace();
@@ -101,7 +101,7 @@ public class VideoPlayerLastInterstitialCountdown extends CountDownTimer {
                     state = StringDecoder.xorToString(StringTable, 47, 45, 3255);
                     continue;
                 case 1050177214:
-                    videoDurationTextView = VideoPlayer.access$5600(owner.videoPlayer);
+                    videoDurationTextView = VideoPlayer.adCountDown(owner.videoPlayer);
                     state = StringDecoder.xorToString(StringTable, 200, 40, 1023);
                     continue;
                 case 1076116123:

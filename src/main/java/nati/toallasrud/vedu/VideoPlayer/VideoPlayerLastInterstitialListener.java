@@ -6,9 +6,9 @@ import adnetwork.InterstitialAd;
 import adnetwork.InterstitialAdListener;
 
 /**
- * The player's last interstitial of the other network (access$6800): once loaded, the video waits
- * through the countdown that shows it (VideoPlayerLastInterstitialCountdown) and goes on when it
- * closes; a load that fails leaves Mintegral's ad, if ready by now, or the in-house ad.
+ * The player's last interstitial of the other network (interstitialAd): once loaded, the video
+ * waits through the countdown that shows it (VideoPlayerLastInterstitialCountdown) and goes on when
+ * it closes; a load that fails leaves Mintegral's ad, if ready by now, or the in-house ad.
  */
 public class VideoPlayerLastInterstitialListener implements InterstitialAdListener {
     public final VideoPlayer videoPlayer;
@@ -19,8 +19,8 @@ public class VideoPlayerLastInterstitialListener implements InterstitialAdListen
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        VideoPlayer.access$5500(videoPlayer);
-        VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
+        VideoPlayer.prepareAd(videoPlayer);
+        VideoPlayer.adCountDown(videoPlayer).setVisibility(View.VISIBLE);
         new VideoPlayerLastInterstitialCountdown(this, 6000L, 100L).start();
     }
 

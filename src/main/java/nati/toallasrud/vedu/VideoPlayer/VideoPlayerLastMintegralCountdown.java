@@ -20,13 +20,13 @@ public class VideoPlayerLastMintegralCountdown extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        VideoPlayer.access$5600(owner.videoPlayer).setText(String.valueOf(millisUntilFinished / 1000L));
+        VideoPlayer.adCountDown(owner.videoPlayer).setText(String.valueOf(millisUntilFinished / 1000L));
     }
 
     @Override
     public void onFinish() {
-        VideoPlayer.access$5600(owner.videoPlayer).setVisibility(View.GONE);
-        VideoPlayer.access$5700(owner.videoPlayer).setClickable(true);
+        VideoPlayer.adCountDown(owner.videoPlayer).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(owner.videoPlayer).setClickable(true);
         new Handler(Looper.getMainLooper()).post(new VideoPlayerLastMintegralShow(this));
     }
 }

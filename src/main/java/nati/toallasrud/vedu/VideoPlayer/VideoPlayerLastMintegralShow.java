@@ -2,7 +2,8 @@ package nati.toallasrud.vedu.VideoPlayer;
 
 
 /**
- * Reaches the player through the timer's owner and calls show on the object from access$7000.
+ * Reaches the player through the timer's owner and calls show on the object from
+ * interstitialHandler.
  */
 public class VideoPlayerLastMintegralShow implements Runnable {
 
@@ -37,7 +38,7 @@ public class VideoPlayerLastMintegralShow implements Runnable {
                 case -1822756573:
                     // This is the only step with a side effect. The case before it only chooses
                     // the next key.
-                    VideoPlayer.access$7000(owner.owner.videoPlayer).show();
+                    VideoPlayer.interstitialHandler(owner.owner.videoPlayer).show();
                     state = StringDecoder.xorToString(StringTable, 101, 60, 2411);
                     continue;
                 // This is the sole return. Default loops back to the switch.

@@ -51,8 +51,8 @@ public class VideoPlayerOtherInterstitialCountdown extends CountDownTimer{
     public void onFinish() {
         // The view is hidden and clicks are re-enabled before showAd, so both happen even if
         // showAd throws.
-        VideoPlayer.access$5600(owner.videoPlayer).setVisibility(View.GONE);
-        VideoPlayer.access$5700(owner.videoPlayer).setClickable(true);
+        VideoPlayer.adCountDown(owner.videoPlayer).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(owner.videoPlayer).setClickable(true);
         // An IllegalStateException from showAd is only logged, so onFinish never lets it escape.
         try {
             owner.interstitial.showAd();
@@ -79,7 +79,7 @@ public class VideoPlayerOtherInterstitialCountdown extends CountDownTimer{
             // every case label below.
             switch(state.hashCode() ^ 0x31e ^ 0x2b0 ^ 0x1c6 ^ 0x9ee6aa2){
                 case -1744125652:
-                    videoDurationTextView = VideoPlayer.access$5600(owner.videoPlayer);
+                    videoDurationTextView = VideoPlayer.adCountDown(owner.videoPlayer);
                     state = StringDecoder.xorToString(StringTable, 204, 39, 2488);
                     continue;
                 // This is the only exit. Every other case, including default, loops back to the

@@ -21,8 +21,8 @@ public class VideoPlayerOtherInterstitialListener implements InterstitialAdListe
 
     @Override
     public void onAdLoaded(InterstitialAd ad) {
-        VideoPlayer.access$5500(videoPlayer);
-        VideoPlayer.access$5600(videoPlayer).setVisibility(View.VISIBLE);
+        VideoPlayer.prepareAd(videoPlayer);
+        VideoPlayer.adCountDown(videoPlayer).setVisibility(View.VISIBLE);
         new VideoPlayerOtherInterstitialCountdown(this, 6000L, 100L).start();
     }
 

@@ -141,7 +141,7 @@ public class VideoPlayerTest {
 
     @Test
     public void playPreparesTheServersVideo() {
-        ExoPlayer exo = VideoPlayer.access$300(newestTitlePlayer());
+        ExoPlayer exo = VideoPlayer.player(newestTitlePlayer());
         assertEquals("http://localhost:8080/video/title40/title40.mp4", exo.getCurrentMediaItem().localConfiguration.uri.toString());
         AppRun.waitFor(() -> exo.getPlaybackState() == Player.STATE_READY);
         assertEquals(2000, exo.getDuration());
@@ -150,14 +150,14 @@ public class VideoPlayerTest {
     @Test
     public void theAdCountsDownShowsAndThePlaybackGoesOnAfterIt() {
         VideoPlayer player = newestTitlePlayer();
-        ExoPlayer exo = VideoPlayer.access$300(player);
-        TextView countDown = VideoPlayer.access$5600(player);
+        ExoPlayer exo = VideoPlayer.player(player);
+        TextView countDown = VideoPlayer.adCountDown(player);
         AppRun.waitFor(() -> countDown.getVisibility() == View.VISIBLE);
         assertFalse(exo.getPlayWhenReady());
         String before = countDown.getText().toString();
         idle(3);
         assertNotEquals(before, countDown.getText().toString());
-        assertTrue(VideoPlayer.access$7000(player).isReady());
+        assertTrue(VideoPlayer.interstitialHandler(player).isReady());
         List<Boolean> playWhenReady = new ArrayList<>();
         exo.addListener(new Player.Listener() {
             @Override
@@ -167,20 +167,20 @@ public class VideoPlayerTest {
         });
         idle(4);
         assertEquals(View.GONE, countDown.getVisibility());
-        assertFalse(VideoPlayer.access$7000(player).isReady());
+        assertFalse(VideoPlayer.interstitialHandler(player).isReady());
         assertEquals(List.of(true), playWhenReady);
     }
 
     @Test
     public void losingTheConnectionShowsTheStripAndItsReturnHidesIt() {
         VideoPlayer player = newestTitlePlayer();
-        View strip = VideoPlayer.access$5200(player);
-        TextView text = VideoPlayer.access$5300(player);
+        View strip = VideoPlayer.networkLayout(player);
+        TextView text = VideoPlayer.networkText(player);
         connection(false);
         assertEquals(View.VISIBLE, strip.getVisibility());
         assertEquals(player.getColor(R.color.colorNoInternet), ((ColorDrawable) strip.getBackground()).getColor());
-        assertFalse(VideoPlayer.access$300(player).getPlayWhenReady());
-        assertEquals(View.VISIBLE, VideoPlayer.access$1600(player).getVisibility());
+        assertFalse(VideoPlayer.player(player).getPlayWhenReady());
+        assertEquals(View.VISIBLE, VideoPlayer.retryButton(player).getVisibility());
         String offline = text.getText().toString();
         connection(true);
         assertEquals(player.getColor(R.color.colorBackOnline), ((ColorDrawable) strip.getBackground()).getColor());
@@ -193,7 +193,7 @@ public class VideoPlayerTest {
     public void theVideoListComesBackFromTheServer() {
         VideoPlayer player = newestTitlePlayer();
         idle(7);
-        VideoPlayer.access$6500(player).performClick();
+        VideoPlayer.listButtonOf(player).performClick();
         RecyclerView list = ((BottomSheetDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.videoRecyclerView);
         AppRun.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 7);
     }
@@ -209,7 +209,7 @@ public class VideoPlayerTest {
         detail.activity.findViewById(R.id.detailPlay).performClick();
         VideoPlayer player = (VideoPlayer) detail.next().activity;
         idle(7);
-        VideoPlayer.access$6500(player).performClick();
+        VideoPlayer.listButtonOf(player).performClick();
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         RecyclerView episodes = sheet.findViewById(R.id.videoRecyclerView);
         AppRun.waitFor(() -> episodes.getAdapter() != null && episodes.getAdapter().getItemCount() == 6 && episodes.getChildCount() > 1);
@@ -218,14 +218,14 @@ public class VideoPlayerTest {
         episodes.getChildAt(1).performClick();
         assertFalse(sheet.isShowing());
         assertEquals("http://localhost:8080/video/series103/e2.mp4",
-                VideoPlayer.access$300(player).getCurrentMediaItem().localConfiguration.uri.toString());
+                VideoPlayer.player(player).getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     @Test
     public void theListSheetStaysOnceItsListCameAndClosesWhenTheServerDoesntAnswer() {
         VideoPlayer player = newestTitlePlayer();
         idle(7);
-        VideoPlayer.access$6500(player).performClick();
+        VideoPlayer.listButtonOf(player).performClick();
         BottomSheetDialog answered = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         RecyclerView list = answered.findViewById(R.id.videoRecyclerView);
         AppRun.waitFor(() -> list.getAdapter() != null);
@@ -233,7 +233,7 @@ public class VideoPlayerTest {
         assertTrue(answered.isShowing());
         answered.cancel();
         server.stop(0);
-        VideoPlayer.access$6500(player).performClick();
+        VideoPlayer.listButtonOf(player).performClick();
         BottomSheetDialog unanswered = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         idle(11);
         assertFalse(unanswered.isShowing());
@@ -252,7 +252,7 @@ public class VideoPlayerTest {
                     .putExtra("dataList", new DataList(JsonParser.parseString("{\"movieName\": \"The Last Promise\", \"page\": \"title40\"}")))
                     .putExtra("mode", 2);
             VideoPlayer player = (VideoPlayer) new AppRun().open(intent).activity;
-            View retry = VideoPlayer.access$1600(player);
+            View retry = VideoPlayer.retryButton(player);
             playUntil(() -> log.toString().contains("POST /ErrorVideoSave"));
             assertTrue(log.toString().contains("POST /ErrorVideoSave {Code=title40, flag=0, ErrorType=ERROR_CODE_IO_FILE_NOT_FOUND, "
                     + "Link=/sdcard/Download/missing.mp4, Date="));
@@ -275,17 +275,17 @@ public class VideoPlayerTest {
     public void mintegralsAdIsLoadedAgainAfterAFailureAndAfterFiveGivesWayToUnitysAd() throws ReflectiveOperationException {
         VideoPlayer player = newestTitlePlayer();
         idle(7);
-        MBInterstitialVideoHandler handler = VideoPlayer.access$7000(player);
+        MBInterstitialVideoHandler handler = VideoPlayer.interstitialHandler(player);
         // The SDK tells the listener the app gave it that the ad failed to load.
         InterstitialVideoListener mintegral = (InterstitialVideoListener) field(MBInterstitialVideoHandler.class, handler, "listener");
-        TextView countDown = VideoPlayer.access$5600(player);
+        TextView countDown = VideoPlayer.adCountDown(player);
         for (int failure = 1; failure <= 5; failure++) {
             mintegral.onVideoLoadFail(new MBridgeIds("1001", "2001"), "no fill");
             idle(1);
             assertEquals(View.VISIBLE, countDown.getVisibility());
             assertEquals(failure < 5, handler.isReady());
             idle(6);
-            assertTrue(VideoPlayer.access$300(player).getPlayWhenReady());
+            assertTrue(VideoPlayer.player(player).getPlayWhenReady());
         }
     }
 
@@ -294,7 +294,7 @@ public class VideoPlayerTest {
         VideoPlayer player = newestTitlePlayer();
         ActivityController<?> playerLife = (ActivityController<?>) field(ShadowActivity.class, shadowOf(player), "controller");
         idle(7);
-        InterstitialVideoListener mintegral = (InterstitialVideoListener) field(MBInterstitialVideoHandler.class, VideoPlayer.access$7000(player), "listener");
+        InterstitialVideoListener mintegral = (InterstitialVideoListener) field(MBInterstitialVideoHandler.class, VideoPlayer.interstitialHandler(player), "listener");
         // Mintegral's ad fails to load, and so do its four loads again; then Unity's, and the other network's three.
         mintegral.onVideoLoadFail(new MBridgeIds("1001", "2001"), "no fill");
         for (int reload = 1; reload < 5; reload++) {
@@ -313,7 +313,7 @@ public class VideoPlayerTest {
             // The ad's screen opens over the player's.
             playerLife.pause().stop();
             OwnVideoAdPlayer ad = (OwnVideoAdPlayer) new AppRun().next().activity;
-            View close = OwnVideoAdPlayer.access$100(ad);
+            View close = OwnVideoAdPlayer.closeButton(ad);
             assertEquals(View.GONE, close.getVisibility());
             ExoPlayer adVideo = (ExoPlayer) field(OwnVideoAdPlayer.class, ad, "player");
             playUntil(() -> adVideo.getCurrentMediaItem() != null);
@@ -324,7 +324,7 @@ public class VideoPlayerTest {
             assertTrue(ad.isFinishing());
             // Its screen gone, the player's is back.
             playerLife.restart().resume();
-            assertTrue(VideoPlayer.access$300(player).getPlayWhenReady());
+            assertTrue(VideoPlayer.player(player).getPlayWhenReady());
         } finally {
             System.setOut(out);
         }
