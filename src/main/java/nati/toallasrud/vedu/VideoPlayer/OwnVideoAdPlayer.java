@@ -38,7 +38,7 @@ public class OwnVideoAdPlayer extends AppCompatActivity {
         player = new ExoPlayer.Builder(this).build();
         player.addListener(new PlayerEventListener(this));
         ((PlayerView) findViewById(R.id.adPlayerView)).setPlayer(player);
-        countDown = new OwnVideoAdPlayer$1(this, 5000, 1000).start();
+        countDown = new OwnVideoAdPlayer$CloseCountdown(this, 5000, 1000).start();
         String url = PublicMethod.getFirstLink(this) + AppHelper.getQurekaLiteAndCatergoryList(this);
         new Thread(() -> {
             String reply = PublicMethod.postForm(url, "Name", "QurekaLite");
@@ -82,20 +82,20 @@ public class OwnVideoAdPlayer extends AppCompatActivity {
             if (playbackState == Player.STATE_READY && !ready) {
                 ready = true;
                 this$0.countDown.cancel();
-                this$0.countDown = new OwnVideoAdPlayer$PlayerEventListener$1(this, this$0.player.getDuration(), 1000).start();
+                this$0.countDown = new OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown(this, this$0.player.getDuration(), 1000).start();
             }
         }
     }
 
-    static TextView access$000(OwnVideoAdPlayer player) {
+    static TextView adTimer(OwnVideoAdPlayer player) {
         return player.adTimer;
     }
 
-    static Button access$100(OwnVideoAdPlayer player) {
+    static Button closeButton(OwnVideoAdPlayer player) {
         return player.closeButton;
     }
 
-    static TextView access$200(OwnVideoAdPlayer player) {
+    static TextView adTimerOf(OwnVideoAdPlayer player) {
         return player.adTimer;
     }
 }

@@ -76,7 +76,7 @@ public class VideoPlayer extends AppCompatActivity {
     private LinearLayout networkLayout;
     private TextView networkText;
     private TextView adCountDown;
-    private VideoPlayer$17 networkReceiver;
+    private VideoPlayer$NetworkStripReceiver networkReceiver;
     private boolean offline;
     private boolean resumed;
     private boolean adShowing;
@@ -123,13 +123,13 @@ public class VideoPlayer extends AppCompatActivity {
         playerView.setPlayer(player);
         play(getIntent().getStringExtra("link"));
 
-        networkReceiver = new VideoPlayer$17(this);
+        networkReceiver = new VideoPlayer$NetworkStripReceiver(this);
         registerReceiver(networkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
 
         boolean[] firstCall = {true};
         interstitialHandler = new MBInterstitialVideoHandler(this, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this),
                 AdIdList.getMintegralUnitDownloadScreenInerstitialID(this));
-        interstitialHandler.setInterstitialVideoListener(new VideoPlayer$24(this, firstCall));
+        interstitialHandler.setInterstitialVideoListener(new VideoPlayer$MintegralAdListener(this, firstCall));
         interstitialHandler.load();
     }
 
@@ -220,7 +220,7 @@ public class VideoPlayer extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         list.addOnChildAttachStateChangeListener(new EpisodeTap(list));
         listSheet.show();
-        listTimer = new VideoPlayer$32(this, 10000, 1000, listSheet).start();
+        listTimer = new VideoPlayer$ListSheetTimeout(this, 10000, 1000, listSheet).start();
         if (mode == 2) {
             new VideoPlayer$7loginUser(this, new ArrayList(), new String[]{PublicMethod.getFirstLink(this) + AppHelper.getCatergoryList(this)}, dataList.getCategory())
                     .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
@@ -296,38 +296,38 @@ public class VideoPlayer extends AppCompatActivity {
      */
     private void adFailed(boolean[] firstCall) {
         firstCall[0] = false;
-        UnityAds.load(AdIdList.getUnityRewardedId(this), new VideoPlayer$19(this));
+        UnityAds.load(AdIdList.getUnityRewardedId(this), new VideoPlayer$UnityAdLoadListener(this));
     }
 
     /** Unity's failed: the other network's video ad. */
     void loadVideoAd() {
         InterstitialAd ad = new InterstitialAd(this);
-        ad.setListener(new VideoPlayer$21(this, ad));
+        ad.setListener(new VideoPlayer$OtherVideoAdListener(this, ad));
         ad.load();
     }
 
     /** That failed: the other network's interstitial. */
     void loadInterstitial() {
         InterstitialAd ad = new InterstitialAd(this);
-        ad.setListener(new VideoPlayer22(this, ad));
+        ad.setListener(new VideoPlayerOtherInterstitialListener(this, ad));
         ad.load();
     }
 
     /** That failed too: one more of its interstitials. */
     void loadLastInterstitial() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.setListener(new VideoPlayer23(this));
+        interstitialAd.setListener(new VideoPlayerLastInterstitialListener(this));
         interstitialAd.load();
     }
 
     /**
      * Every network failed: Mintegral's ad, if it has loaded since, or else the in-house video ad.
      */
-    void showLastAd(VideoPlayer23 listener) {
+    void showLastAd(VideoPlayerLastInterstitialListener listener) {
         if (interstitialHandler.isReady()) {
             prepareAd();
             adCountDown.setVisibility(View.VISIBLE);
-            new VideoPlayer24Timer(listener, 6000, 100).start();
+            new VideoPlayerLastMintegralCountdown(listener, 6000, 100).start();
         } else {
             player.setPlayWhenReady(false);
             startActivity(new Intent(this, OwnVideoAdPlayer.class));
@@ -421,135 +421,135 @@ public class VideoPlayer extends AppCompatActivity {
         ((RecyclerView) player.listSheet.findViewById(R.id.videoRecyclerView)).setAdapter(new MovieGridAdapter(player, player.videoList));
     }
 
-    static ExoPlayer access$300(VideoPlayer player) {
+    static ExoPlayer player(VideoPlayer player) {
         return player.player;
     }
 
-    static boolean access$1202(VideoPlayer player, boolean offline) {
+    static boolean setOffline(VideoPlayer player, boolean offline) {
         return player.offline = offline;
     }
 
-    static PlayerView access$1400(VideoPlayer player) {
+    static PlayerView playerView(VideoPlayer player) {
         return player.playerView;
     }
 
-    static ProgressBar access$1500(VideoPlayer player) {
+    static ProgressBar progressBar(VideoPlayer player) {
         return player.progressBar;
     }
 
-    static Button access$1600(VideoPlayer player) {
+    static Button retryButton(VideoPlayer player) {
         return player.retryButton;
     }
 
-    static Button access$1700(VideoPlayer player) {
+    static Button listButton(VideoPlayer player) {
         return player.listButton;
     }
 
-    static TextView access$1800(VideoPlayer player) {
+    static TextView titleText(VideoPlayer player) {
         return player.titleText;
     }
 
-    static Button access$1900(VideoPlayer player) {
+    static Button backButton(VideoPlayer player) {
         return player.backButton;
     }
 
-    static void access$2600(VideoPlayer player) {
+    static void hideSystemUi(VideoPlayer player) {
         player.hideSystemUi();
     }
 
-    static boolean access$5100(VideoPlayer player, Context context, int[] types) {
+    static boolean isNetworkAvailable(VideoPlayer player, Context context, int[] types) {
         return player.isNetworkAvailable(context, types);
     }
 
-    static LinearLayout access$5200(VideoPlayer player) {
+    static LinearLayout networkLayout(VideoPlayer player) {
         return player.networkLayout;
     }
 
-    static TextView access$5300(VideoPlayer player) {
+    static TextView networkText(VideoPlayer player) {
         return player.networkText;
     }
 
-    static boolean access$5400(VideoPlayer player) {
+    static boolean resumed(VideoPlayer player) {
         return player.resumed;
     }
 
-    static void access$5500(VideoPlayer player) {
+    static void prepareAd(VideoPlayer player) {
         player.prepareAd();
     }
 
-    static TextView access$5600(VideoPlayer player) {
+    static TextView adCountDown(VideoPlayer player) {
         return player.adCountDown;
     }
 
-    static PlayerView access$5700(VideoPlayer player) {
+    static PlayerView playerViewOf(VideoPlayer player) {
         return player.playerView;
     }
 
-    static IUnityAdsShowListener access$5800(VideoPlayer player) {
+    static IUnityAdsShowListener unityShowListener(VideoPlayer player) {
         return player.unityShowListener;
     }
 
-    static void access$6000(VideoPlayer player, boolean[] firstCall) {
+    static void adFailed(VideoPlayer player, boolean[] firstCall) {
         player.adFailed(firstCall);
     }
 
-    static boolean access$6302(VideoPlayer player, boolean adShowing) {
+    static boolean setAdShowing(VideoPlayer player, boolean adShowing) {
         return player.adShowing = adShowing;
     }
 
-    static TextView access$6400(VideoPlayer player) {
+    static TextView titleTextOf(VideoPlayer player) {
         return player.titleText;
     }
 
-    static Button access$6500(VideoPlayer player) {
+    static Button listButtonOf(VideoPlayer player) {
         return player.listButton;
     }
 
-    static Button access$6600(VideoPlayer player) {
+    static Button backButtonOf(VideoPlayer player) {
         return player.backButton;
     }
 
-    static void access$6700(VideoPlayer player) {
+    static void adDone(VideoPlayer player) {
         player.adDone();
     }
 
-    static InterstitialAd access$6800(VideoPlayer player) {
+    static InterstitialAd interstitialAd(VideoPlayer player) {
         return player.interstitialAd;
     }
 
-    static MBInterstitialVideoHandler access$7000(VideoPlayer player) {
+    static MBInterstitialVideoHandler interstitialHandler(VideoPlayer player) {
         return player.interstitialHandler;
     }
 
-    static int access$7100(VideoPlayer player) {
+    static int adRetries(VideoPlayer player) {
         return player.adRetries;
     }
 
-    static int access$7102(VideoPlayer player, int adRetries) {
+    static int setAdRetries(VideoPlayer player, int adRetries) {
         return player.adRetries = adRetries;
     }
 
-    static int access$7108(VideoPlayer player) {
+    static int incrementAdRetries(VideoPlayer player) {
         return player.adRetries++;
     }
 
-    static String access$7200(VideoPlayer player) {
+    static String movieName(VideoPlayer player) {
         return player.movieName;
     }
 
-    static String access$7400(VideoPlayer player) {
+    static String page(VideoPlayer player) {
         return player.page;
     }
 
-    static String access$7900() {
+    static String link() {
         return link;
     }
 
-    static String access$8600(VideoPlayer player) {
+    static String errorDate(VideoPlayer player) {
         return player.errorDate;
     }
 
-    static String access$8700(VideoPlayer player) {
+    static String deviceInfo(VideoPlayer player) {
         return player.deviceInfo;
     }
 }

@@ -14,7 +14,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Countdown shown over an ad. Each tick writes the whole seconds left into a TextView held by the
  * player. On finish it switches the visibility of two of the player's views.
  */
-public class OwnVideoAdPlayer$1 extends CountDownTimer {
+public class OwnVideoAdPlayer$CloseCountdown extends CountDownTimer {
     /**
      * The offset and length pairs passed to the decoders run back to back through this array.
      * onFinish uses 0+31=31, 31+47=78, 78+46=124 and 124+47=171, and onTick continues from 171 up
@@ -49,11 +49,11 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
             978, 979, 4085, 4037, 4041, 4038, 4086, 4085, 4038, 4036, 4085, 4039, 4088, 4034, 4038, 4033, 4036, 4086,
             4036, 4085, 4039, 4036, 4095, 4089, 4039, 4086, 4091, 4038, 4082, 4039, 4095, 4038, 4034, 4086, 4092};
     /**
-     * This is the enclosing player. Its views are reached only through its access$ methods.
+     * This is the enclosing player. Its views are reached only through its static accessors.
      */
     public final OwnVideoAdPlayer this$0;
 
-    public OwnVideoAdPlayer$1(OwnVideoAdPlayer player, long millisInFuture, long countDownInterval) {
+    public OwnVideoAdPlayer$CloseCountdown(OwnVideoAdPlayer player, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this$0 = player;
     }
@@ -74,12 +74,12 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
                     continue;
                 case 1652683301:
                     // 8 is View.GONE, so the view is hidden and takes no layout space.
-                    OwnVideoAdPlayer.access$200(this$0).setVisibility(8);
+                    OwnVideoAdPlayer.adTimerOf(this$0).setVisibility(8);
                     state = ByteStringCodec.decodeChars(ENCODED, 124, 47, 2255);
                     continue;
                 case 1726211671:
                     // 0 is View.VISIBLE.
-                    OwnVideoAdPlayer.access$100(this$0).setVisibility(0);
+                    OwnVideoAdPlayer.closeButton(this$0).setVisibility(0);
                     state = ListStringDecoder.decodeShorts(ENCODED, 78, 46, 1402);
                     continue;
                 default:
@@ -117,7 +117,7 @@ public class OwnVideoAdPlayer$1 extends CountDownTimer {
                     state = StringDecoder.xorToString(ENCODED, 488, 33, 2334);
                     continue;
                 case 965615411:
-                    view = OwnVideoAdPlayer.access$000(this$0);
+                    view = OwnVideoAdPlayer.adTimer(this$0);
                     state = StringDecoderB.decodeChars(ENCODED, 311, 47, 457);
                     continue;
                 case 1762819418:

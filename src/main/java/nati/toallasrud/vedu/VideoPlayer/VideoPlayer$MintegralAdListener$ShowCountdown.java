@@ -13,29 +13,29 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
- * Countdown timer that writes the remaining whole seconds into the view from access$5600 on each
- * tick. When time runs out it hides that view and makes the one from access$5700 clickable again.
+ * Countdown timer that writes the remaining whole seconds into the view from adCountDown on each
+ * tick. When time runs out it hides that view and makes the one from playerViewOf clickable again.
  */
-public class VideoPlayer$24$1 extends CountDownTimer {
+public class VideoPlayer$MintegralAdListener$ShowCountdown extends CountDownTimer {
 
     /**
      * Outer instance; this$1.this$0 reaches the VideoPlayer whose views this timer drives.
      */
-    public final VideoPlayer$24 this$1;
-    public VideoPlayer$24$1(VideoPlayer$24 outer, long millisInFuture, long countDownInterval) {
+    public final VideoPlayer$MintegralAdListener this$1;
+    public VideoPlayer$MintegralAdListener$ShowCountdown(VideoPlayer$MintegralAdListener outer, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = outer;
     }
 
     @Override
     public void onFinish() {
-        VideoPlayer.access$5600(this.this$1.this$0).setVisibility(View.GONE);
-        VideoPlayer.access$5700(this.this$1.this$0).setClickable(true);
+        VideoPlayer.adCountDown(this.this$1.this$0).setVisibility(View.GONE);
+        VideoPlayer.playerViewOf(this.this$1.this$0).setClickable(true);
         try{
             // The follow-up runnable is posted to the main looper instead of running inline. An
             // IllegalStateException from posting is printed and not rethrown, so onFinish still
             // returns normally.
-            new Handler(Looper.getMainLooper()).post(new VideoPlayer$24$1$1(this));
+            new Handler(Looper.getMainLooper()).post(new VideoPlayer$MintegralAdListener$ShowCountdown$ShowAd(this));
         }catch (IllegalStateException exception){
             exception.printStackTrace();
         }
@@ -59,7 +59,7 @@ public class VideoPlayer$24$1 extends CountDownTimer {
                     // countdownView and text start null. This case and the StringBuilder case must
                     // come before the setText and append cases, or those throw
                     // NullPointerException.
-                    countdownView = VideoPlayer.access$5600(this.this$1.this$0);
+                    countdownView = VideoPlayer.adCountDown(this.this$1.this$0);
                     state = StringDecoder.decodeShorts(stringTable, 183, 56, 2716);
                     continue;
                 case -1542693591:

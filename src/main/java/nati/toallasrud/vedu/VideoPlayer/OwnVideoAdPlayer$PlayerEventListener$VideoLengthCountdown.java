@@ -12,7 +12,7 @@ import nati.toallasrud.vedu.Extra.HexXorDecoderTwo;
  * This is the same countdown as the player's own timer, but owned by the event listener. The views
  * belong to the listener's outer player, reached as this$1.this$0.
  */
-public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
+public class OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown extends CountDownTimer {
     /**
      * The decoder offset and length pairs tile this array in order. onFinish uses 0+51=51,
      * 51+32=83, 83+40=123 and 123+32=155, and onTick runs on from 155 to 489+64=553. Changing any
@@ -52,7 +52,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
      */
     public final OwnVideoAdPlayer.PlayerEventListener this$1;
 
-    public OwnVideoAdPlayer$PlayerEventListener$1(OwnVideoAdPlayer.PlayerEventListener playerEventListener, long millisInFuture, long countDownInterval) {
+    public OwnVideoAdPlayer$PlayerEventListener$VideoLengthCountdown(OwnVideoAdPlayer.PlayerEventListener playerEventListener, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.this$1 = playerEventListener;
     }
@@ -70,7 +70,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
                     return;
                 case 486648376:
                     // 0 is View.VISIBLE.
-                    OwnVideoAdPlayer.access$100(this.this$1.this$0).setVisibility(0);
+                    OwnVideoAdPlayer.closeButton(this.this$1.this$0).setVisibility(0);
                     str = StringDecoder.xorToString(ENCODED, 83, 40, 2815);
                     continue;
                 case 1031623451:
@@ -78,7 +78,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
                     continue;
                 case 1865737112:
                     // 8 is View.GONE, which hides the view and frees its space in the layout.
-                    OwnVideoAdPlayer.access$200(this.this$1.this$0).setVisibility(8);
+                    OwnVideoAdPlayer.adTimerOf(this.this$1.this$0).setVisibility(8);
                     str = StringDecoder.xorToString(ENCODED, 123, 32, 2927);
                     continue;
                 default:
@@ -98,7 +98,7 @@ public class OwnVideoAdPlayer$PlayerEventListener$1 extends CountDownTimer {
         while (true) {
             switch (str.hashCode() ^ 0x3a7 ^ 0x143 ^ 0x2df ^ 0x7f9dfebe) {
                 case -1991305568:
-                    textView = OwnVideoAdPlayer.access$000(this.this$1.this$0);
+                    textView = OwnVideoAdPlayer.adTimer(this.this$1.this$0);
                     str = HexXorDecoderTwo.decodeShorts(ENCODED, 304, 56, 735);
                     continue;
                 case -1088314572:

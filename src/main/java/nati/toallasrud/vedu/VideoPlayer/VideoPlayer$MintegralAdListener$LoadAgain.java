@@ -4,13 +4,14 @@ import nati.toallasrud.vedu.Movies.StringDecoderB;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
- * Runnable that calls load() on the object returned by access$7000 for the outer VideoPlayer.
+ * Runnable that calls load() on the object returned by interstitialHandler for the outer
+ * VideoPlayer.
  */
-public class VideoPlayer$24$2 implements Runnable {
+public class VideoPlayer$MintegralAdListener$LoadAgain implements Runnable {
 
-    public final VideoPlayer$24 this$1;
+    public final VideoPlayer$MintegralAdListener this$1;
 
-    public VideoPlayer$24$2(VideoPlayer$24 outer) {
+    public VideoPlayer$MintegralAdListener$LoadAgain(VideoPlayer$MintegralAdListener outer) {
         this.this$1 = outer;
     }
 
@@ -33,7 +34,7 @@ public class VideoPlayer$24$2 implements Runnable {
                     return;
                 case 687774948:
                     // load() is reached only through this state.
-                    VideoPlayer.access$7000(this.this$1.this$0).load();
+                    VideoPlayer.interstitialHandler(this.this$1.this$0).load();
                     state = StringDecoder.xorToString(stringTable, 92, 33, 1595);
                     continue;
                 default:
