@@ -42,6 +42,6 @@ public class DetailActivity$7loginUser extends AsyncTask<String, Void, String> {
         if (!this.str_url[0].contains(PublicMethod.getFirstLink(this.this$0))) {
             PublicMethod.setFirstLink(this.str_url[0], this.this$0);
         }
-        this.this$0.runOnUiThread(new DetailActivity$7loginUser$1(this, res));
+        this.this$0.runOnUiThread(new DetailActivity$7loginUser$OpenPlayerRunnable(this, res));
     }
 }

@@ -103,7 +103,7 @@ public class DetailActivity extends AppCompatActivity {
         // The trailer plays in the card, muted or not as the preference says; a tap opens it full.
         detailYoutubePlayer = findViewById(R.id.detailYoutubePlayer);
         getLifecycle().addObserver(detailYoutubePlayer);
-        detailYoutubePlayer.addYouTubePlayerListener(new DetailActivity$17(this, dataList.getTrailer(),
+        detailYoutubePlayer.addYouTubePlayerListener(new DetailActivity$TrailerPlayerListener(this, dataList.getTrailer(),
                 findViewById(R.id.youtubePlayerBackground), getSharedPreferences(getString(R.string.app_prefs), MODE_PRIVATE),
                 findViewById(R.id.muteUnMuteImage), findViewById(R.id.youtubePlayerLayout)));
         findViewById(R.id.trailerTap).setOnClickListener(v -> startActivity(new Intent(this, YoutubeActivity.class)
@@ -122,7 +122,7 @@ public class DetailActivity extends AppCompatActivity {
         qurekaAdLayout = findViewById(R.id.qurekaAdLayout);
 
         MBBannerView banner = findViewById(R.id.mbBanner);
-        banner.setBannerAdListener(new DetailActivity$46(this));
+        banner.setBannerAdListener(new DetailActivity$BannerListener(this));
         banner.load();
 
         loadLists();
@@ -212,7 +212,7 @@ public class DetailActivity extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
         boolean[] firstCall = {true};
-        adGateTimer = new DetailActivity$29(this, 15000, 1000, firstCall, progressDialog).start();
+        adGateTimer = new DetailActivity$AdGateTimer(this, 15000, 1000, firstCall, progressDialog).start();
         new DetailActivity$5loginUser(this, new ArrayList(), new String[]{PublicMethod.getFirstLink(this) + AppHelper.getQurekaLiteAndCatergoryList(this)},
                 position, getString(R.string.ad_loading), firstCall, progressDialog).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
     }
@@ -239,7 +239,7 @@ public class DetailActivity extends AppCompatActivity {
         interstitialHandler = new MBInterstitialVideoHandler(this, placementId, unitId);
         interstitialHandler.setInterstitialVideoListener(new InterstitialListener(countDownComplete, position, firstCall, progressDialog));
         interstitialHandler.load();
-        adCountDown = new DetailActivity$45(this, 5000, 1000, countDownComplete, progressDialog).start();
+        adCountDown = new DetailActivity$AdCountDownTimer(this, 5000, 1000, countDownComplete, progressDialog).start();
     }
 
     /**
@@ -257,7 +257,7 @@ public class DetailActivity extends AppCompatActivity {
             adProgressBar.setVisibility(View.VISIBLE);
             closeButton.setVisibility(View.GONE);
             closeButton.setOnClickListener(v -> closeOwnAd());
-            new DetailActivity$21(this, 5000, 100, adProgressBar, closeButton).start();
+            new DetailActivity$CloseButtonTimer(this, 5000, 100, adProgressBar, closeButton).start();
         }
     }
 
@@ -313,7 +313,7 @@ public class DetailActivity extends AppCompatActivity {
             if (countDownComplete[0]) {
                 countDownComplete[0] = false;
                 adCountDown.cancel();
-                new DetailActivity$30(DetailActivity.this, 1000, 1000, progressDialog, firstCall, position).start();
+                new DetailActivity$OwnAdFallbackTimer(DetailActivity.this, 1000, 1000, progressDialog, firstCall, position).start();
             }
         }
 

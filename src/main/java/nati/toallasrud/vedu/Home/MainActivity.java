@@ -47,7 +47,10 @@ import nati.toallasrud.vedu.R;
  * home screen.
  */
 public class MainActivity extends AppCompatActivity {
-    /** The key of the flag MainActivity$13, $14 and $18 set once the share prompt was used. */
+    /**
+     * The key of the flag MainActivity$ShareProgressCancelListener, $ShareProgressDismissListener
+     * and $ShareRowTouchListener set once the share prompt was used.
+     */
     private static final short[] shareUsedKey = {467, 456, 449, 466, 453, 481, 464, 459, 482, 463, 472};
 
     /** True while the share list holds the apps that take a text share, false for an APK share. */
@@ -99,16 +102,16 @@ public class MainActivity extends AppCompatActivity {
      */
     private void showShareDialog(Activity activity) {
         ProgressDialog progressDialog = new ProgressDialog(activity);
-        progressDialog.setOnCancelListener(new MainActivity$13(this, progressDialog, activity));
-        progressDialog.setOnDismissListener(new MainActivity$14(this, progressDialog, activity));
+        progressDialog.setOnCancelListener(new MainActivity$ShareProgressCancelListener(this, progressDialog, activity));
+        progressDialog.setOnDismissListener(new MainActivity$ShareProgressDismissListener(this, progressDialog, activity));
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.dialog_share);
         RecyclerView recyclerView = dialog.findViewById(R.id.shareRecyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(activity, 3));
-        recyclerView.addOnItemTouchListener(new MyTouchListener(activity, recyclerView, new MainActivity$18(this, dialog, activity, progressDialog)));
-        dialog.findViewById(R.id.shareClose).setOnClickListener(new MainActivity$15(this, dialog));
-        dialog.findViewById(R.id.shareTextButton).setOnClickListener(new MainActivity$16(this, activity, recyclerView));
-        dialog.findViewById(R.id.shareApkButton).setOnClickListener(new MainActivity$17(this, activity, recyclerView));
+        recyclerView.addOnItemTouchListener(new MyTouchListener(activity, recyclerView, new MainActivity$ShareRowTouchListener(this, dialog, activity, progressDialog)));
+        dialog.findViewById(R.id.shareClose).setOnClickListener(new MainActivity$ShareCloseClick(this, dialog));
+        dialog.findViewById(R.id.shareTextButton).setOnClickListener(new MainActivity$ShareTextClick(this, activity, recyclerView));
+        dialog.findViewById(R.id.shareApkButton).setOnClickListener(new MainActivity$ShareApkClick(this, activity, recyclerView));
         // While the progress dialog shows, an APK is being copied; the home screen opens after.
         dialog.setOnCancelListener(closed -> {
             if (!progressDialog.isShowing()) {

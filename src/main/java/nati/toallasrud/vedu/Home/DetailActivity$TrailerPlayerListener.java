@@ -31,7 +31,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Every callback runs a loop that picks its next step from the hash of a string decoded out of
  * stringTable.
  */
-public class DetailActivity$17 extends AbstractYouTubePlayerListener {
+public class DetailActivity$TrailerPlayerListener extends AbstractYouTubePlayerListener {
     /**
      * One table is shared by every method. Each decode call reads its own slice, addressed by a
      * start index and a count, and also takes a third value. Editing, inserting or removing any
@@ -220,7 +220,7 @@ public class DetailActivity$17 extends AbstractYouTubePlayerListener {
     public final ImageView val$muteUnMuteImage;
     public final CardView val$youtubePlayerLayout;
 
-    public DetailActivity$17(DetailActivity activity, String link, RelativeLayout youtubePlayerBackground,
+    public DetailActivity$TrailerPlayerListener(DetailActivity activity, String link, RelativeLayout youtubePlayerBackground,
                              SharedPreferences sharedPref, ImageView muteUnMuteImage, CardView youtubePlayerLayout) {
         this.val$this$0 = activity;
         this.val$link = link;

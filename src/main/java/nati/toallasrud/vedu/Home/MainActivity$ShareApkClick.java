@@ -16,7 +16,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Click handler that builds the share list on the main activity, wraps it in a ShareAdapter and
  * attaches that to the RecyclerView given at construction.
  */
-public class MainActivity$17 implements View.OnClickListener {
+public class MainActivity$ShareApkClick implements View.OnClickListener {
 
     /**
      * Every state key and text argument is a slice (offset, length) of this table, turned into
@@ -58,7 +58,7 @@ public class MainActivity$17 implements View.OnClickListener {
     public final Activity hostActivity;
     public final RecyclerView recyclerView;
 
-    public MainActivity$17(MainActivity mainActivity, Activity hostActivity, RecyclerView recyclerView) {
+    public MainActivity$ShareApkClick(MainActivity mainActivity, Activity hostActivity, RecyclerView recyclerView) {
         this.mainActivity = mainActivity;
         this.hostActivity = hostActivity;
         this.recyclerView = recyclerView;

@@ -7,13 +7,13 @@ import android.view.WindowManager;
 /**
  * Click listener that closes the captured dialog.
  */
-public class MainActivity$15 implements View.OnClickListener
+public class MainActivity$ShareCloseClick implements View.OnClickListener
 {
     public final MainActivity this$0;
 
     public final Dialog val$dialog;
 
-    public MainActivity$15(MainActivity this$0, Dialog val$dialog)
+    public MainActivity$ShareCloseClick(MainActivity this$0, Dialog val$dialog)
     {
         this.this$0 = this$0;
         this.val$dialog = val$dialog;

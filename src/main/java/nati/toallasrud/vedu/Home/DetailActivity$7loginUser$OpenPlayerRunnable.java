@@ -3,7 +3,7 @@ package nati.toallasrud.vedu.Home;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
-public class DetailActivity$7loginUser$1 implements Runnable {
+public class DetailActivity$7loginUser$OpenPlayerRunnable implements Runnable {
 
   /**
    * run() reads this table as three slices, each with its own decoder and key: offset 0 for 39
@@ -24,7 +24,7 @@ public class DetailActivity$7loginUser$1 implements Runnable {
    */
   public final String val$res;
 
-  public DetailActivity$7loginUser$1(DetailActivity$7loginUser loginuser, String res) {
+  public DetailActivity$7loginUser$OpenPlayerRunnable(DetailActivity$7loginUser loginuser, String res) {
     this.this$1 = loginuser;
     this.val$res = res;
   }

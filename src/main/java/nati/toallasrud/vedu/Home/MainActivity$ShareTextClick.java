@@ -13,14 +13,14 @@ import nati.toallasrud.vedu.ListAdapter.ShareAdapter;
  * Click listener that builds a list, passes it through MainActivity helpers, wraps the result in a
  * ShareAdapter, and attaches that adapter to the captured RecyclerView.
  */
-public class MainActivity$16 implements View.OnClickListener {
+public class MainActivity$ShareTextClick implements View.OnClickListener {
     public final MainActivity this$0;
 
     public final Activity val$activity;
 
     public final RecyclerView val$recyclerView;
 
-    public MainActivity$16(MainActivity this$0, Activity val$activity, RecyclerView val$recyclerView) {
+    public MainActivity$ShareTextClick(MainActivity this$0, Activity val$activity, RecyclerView val$recyclerView) {
         this.this$0 = this$0;
         this.val$activity = val$activity;
         this.val$recyclerView = val$recyclerView;
@@ -34,7 +34,7 @@ public class MainActivity$16 implements View.OnClickListener {
         MainActivity mainActivity2 = null;
         ArrayList arrayList = null;
         // Each state decodes the key of the next state from the string table.
-        String string = HomeStringDecoder.decode(MainActivity$16.stringTable, 0, 45, 1189);
+        String string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 0, 45, 1189);
         // The only exit is the return case. A decoded key that matches no case leaves string
         // unchanged, so every key in the table must map to a listed value.
         while (true) {
@@ -48,26 +48,26 @@ public class MainActivity$16 implements View.OnClickListener {
                     // The adapter attached here is whatever access$1200 returns. The case that
                     // passes the new ShareAdapter to access$1202 has to run before this one.
                     val$recyclerView.setAdapter(MainActivity.access$1200(this.this$0));
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 425, 56, 592);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 425, 56, 592);
                     break;
                 case 1422283240:
                     // A new empty list is created on every click. Its contents depend only on what
                     // access$1100 does with it.
                     arrayList = new ArrayList<>();
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 190, 46, 2441);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 190, 46, 2441);
                     break;
                 case 1171427360:
                     // This reads mainActivity2 and arrayList. Unless both assigning cases have
                     // already run, null is passed to access$1100.
-                    MainActivity.access$1002(mainActivity2, MainActivity.access$1100(mainActivity2, arrayList, HomeStringDecoder.decode(MainActivity$16.stringTable, 275, 10, 3018), val$activity));
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 285, 44, 580);
+                    MainActivity.access$1002(mainActivity2, MainActivity.access$1100(mainActivity2, arrayList, HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 275, 10, 3018), val$activity));
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 285, 44, 580);
                     break;
                 case 1242072200:
                     mainActivity = this.this$0;
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 329, 46, 1345);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 329, 46, 1345);
                     break;
                 case -732393563:
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 45, 58, 630);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 45, 58, 630);
                     break;
                 case -433950098:
                     // Both this call and the access$1202 call use mainActivity. If the case that
@@ -75,21 +75,21 @@ public class MainActivity$16 implements View.OnClickListener {
                     // built from whatever access$1000 returns, so the access$1002 case must
                     // precede this one.
                     MainActivity.access$1202(mainActivity, new ShareAdapter(this.val$activity, MainActivity.access$1000(mainActivity)));
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 375, 50, 1554);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 375, 50, 1554);
                     break;
                 case -415042084:
                     return;
                 case 814204803:
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 103, 46, 2147);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 103, 46, 2147);
                     break;
                 case 1512394287:
                     // This passes true on every click, whether or not the other steps complete.
                     MainActivity.access$902(this.this$0, true);
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 149, 41, 870);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 149, 41, 870);
                     break;
                 case 1200851762:
                     mainActivity2 = this.this$0;
-                    string = HomeStringDecoder.decode(MainActivity$16.stringTable, 236, 39, 2869);
+                    string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 236, 39, 2869);
                     break;
             }
         }

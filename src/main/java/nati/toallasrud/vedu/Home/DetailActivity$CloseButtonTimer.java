@@ -15,7 +15,7 @@ import nati.toallasrud.vedu.Movies.StringDecoderA;
  * Countdown shown over the interstitial. Each tick puts the remaining seconds on the ring. At the
  * end the ring is removed and the close button is shown.
  */
-public class DetailActivity$21 extends CountDownTimer {
+public class DetailActivity$CloseButtonTimer extends CountDownTimer {
     /**
      * The decode calls read contiguous slices of this array by start and length. onFinish reads
      * 0–45, 45–83, 83–115 and 115–154, and onTick reads 154–188, 188–240, 240–275, 275–327 and
@@ -26,7 +26,7 @@ public class DetailActivity$21 extends CountDownTimer {
     public final CircularProgressBar ad_progress_bar;
     public final ImageView crossButtonInterstitial;
 
-    public DetailActivity$21(DetailActivity detailActivity, long millisInFuture, long countDownInterval, CircularProgressBar circularProgressBar, ImageView imageView) {
+    public DetailActivity$CloseButtonTimer(DetailActivity detailActivity, long millisInFuture, long countDownInterval, CircularProgressBar circularProgressBar, ImageView imageView) {
         super(millisInFuture, countDownInterval);
         this.activity = detailActivity;
         this.ad_progress_bar = circularProgressBar;

@@ -11,14 +11,14 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
  * Dismiss listener for a progress dialog. On dismiss it cancels the captured dialog, opens a
  * private preferences file through the captured activity, and records a boolean as true.
  */
-public class MainActivity$14 implements DialogInterface.OnDismissListener {
+public class MainActivity$ShareProgressDismissListener implements DialogInterface.OnDismissListener {
     public final MainActivity this$0;
 
     public final Activity val$activity;
 
     public final ProgressDialog val$progressDialog;
 
-    public MainActivity$14(MainActivity this$0, ProgressDialog val$progressDialog, Activity val$activity) {
+    public MainActivity$ShareProgressDismissListener(MainActivity this$0, ProgressDialog val$progressDialog, Activity val$activity) {
         this.this$0 = this$0;
         this.val$progressDialog = val$progressDialog;
         this.val$activity = val$activity;
@@ -31,7 +31,7 @@ public class MainActivity$14 implements DialogInterface.OnDismissListener {
         SharedPreferences.Editor edit = null;
         Activity activity = null;
         // Each state decodes the key of the next state from the string table.
-        String string = HomeStringDecoder.decode(MainActivity$14.stringTable, 0, 38, 2908);
+        String string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 0, 38, 2908);
         // The only exit is the return case. A decoded key that matches no case leaves string
         // unchanged, so every key in the table must land on a listed value.
         while (true) {
@@ -44,35 +44,35 @@ public class MainActivity$14 implements DialogInterface.OnDismissListener {
                 case 1975096966:
                     // The preferences file name comes from a string resource.
                     edit = activity.getSharedPreferences(activity.getString(0x7f09dd36 ^ 0x14d0 ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e5")), 0).edit();
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 203, 31, 3131);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 203, 31, 3131);
                     break;
                 case 2086161988:
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 85, 47, 2933);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 85, 47, 2933);
                     break;
                 case -1625172909:
                     activity = this.val$activity;
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 170, 33, 417);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 170, 33, 417);
                     break;
                 case 1989038289:
                     // This cancels the captured val$progressDialog, which need not be the dialog
                     // passed to onDismiss.
                     this.val$progressDialog.cancel();
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 132, 38, 1342);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 132, 38, 1342);
                     break;
                 case 2040679615:
                     // edit must already hold the editor from the getSharedPreferences case. The
                     // value is only staged until apply runs.
-                    edit.putBoolean(HomeStringDecoder.decode(MainActivity$14.stringTable, 234, 11, 1446), true);
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 245, 56, 1551);
+                    edit.putBoolean(HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 234, 11, 1446), true);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 245, 56, 1551);
                     break;
                 case 403602262:
                     // apply writes in the background and returns no result, so a failed disk write
                     // goes unnoticed here.
                     edit.apply();
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 301, 53, 2155);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 301, 53, 2155);
                     break;
                 case 1050600758:
-                    string = HomeStringDecoder.decode(MainActivity$14.stringTable, 38, 47, 2314);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 38, 47, 2314);
                     break;
                 case 1382657092:
                     return;

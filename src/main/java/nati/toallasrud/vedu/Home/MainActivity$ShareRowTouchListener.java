@@ -28,7 +28,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Touch callbacks for one list row. The constructor captures the activity, the dialog to cancel
  * and the progress dialog that is later handed to MainActivity.
  */
-public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
+public class MainActivity$ShareRowTouchListener implements MyTouchListener.OnTouchActionListener {
     
     
    /**
@@ -37,7 +37,7 @@ public class MainActivity$18 implements MyTouchListener.OnTouchActionListener {
    public final   MainActivity mainActivity;public final   Dialog dialog;public final   Activity activity;public final   ProgressDialog progressDialog;
 
     
-     public MainActivity$18(MainActivity mainActivity,Dialog dialog,Activity activity,ProgressDialog progressDialog) {
+     public MainActivity$ShareRowTouchListener(MainActivity mainActivity,Dialog dialog,Activity activity,ProgressDialog progressDialog) {
         this.mainActivity = mainActivity;
         this.dialog = dialog;
         this.activity = activity;

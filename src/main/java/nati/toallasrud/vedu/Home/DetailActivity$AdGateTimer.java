@@ -8,7 +8,7 @@ import nati.toallasrud.vedu.Extra.Fragment.HexXorDecoderThree;
 /**
  * onTick changes nothing visible, so all of this timer's effect happens in onFinish.
  */
-public class DetailActivity$29 extends CountDownTimer {
+public class DetailActivity$AdGateTimer extends CountDownTimer {
     /**
      * Slices read by the decode calls: 0–38, 38–69 and 69–128.
      */
@@ -21,7 +21,7 @@ public class DetailActivity$29 extends CountDownTimer {
     public final boolean[] firstCall;
     public final ProgressDialog progressDialog;
 
-    public DetailActivity$29(DetailActivity detailActivity, long millisInFuture, long countDownInterval, boolean[] firstCall, ProgressDialog progressDialog) {
+    public DetailActivity$AdGateTimer(DetailActivity detailActivity, long millisInFuture, long countDownInterval, boolean[] firstCall, ProgressDialog progressDialog) {
         super(millisInFuture, countDownInterval);
         this.activity = detailActivity;
         this.firstCall = firstCall;

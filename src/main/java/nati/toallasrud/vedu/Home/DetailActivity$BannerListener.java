@@ -17,7 +17,7 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
  * Banner listener whose callbacks only step through decoded states and return. None of them reads
  * its arguments or touches the activity.
  */
-public class DetailActivity$46 implements BannerAdListener {
+public class DetailActivity$BannerListener implements BannerAdListener {
     // Encoded state strings; each callback decodes slices of it to drive its dispatch loop.
     private static final short[] encodedShorts = {
             1235, 1235, 1233, 1258, 1263, 1233, 1262, 1246, 1232, 1252, 1251, 1261, 1251, 1235, 1252, 1263, 1257, 1232, 1232, 1263, 1234, 1262, 1232, 1262, 1246, 1232, 1232, 1247, 1235, 1246, 1232, 1248, 1263, 1232, 1257, 1262, 1256, 1252, 1246, 1236, 1232, 1260, 1233, 1262, 1232, 1235, 1246, 1261, 1232, 1239, 1260, 1247, 1261, 1248, 1232, 1234, 1233, 1232, 1232, 1260, 1239, 1235,
@@ -50,7 +50,7 @@ public class DetailActivity$46 implements BannerAdListener {
     /**
      * The activity is kept only as a field. No callback here reads it.
      */
-    public DetailActivity$46(final DetailActivity activity) {
+    public DetailActivity$BannerListener(final DetailActivity activity) {
         this.this$0 = activity;
     }
 

@@ -9,7 +9,7 @@ import nati.toallasrud.vedu.Movies.StringDecoderC;
  * Timer whose finish clears the shared completion flag and passes the progress dialog back to the
  * activity through access$5600. Ticks change no state.
  */
-public class DetailActivity$45 extends CountDownTimer {
+public class DetailActivity$AdCountDownTimer extends CountDownTimer {
     // Encoded state strings; each method decodes slices of it to drive its dispatch loop.
     private static final short[] encodedShorts = {
             1875, 1896, 1889, 1889, 1901, 1896, 1889, 1886, 1901, 1902, 1899, 1873, 1873, 1877, 1900, 1900, 1873, 1890, 1903, 1899, 1901, 1874, 1886, 1890, 1900, 1899, 1875, 1877, 1903, 1900, 1874, 1873, 1873, 1873, 1873, 1886, 1901, 1896, 1873,
@@ -28,7 +28,7 @@ public class DetailActivity$45 extends CountDownTimer {
      * Only index 0 is touched.
      */
     public  final boolean[] val$countDownComplete;
-    public DetailActivity$45(final DetailActivity activity, final long millisInFuture, final long countDownInterval, boolean[] val$countDownComplete, ProgressDialog val$progressDialog) {
+    public DetailActivity$AdCountDownTimer(final DetailActivity activity, final long millisInFuture, final long countDownInterval, boolean[] val$countDownComplete, ProgressDialog val$progressDialog) {
         super(millisInFuture, countDownInterval);
         this.val$this$0 = activity;
         this.val$countDownComplete = val$countDownComplete;

@@ -11,14 +11,14 @@ import nati.toallasrud.vedu.Movies.Short.StringCipher;
  * Cancel listener for a progress dialog. On cancel it cancels the captured dialog, opens a private
  * preferences file through the captured activity, and records a boolean as true.
  */
-public class MainActivity$13 implements DialogInterface.OnCancelListener {
+public class MainActivity$ShareProgressCancelListener implements DialogInterface.OnCancelListener {
     public final MainActivity this$0;
 
     public final Activity val$activity;
 
     public final ProgressDialog val$progressDialog;
 
-    public MainActivity$13(MainActivity this$0, ProgressDialog val$progressDialog, Activity val$activity) {
+    public MainActivity$ShareProgressCancelListener(MainActivity this$0, ProgressDialog val$progressDialog, Activity val$activity) {
         this.this$0 = this$0;
         this.val$progressDialog = val$progressDialog;
         this.val$activity = val$activity;
@@ -31,7 +31,7 @@ public class MainActivity$13 implements DialogInterface.OnCancelListener {
         SharedPreferences.Editor edit = null;
         Activity activity = null;
         // Each state decodes the key of the next state from the string table.
-        String string = HomeStringDecoder.decode(MainActivity$13.stringTable, 0, 52, 1938);
+        String string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 0, 52, 1938);
         // The only exit is the return case. A key that matches no case leaves string unchanged, so
         // every decoded key must map to one of the listed values.
         while (true) {
@@ -43,38 +43,38 @@ public class MainActivity$13 implements DialogInterface.OnCancelListener {
                 default:
                     break;
                 case -241613006:
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 52, 48, 1325);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 52, 48, 1325);
                     break;
                 case 603177712:
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 100, 37, 3225);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 100, 37, 3225);
                     break;
                 case 1355435653:
                     // This is the captured val$progressDialog, which need not be the dialog passed
                     // to onCancel.
                     this.val$progressDialog.cancel();
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 137, 40, 2707);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 137, 40, 2707);
                     break;
                 case 1585195655:
                     activity = this.val$activity;
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 177, 54, 831);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 177, 54, 831);
                     break;
                 case 1233922537:
                     // The preferences file name comes from a string resource.
                     edit = activity.getSharedPreferences(activity.getString(0x7f09b1f2 ^ 0xe6a ^ 0x9d3 ^ StringCipher.hashOf((Object) "\u06e3\u06e1\u06e6")), 0).edit();
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 231, 40, 349);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 231, 40, 349);
                     break;
                 case 952191757:
                     // This fails with NullPointerException unless the getSharedPreferences case
                     // has already set edit. putBoolean only stages the value; nothing is stored
                     // until apply.
-                    edit.putBoolean(HomeStringDecoder.decode(MainActivity$13.stringTable, 271, 11, 416), true);
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 282, 41, 2567);
+                    edit.putBoolean(HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 271, 11, 416), true);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 282, 41, 2567);
                     break;
                 case 1532834123:
                     // apply updates the in-memory preferences at once and writes to disk in the
                     // background. It reports no success or failure.
                     edit.apply();
-                    string = HomeStringDecoder.decode(MainActivity$13.stringTable, 323, 52, 1155);
+                    string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 323, 52, 1155);
                     break;
                 case -782484189:
                     return;

@@ -20,7 +20,7 @@ import nati.toallasrud.vedu.Movies.StringDecoderC;
  * Timer that, when it finishes, cancels the captured progress dialog, looks up views in the
  * activity, shows an ad through PublicMethod and starts a 6000 ms inner timer with a skip button.
  */
-public class DetailActivity$30 extends CountDownTimer {
+public class DetailActivity$OwnAdFallbackTimer extends CountDownTimer {
     /**
      * Every decode call in this class reads a slice of this one table, given by start index,
      * length and key; onFinish's first state, for example, reads entries 0 to 42 (43 values).
@@ -81,7 +81,7 @@ public class DetailActivity$30 extends CountDownTimer {
     public final boolean[] val$firstCall;
     public final int val$position;
 
-    public DetailActivity$30(DetailActivity detailActivity, long millisInFuture, long countDownInterval, ProgressDialog progressDialog, boolean[] firstCall, int i) {
+    public DetailActivity$OwnAdFallbackTimer(DetailActivity detailActivity, long millisInFuture, long countDownInterval, ProgressDialog progressDialog, boolean[] firstCall, int i) {
         super(millisInFuture, countDownInterval);
         this.this$0 = detailActivity;
         this.val$progressDialog = progressDialog;
@@ -155,7 +155,7 @@ public class DetailActivity$30 extends CountDownTimer {
                 case -742118555:
                     // 6000 ms with 100 ms ticks gives 60 ticks. The bar's maximum of 6.0, set in
                     // another step, equals this length in seconds.
-                    new DetailActivity$30$1(this, 6000L, 100L, circularProgressBar, skipbtn).start();
+                    new DetailActivity$OwnAdFallbackTimer$SkipButtonTimer(this, 6000L, 100L, circularProgressBar, skipbtn).start();
                     state = HomeStringDecoder.decode(stringTable, 533, 46, 3218);
                     break;
                 case -655287749:
@@ -207,7 +207,7 @@ public class DetailActivity$30 extends CountDownTimer {
                     // The listener holds this timer, which keeps the activity reachable through
                     // this$0 while the button exists.
                     skipbtn.setOnClickListener(
-                            new DetailActivity$30$2(this));
+                            new DetailActivity$OwnAdFallbackTimer$SkipClick(this));
                     state = HomeStringDecoder.decode(stringTable, 579, 49, 643);
                     break;
             }
