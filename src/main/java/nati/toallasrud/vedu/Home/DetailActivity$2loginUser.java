@@ -277,8 +277,8 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
             352, 342, 346, 342, 361, 361, 340, 363, 336, 365, 342, 340, 356, 340, 339, 356, 336, 360, 365, 359, 361,
             356, 347, 362, 336, 361, 340, 356, 360, 340, 340};
     /**
-     * Used on the main thread in onPostExecute for its access$ calls. doInBackground only reads
-     * two values from it and passes it to the hash helpers.
+     * Used on the main thread in onPostExecute for its calls to DetailActivity's static accessors.
+     * doInBackground only reads two values from it and passes it to the hash helpers.
      */
     public final DetailActivity detailActivity;
     /**
@@ -872,7 +872,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                             .decodeShorts(shortTable, 3787, 46, 1532);
                                                                                                     continue;
                                                                                                 case 30703704:
-                                                                                                    DetailActivity.access$500(this.detailActivity)
+                                                                                                    DetailActivity.swipeRefreshLayout(this.detailActivity)
                                                                                                             .setRefreshing(false);
                                                                                                     break;
                                                                                                 case 1993094982: {
@@ -889,7 +889,7 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                                                                         3618, 30, 1189);
                                                                                                                 continue refreshLoop;
                                                                                                             case 1438043967:
-                                                                                                                viewState = DetailActivity.access$500(this.detailActivity) != null
+                                                                                                                viewState = DetailActivity.swipeRefreshLayout(this.detailActivity) != null
                                                                                                                         ? HomeStringDecoder.decode(shortTable,
                                                                                                                         3677, 33, 2535)
                                                                                                                         : HomeStringDecoder.decode(shortTable,
@@ -977,12 +977,12 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
                                                                         }
                                                                         try {
                                                                             DetailActivity activity = this.detailActivity;
-                                                                            // Passes the value from access$3800, the same one
+                                                                            // Passes the value from DetailActivity.season, the same one
                                                                             // sent as secondValue in the request, together with
                                                                             // both lists. The call runs only after the step loop
                                                                             // has exited.
-                                                                            DetailActivity.access$3900(activity,
-                                                                                    DetailActivity.access$3800(activity),
+                                                                            DetailActivity.showLists(activity,
+                                                                                    DetailActivity.season(activity),
                                                                                     firstList, secondList);
                                                                             break mainSwitch;
                                                                         } catch (OutOfMemoryError | RuntimeException | NoSuchMethodError ex) {
@@ -1106,8 +1106,8 @@ public class DetailActivity$2loginUser extends AsyncTask<String, String, String>
         try {
             // Both values are read from the activity on this worker thread. The second is also
             // passed to the activity again in onPostExecute.
-            String firstValue = DetailActivity.access$3400(this.detailActivity);
-            String secondValue = DetailActivity.access$3800(this.detailActivity);
+            String firstValue = DetailActivity.key(this.detailActivity);
+            String secondValue = DetailActivity.season(this.detailActivity);
             // Recorded before connecting, so a URL that fails to connect or times out still counts
             // as tried when the next URL is chosen.
             this.alreadyUrlLink.add(this.strUrl[0]);

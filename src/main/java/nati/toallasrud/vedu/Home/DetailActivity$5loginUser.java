@@ -38,9 +38,9 @@ import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
 /**
  * This task posts a form to strUrl[0] and reads the reply as text. On the main thread it then
- * either calls DetailActivity.access$5900 with ad placement and unit IDs, or starts another task
- * of this class on a different URL. Each retry task shares the list, arrays and dialog of the task
- * that started it.
+ * either calls DetailActivity.showInterstitial with ad placement and unit IDs, or starts another
+ * task of this class on a different URL. Each retry task shares the list, arrays and dialog of the
+ * task that started it.
  */
 public class DetailActivity$5loginUser extends AsyncTask<String, String, String> {
     /**
@@ -271,16 +271,16 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
      */
     public final int position;
     /**
-     * This is passed unchanged to every access$5900 call and every retry task.
+     * This is passed unchanged to every showInterstitial call and every retry task.
      */
     public final String clickMessage;
     /**
-     * This array is passed unchanged to every access$5900 call and every retry task, so they all
-     * share one array.
+     * This array is passed unchanged to every showInterstitial call and every retry task, so they
+     * all share one array.
      */
     public final boolean[] firstCall;
     /**
-     * Every access$5900 call and every retry task receives this same dialog.
+     * Every showInterstitial call and every retry task receives this same dialog.
      */
     public final ProgressDialog progressDialog;
 
@@ -462,9 +462,9 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
     public void onPostExecute(String json) {
         String state = HomeStringDecoder.decode(encodedStrings, 446, 33, 680);
         // This runs on the main thread after doInBackground. Depending on json, it shows an ad
-        // through access$5900 with IDs from the response or from AdIdList, or it starts a retry
-        // with another URL. Every break handled, from any depth, leads to the single return after
-        // the outer switch.
+        // through showInterstitial with IDs from the response or from AdIdList, or it starts a
+        // retry with another URL. Every break handled, from any depth, leads to the single return
+        // after the outer switch.
         outer:
         while (true) {
             handled:
@@ -551,7 +551,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                             case 665267649: {
                                                 // This path uses the first-screen ID pair from
                                                 // AdIdList instead of IDs from the response.
-                                                DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                 break handled;
                                             }
                                             case 1266024371: {
@@ -563,11 +563,11 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             screenState = StringDecoderC.decodeChars(encodedStrings, 3378, 57, 946);
                                                             continue;
                                                         case 323863800: {
-                                                            DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadSecondScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadSecondScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                            DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadSecondScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadSecondScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                             break;
                                                         }
                                                         case 351294612: {
-                                                            DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                            DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                             break;
                                                         }
                                                         case 385851058: {
@@ -624,7 +624,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                     String unitId = jsonObject.getAsJsonObject().get(HomeStringDecoder.decode(encodedStrings, 2601, 11, 2701)).getAsString();
                                                     // IDs from the server replace the AdIdList ones that
                                                     // the other paths use.
-                                                    DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, placementId, unitId, this.firstCall, this.progressDialog);
+                                                    DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, placementId, unitId, this.firstCall, this.progressDialog);
                                                     break;
                                                 } catch (RuntimeException e) {
                                                     e.printStackTrace();
@@ -639,7 +639,7 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             screenState = HexXorDecoderThree.decodeShorts(encodedStrings, 2250, 34, 885);
                                                             continue;
                                                         case -941658586: {
-                                                            DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                            DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                             break handled;
                                                         }
                                                         case 682790031: {
@@ -669,11 +669,11 @@ public class DetailActivity$5loginUser extends AsyncTask<String, String, String>
                                                             while (true) {
                                                                 switch (slotState.hashCode() ^ 0x53b1ac8b) {
                                                                     case -395263127: {
-                                                                        DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadSecondScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadSecondScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                                        DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadSecondScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadSecondScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                                         break;
                                                                     }
                                                                     case 415221401: {
-                                                                        DetailActivity.access$5900(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
+                                                                        DetailActivity.showInterstitial(this.detailActivity, this.position, this.clickMessage, AdIdList.getMintegralPlacementDownloadThirdScreenInerstitialID(this.detailActivity), AdIdList.getMintegralUnitDownloadThirdScreenInerstitialID(this.detailActivity), this.firstCall, this.progressDialog);
                                                                         break;
                                                                     }
                                                                     case 966992676:

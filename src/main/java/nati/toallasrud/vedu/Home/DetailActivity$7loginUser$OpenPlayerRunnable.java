@@ -44,7 +44,7 @@ public class DetailActivity$7loginUser$OpenPlayerRunnable implements Runnable {
         case 1107953162:
           // Passes the response with the fixed argument 3 to DetailActivity through the outer
           // instance.
-          DetailActivity.access$7600(this$1.this$0, val$res, 3);
+          DetailActivity.openPlayer(this$1.this$0, val$res, 3);
           key = HexXorDecoderOne.decodeShorts(encodedStrings, 84, 42, 2006);
           continue;
       }

@@ -25,7 +25,7 @@ public class DetailActivity$7loginUser extends AsyncTask<String, Void, String> {
     @Override
     protected String doInBackground(String... params) {
         this.alreadyUrlLink.add(this.str_url[0]);
-        return PublicMethod.postForm(this.str_url[0], "page", DetailActivity.access$2000(this.this$0), "seasonNo", DetailActivity.access$3800(this.this$0));
+        return PublicMethod.postForm(this.str_url[0], "page", DetailActivity.htmlFile(this.this$0), "seasonNo", DetailActivity.season(this.this$0));
     }
 
     @Override

@@ -7,7 +7,7 @@ import nati.toallasrud.vedu.Movies.StringDecoderC;
 
 /**
  * Timer whose finish clears the shared completion flag and passes the progress dialog back to the
- * activity through access$5600. Ticks change no state.
+ * activity through afterAdCountDown. Ticks change no state.
  */
 public class DetailActivity$AdCountDownTimer extends CountDownTimer {
     // Encoded state strings; each method decodes slices of it to drive its dispatch loop.
@@ -57,7 +57,7 @@ public class DetailActivity$AdCountDownTimer extends CountDownTimer {
                 case 99754716:
                     return;
                 case 970096813:
-                    DetailActivity.access$5600(this.val$this$0, this.val$progressDialog);
+                    DetailActivity.afterAdCountDown(this.val$this$0, this.val$progressDialog);
                     s = HomeStringDecoder.decode(encodedShorts, 129, 50, 1214);
                     continue;
             }

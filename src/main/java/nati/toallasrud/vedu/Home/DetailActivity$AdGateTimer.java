@@ -55,7 +55,7 @@ public class DetailActivity$AdGateTimer extends CountDownTimer {
         try {
             this.firstCall[0] = false;
             this.progressDialog.cancel();
-            DetailActivity.access$5300(this.activity);
+            DetailActivity.startDownload(this.activity);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }

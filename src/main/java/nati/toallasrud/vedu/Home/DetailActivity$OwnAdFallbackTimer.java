@@ -142,9 +142,9 @@ public class DetailActivity$OwnAdFallbackTimer extends CountDownTimer {
                     state = HomeStringDecoder.decode(stringTable, 164, 52, 417);
                     break;
                 case -1330752663:
-                    // The last argument decodes a single entry at index 731; 2 and the access$3300
-                    // value are passed through unchanged.
-                    objPublic.showQurekaLiteADShow(context, cancel_ad, DetailActivity.access$3300(context), 2, HomeStringDecoder.decode(stringTable, 731, 1, 1457));
+                    // The last argument decodes a single entry at index 731; 2 and the
+                    // qurekaAdLayout value are passed through unchanged.
+                    objPublic.showQurekaLiteADShow(context, cancel_ad, DetailActivity.qurekaAdLayout(context), 2, HomeStringDecoder.decode(stringTable, 731, 1, 1457));
                     state = HomeStringDecoder.decode(stringTable, 732, 32, 2444);
                     break;
                 case -999223972:

@@ -644,7 +644,7 @@ public class DetailActivity$TrailerPlayerListener extends AbstractYouTubePlayerL
                 case 669195163:
                     // The activity receives the mute icon and the player card. The same call is
                     // made from onError.
-                    DetailActivity.access$3200(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
+                    DetailActivity.hideTrailer(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
                     key = nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 2761, 32, 1083);
                     continue;
                 default:
@@ -677,7 +677,7 @@ public class DetailActivity$TrailerPlayerListener extends AbstractYouTubePlayerL
                     key = ByteStringCodec.decodeChars(stringTable, 433, 39, 1161);
                     continue;
                 case -1171655131:
-                    DetailActivity.access$3200(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
+                    DetailActivity.hideTrailer(this.val$this$0, this.val$muteUnMuteImage, this.val$youtubePlayerLayout);
                     key = HomeStringDecoder.decode(stringTable, 472, 34, 1608);
                     continue;
                 case 1021894672:

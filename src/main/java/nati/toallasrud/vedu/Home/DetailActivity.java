@@ -356,75 +356,75 @@ public class DetailActivity extends AppCompatActivity {
         }
     }
 
-    static SwipeRefreshLayout access$500(DetailActivity activity) {
+    static SwipeRefreshLayout swipeRefreshLayout(DetailActivity activity) {
         return activity.swipeRefreshLayout;
     }
 
-    static String access$2000(DetailActivity activity) {
+    static String htmlFile(DetailActivity activity) {
         return activity.htmlFile;
     }
 
-    static void access$3200(DetailActivity activity, ImageView muteUnMuteImage, CardView youtubePlayerLayout) {
+    static void hideTrailer(DetailActivity activity, ImageView muteUnMuteImage, CardView youtubePlayerLayout) {
         activity.hideTrailer(muteUnMuteImage, youtubePlayerLayout);
     }
 
-    static RelativeLayout access$3300(DetailActivity activity) {
+    static RelativeLayout qurekaAdLayout(DetailActivity activity) {
         return activity.qurekaAdLayout;
     }
 
-    static String access$3400(DetailActivity activity) {
+    static String key(DetailActivity activity) {
         return activity.key;
     }
 
-    static String access$3800(DetailActivity activity) {
+    static String season(DetailActivity activity) {
         return activity.season;
     }
 
-    static void access$3900(DetailActivity activity, String season, List firstList, List secondList) {
+    static void showLists(DetailActivity activity, String season, List firstList, List secondList) {
         activity.showLists(season, firstList, secondList);
     }
 
-    static String access$4700(DetailActivity activity) {
+    static String link(DetailActivity activity) {
         return activity.link;
     }
 
-    static String access$5200(DetailActivity activity) {
+    static String movieName(DetailActivity activity) {
         return activity.movieName;
     }
 
-    static void access$5300(DetailActivity activity) {
+    static void startDownload(DetailActivity activity) {
         activity.startDownload();
     }
 
-    static void access$5600(DetailActivity activity, ProgressDialog progressDialog) {
+    static void afterAdCountDown(DetailActivity activity, ProgressDialog progressDialog) {
         activity.afterAdCountDown(progressDialog);
     }
 
-    static void access$5900(DetailActivity activity, int position, String clickMessage, String placementId, String unitId, boolean[] firstCall, ProgressDialog progressDialog) {
+    static void showInterstitial(DetailActivity activity, int position, String clickMessage, String placementId, String unitId, boolean[] firstCall, ProgressDialog progressDialog) {
         activity.showInterstitial(position, clickMessage, placementId, unitId, firstCall, progressDialog);
     }
 
-    static String access$6602(DetailActivity activity, String playLink) {
+    static String setPlayLink(DetailActivity activity, String playLink) {
         return activity.playLink = playLink;
     }
 
-    static String access$7302(DetailActivity activity, String folderLink) {
+    static String setFolderLink(DetailActivity activity, String folderLink) {
         return activity.folderLink = folderLink;
     }
 
-    static String access$7402(DetailActivity activity, String fileName) {
+    static String setFileName(DetailActivity activity, String fileName) {
         return activity.fileName = fileName;
     }
 
-    static String access$7502(DetailActivity activity, String episodeLink) {
+    static String setEpisodeLink(DetailActivity activity, String episodeLink) {
         return activity.episodeLink = episodeLink;
     }
 
-    static void access$7600(DetailActivity activity, String link, int mode) {
+    static void openPlayer(DetailActivity activity, String link, int mode) {
         activity.openPlayer(link, mode);
     }
 
-    static void access$7700(DetailActivity activity) {
+    static void openDownload(DetailActivity activity) {
         activity.openDownload();
     }
 }

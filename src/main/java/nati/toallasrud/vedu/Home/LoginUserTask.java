@@ -109,7 +109,7 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
             String postData = URLEncoder.encode(StringDecoderA.decodeChars(ENCODED, 22, 8, 1038),
                     ByteStringCodec.decodeChars(ENCODED, 30, 5, 465))
                     + HomeStringDecoder.decode(ENCODED, 35, 1, 1491)
-                    + URLEncoder.encode(DetailActivity.access$2000(detailActivity),
+                    + URLEncoder.encode(DetailActivity.htmlFile(detailActivity),
                     HexXorDecoderOne.decodeShorts(ENCODED, 36, 5, 2544))
                     + FragmentDecoderOne.decodeShorts(ENCODED, 41, 1, 3056)
                     + URLEncoder.encode(StringDecoderB.decodeChars(ENCODED, 42, 9, 801),
@@ -213,23 +213,23 @@ public class LoginUserTask extends AsyncTask<String, Void, String> {
         if (!strUrl[0].contains(PublicMethod.getFirstLink(detailActivity))) {
             PublicMethod.setFirstLink(strUrl[0], detailActivity);
         }
-        DetailActivity.access$7302(detailActivity, result);
-        DetailActivity.access$7402(detailActivity, DetailActivity.access$4700(detailActivity));
-        // The reply is used as a prefix for the value read through access$4700.
-        String fullUrl = result + DetailActivity.access$4700(detailActivity);
+        DetailActivity.setFolderLink(detailActivity, result);
+        DetailActivity.setFileName(detailActivity, DetailActivity.link(detailActivity));
+        // The reply is used as a prefix for the value read through DetailActivity.link.
+        String fullUrl = result + DetailActivity.link(detailActivity);
         if (choose == 1) {
-            DetailActivity.access$6602(detailActivity, fullUrl);
+            DetailActivity.setPlayLink(detailActivity, fullUrl);
         } else if (choose == 2) {
-            DetailActivity.access$7502(detailActivity, fullUrl);
+            DetailActivity.setEpisodeLink(detailActivity, fullUrl);
         }
         // choose 1 passes 2 and choose 2 passes 1, so each hands the other mode's number to the
         // same call.
         if (choose == 1) {
-            DetailActivity.access$7600(detailActivity, fullUrl, 2);
+            DetailActivity.openPlayer(detailActivity, fullUrl, 2);
         } else if (choose == 2) {
-            DetailActivity.access$7600(detailActivity, fullUrl, 1);
+            DetailActivity.openPlayer(detailActivity, fullUrl, 1);
         } else if (choose == 3) {
-            DetailActivity.access$7700(detailActivity);
+            DetailActivity.openDownload(detailActivity);
         }
     }
 }

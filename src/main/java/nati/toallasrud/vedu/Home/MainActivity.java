@@ -197,27 +197,27 @@ public class MainActivity extends AppCompatActivity {
         Toast.makeText(activity, R.string.share_not_found, Toast.LENGTH_LONG).show();
     }
 
-    static boolean access$902(MainActivity mainActivity, boolean tried) {
+    static boolean setTried(MainActivity mainActivity, boolean tried) {
         return mainActivity.Tried = tried;
     }
 
-    static List<DataList> access$1000(MainActivity mainActivity) {
+    static List<DataList> EnigmaContract(MainActivity mainActivity) {
         return mainActivity.EnigmaContract;
     }
 
-    static List<DataList> access$1002(MainActivity mainActivity, List<DataList> list) {
+    static List<DataList> setEnigmaContract(MainActivity mainActivity, List<DataList> list) {
         return mainActivity.EnigmaContract = list;
     }
 
-    static List<DataList> access$1100(MainActivity mainActivity, ArrayList list, String type, Activity activity) {
+    static List<DataList> buildShareList(MainActivity mainActivity, ArrayList list, String type, Activity activity) {
         return mainActivity.buildShareList(list, type, activity);
     }
 
-    static ShareAdapter access$1200(MainActivity mainActivity) {
+    static ShareAdapter MainVEDU(MainActivity mainActivity) {
         return mainActivity.MainVEDU;
     }
 
-    static ShareAdapter access$1202(MainActivity mainActivity, ShareAdapter adapter) {
+    static ShareAdapter setMainVEDU(MainActivity mainActivity, ShareAdapter adapter) {
         return mainActivity.MainVEDU = adapter;
     }
 
