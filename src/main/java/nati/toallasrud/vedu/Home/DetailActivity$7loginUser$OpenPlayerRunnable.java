@@ -3,7 +3,7 @@ package nati.toallasrud.vedu.Home;
 import nati.toallasrud.vedu.Extra.HexXorDecoderOne;
 import nati.toallasrud.vedu.Notification.ByteStringCodec;
 
-public class DetailActivity$7loginUser$1 implements Runnable {
+public class DetailActivity$7loginUser$OpenPlayerRunnable implements Runnable {
 
   /**
    * run() reads this table as three slices, each with its own decoder and key: offset 0 for 39
@@ -24,7 +24,7 @@ public class DetailActivity$7loginUser$1 implements Runnable {
    */
   public final String val$res;
 
-  public DetailActivity$7loginUser$1(DetailActivity$7loginUser loginuser, String res) {
+  public DetailActivity$7loginUser$OpenPlayerRunnable(DetailActivity$7loginUser loginuser, String res) {
     this.this$1 = loginuser;
     this.val$res = res;
   }
@@ -44,7 +44,7 @@ public class DetailActivity$7loginUser$1 implements Runnable {
         case 1107953162:
           // Passes the response with the fixed argument 3 to DetailActivity through the outer
           // instance.
-          DetailActivity.access$7600(this$1.this$0, val$res, 3);
+          DetailActivity.openPlayer(this$1.this$0, val$res, 3);
           key = HexXorDecoderOne.decodeShorts(encodedStrings, 84, 42, 2006);
           continue;
       }
