@@ -79,9 +79,9 @@ public class MainActivity$ShareApkClick implements View.OnClickListener {
             // leaves the state unchanged, so it would repeat the same switch indefinitely.
             switch (state.hashCode() ^ 0x33c ^ 0x1b7 ^ 0x9a ^ 0xafae879e) {
                 case -1648634834:
-                    // The adapter step reads EnigmaContract, so the list must be stored here
+                    // The adapter step reads shareList, so the list must be stored here
                     // before that step runs.
-                    listOwner.EnigmaContract = listOwner.buildShareList(list,
+                    listOwner.shareList = listOwner.buildShareList(list,
                             HomeStringDecoder.decode(encodedChars, 275, 39, 631), hostActivity);
                     state = HomeStringDecoder.decode(encodedChars, 314, 59, 1186);
                     continue;
@@ -94,8 +94,8 @@ public class MainActivity$ShareApkClick implements View.OnClickListener {
                     state = HomeStringDecoder.decode(encodedChars, 373, 57, 1185);
                     continue;
                 case 154252098:
-                    // This clears the Tried flag on the activity before the list is rebuilt.
-                    mainActivity.Tried = false;
+                    // This clears the shareText flag on the activity before the list is rebuilt.
+                    mainActivity.shareText = false;
                     state = HexXorDecoderThree.decodeShorts(encodedChars, 146, 32, 2650);
                     continue;
                 case 375410705:
@@ -110,15 +110,15 @@ public class MainActivity$ShareApkClick implements View.OnClickListener {
                     state = HomeStringDecoder.decode(encodedChars, 229, 46, 2550);
                     continue;
                 case 909575495:
-                    // This attaches the adapter built in the step that assigns MainVEDU, so that
+                    // This attaches the adapter built in the step that assigns shareAdapter, so that
                     // step must run first.
-                    recyclerView.setAdapter(mainActivity.MainVEDU);
+                    recyclerView.setAdapter(mainActivity.shareAdapter);
                     state = HomeStringDecoder.decode(encodedChars, 490, 62, 430);
                     continue;
                 case 989054507:
-                    // This relies on the step that sets adapterOwner. It also needs EnigmaContract
+                    // This relies on the step that sets adapterOwner. It also needs shareList
                     // from the list step.
-                    adapterOwner.MainVEDU = new ShareAdapter(hostActivity, adapterOwner.EnigmaContract);
+                    adapterOwner.shareAdapter = new ShareAdapter(hostActivity, adapterOwner.shareList);
                     state = HomeStringDecoder.decode(
                             encodedChars,
                             430,

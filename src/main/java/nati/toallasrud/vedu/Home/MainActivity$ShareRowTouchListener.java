@@ -249,20 +249,20 @@ public class MainActivity$ShareRowTouchListener implements MyTouchListener.OnTou
                                             while (true) {
                                                 switch (libStep.hashCode() ^ 0xb83e67) {
                                                     case -1069384889:
-                                                        // The loop is left only after libNotFound or
-                                                        // Libfound runs. The break after the switch then
+                                                        // The loop is left only after appNotFound or
+                                                        // shareWith runs. The break after the switch then
                                                         // exits libLoop, and the return below ends the
                                                         // click.
-                                                        mainActivity.libNotFound(activity, progressDialog);
+                                                        mainActivity.appNotFound(activity, progressDialog);
                                                         break;
                                                     case -475930800: {
                                                         String libCheck = HomeStringDecoder.decode(stringTable, 1198, 44, 2989);
                                                         while (true) {
                                                             switch (libCheck.hashCode() ^ 0xe05f21c3) {
                                                                 case -1915983664:
-                                                                    // Lib() is called each time this check state is
+                                                                    // shareReady() is called each time this check state is
                                                                     // reached, and its result picks the next check.
-                                                                    libCheck = !mainActivity.Lib()
+                                                                    libCheck = !mainActivity.shareReady()
                                                                             ? ByteStringCodec.decodeChars(stringTable, 1400, 55, 2509)
                                                                             : FragmentDecoderOne.decodeShorts(stringTable, 1354, 46, 477);
                                                                     continue;
@@ -283,7 +283,7 @@ public class MainActivity$ShareRowTouchListener implements MyTouchListener.OnTou
                                                     case -396825364:
                                                         // packageName may still be null here if the lookup
                                                         // loop ended through the other break case.
-                                                        mainActivity.Libfound(packageName, activity, progressDialog);
+                                                        mainActivity.shareWith(packageName, activity, progressDialog);
                                                         break;
                                                     case 801617925:
                                                         libStep = StringDecoderC.decodeChars(stringTable, 1506, 47, 2073);

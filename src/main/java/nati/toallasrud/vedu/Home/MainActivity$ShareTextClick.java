@@ -45,9 +45,9 @@ public class MainActivity$ShareTextClick implements View.OnClickListener {
                 default:
                     break;
                 case -442998717:
-                    // The adapter attached here is whatever MainVEDU returns. The case that
-                    // passes the new ShareAdapter to setMainVEDU has to run before this one.
-                    val$recyclerView.setAdapter(MainActivity.MainVEDU(this.this$0));
+                    // The adapter attached here is whatever shareAdapter returns. The case that
+                    // passes the new ShareAdapter to setShareAdapter has to run before this one.
+                    val$recyclerView.setAdapter(MainActivity.shareAdapter(this.this$0));
                     string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 425, 56, 592);
                     break;
                 case 1422283240:
@@ -59,7 +59,7 @@ public class MainActivity$ShareTextClick implements View.OnClickListener {
                 case 1171427360:
                     // This reads mainActivity2 and arrayList. Unless both assigning cases have
                     // already run, null is passed to buildShareList.
-                    MainActivity.setEnigmaContract(mainActivity2, MainActivity.buildShareList(mainActivity2, arrayList, HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 275, 10, 3018), val$activity));
+                    MainActivity.setShareList(mainActivity2, MainActivity.buildShareList(mainActivity2, arrayList, HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 275, 10, 3018), val$activity));
                     string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 285, 44, 580);
                     break;
                 case 1242072200:
@@ -70,11 +70,11 @@ public class MainActivity$ShareTextClick implements View.OnClickListener {
                     string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 45, 58, 630);
                     break;
                 case -433950098:
-                    // Both this call and the setMainVEDU call use mainActivity. If the case that
+                    // Both this call and the setShareAdapter call use mainActivity. If the case that
                     // sets mainActivity has not run first, null is passed to them. The adapter is
-                    // built from whatever EnigmaContract returns, so the setEnigmaContract case
+                    // built from whatever shareList returns, so the setShareList case
                     // must precede this one.
-                    MainActivity.setMainVEDU(mainActivity, new ShareAdapter(this.val$activity, MainActivity.EnigmaContract(mainActivity)));
+                    MainActivity.setShareAdapter(mainActivity, new ShareAdapter(this.val$activity, MainActivity.shareList(mainActivity)));
                     string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 375, 50, 1554);
                     break;
                 case -415042084:
@@ -84,7 +84,7 @@ public class MainActivity$ShareTextClick implements View.OnClickListener {
                     break;
                 case 1512394287:
                     // This passes true on every click, whether or not the other steps complete.
-                    MainActivity.setTried(this.this$0, true);
+                    MainActivity.setShareText(this.this$0, true);
                     string = HomeStringDecoder.decode(MainActivity$ShareTextClick.stringTable, 149, 41, 870);
                     break;
                 case 1200851762:

@@ -54,9 +54,9 @@ public class MainActivity extends AppCompatActivity {
     private static final short[] shareUsedKey = {467, 456, 449, 466, 453, 481, 464, 459, 482, 463, 472};
 
     /** True while the share list holds the apps that take a text share, false for an APK share. */
-    boolean Tried;
-    List<DataList> EnigmaContract;
-    ShareAdapter MainVEDU;
+    boolean shareText;
+    List<DataList> shareList;
+    ShareAdapter shareAdapter;
     /** The rows of the share list. */
     List<DataList> arrayList;
     /** The kind of share the list was built for. */
@@ -139,23 +139,23 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Whether what the share sends is at hand: the app's own APK file for an APK share.
      */
-    boolean Lib() {
-        return Tried || new File(getApplicationInfo().sourceDir).exists();
+    boolean shareReady() {
+        return shareText || new File(getApplicationInfo().sourceDir).exists();
     }
 
     /**
      * Shares the app through packageName, unless that app is gone: its link as text, or a copy of
      * its APK file (made while the progress dialog shows). The share starts above the home screen.
      */
-    void Libfound(String packageName, Activity activity, ProgressDialog progressDialog) {
+    void shareWith(String packageName, Activity activity, ProgressDialog progressDialog) {
         try {
             activity.getPackageManager().getPackageInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            libNotFound(activity, progressDialog);
+            appNotFound(activity, progressDialog);
             return;
         }
         Intent intent = new Intent(Intent.ACTION_SEND).setType(shareType).setPackage(packageName);
-        if (Tried) {
+        if (shareText) {
             share = intent.putExtra(Intent.EXTRA_TEXT, MixList.getAppVersionUrl(activity));
             return;
         }
@@ -169,7 +169,7 @@ public class MainActivity extends AppCompatActivity {
                             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     progressDialog.dismiss();
                 } else {
-                    libNotFound(activity, progressDialog);
+                    appNotFound(activity, progressDialog);
                 }
                 openHome();
             });
@@ -192,33 +192,33 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Says the share could not be sent.
      */
-    void libNotFound(Activity activity, ProgressDialog progressDialog) {
+    void appNotFound(Activity activity, ProgressDialog progressDialog) {
         progressDialog.dismiss();
         Toast.makeText(activity, R.string.share_not_found, Toast.LENGTH_LONG).show();
     }
 
-    static boolean setTried(MainActivity mainActivity, boolean tried) {
-        return mainActivity.Tried = tried;
+    static boolean setShareText(MainActivity mainActivity, boolean shareText) {
+        return mainActivity.shareText = shareText;
     }
 
-    static List<DataList> EnigmaContract(MainActivity mainActivity) {
-        return mainActivity.EnigmaContract;
+    static List<DataList> shareList(MainActivity mainActivity) {
+        return mainActivity.shareList;
     }
 
-    static List<DataList> setEnigmaContract(MainActivity mainActivity, List<DataList> list) {
-        return mainActivity.EnigmaContract = list;
+    static List<DataList> setShareList(MainActivity mainActivity, List<DataList> list) {
+        return mainActivity.shareList = list;
     }
 
     static List<DataList> buildShareList(MainActivity mainActivity, ArrayList list, String type, Activity activity) {
         return mainActivity.buildShareList(list, type, activity);
     }
 
-    static ShareAdapter MainVEDU(MainActivity mainActivity) {
-        return mainActivity.MainVEDU;
+    static ShareAdapter shareAdapter(MainActivity mainActivity) {
+        return mainActivity.shareAdapter;
     }
 
-    static ShareAdapter setMainVEDU(MainActivity mainActivity, ShareAdapter adapter) {
-        return mainActivity.MainVEDU = adapter;
+    static ShareAdapter setShareAdapter(MainActivity mainActivity, ShareAdapter adapter) {
+        return mainActivity.shareAdapter = adapter;
     }
 
     /**
