@@ -229,18 +229,18 @@ public class FilterActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // The layout id is the XOR of fixed constants and two StringCipher.hashOf results. Changing
         // any operand or either string argument yields a different resource id.
-        setContentView(0x7f0d7832 ^ 0x1270 ^ StringCipher.hashOf((Object) "\u06e1\u06e5\u06e8")
-                ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06df"));
+        setContentView(0x7f0d7832 ^ 0x1270 ^ StringCipher.hashOf("\u06e1\u06e5\u06e8")
+                ^ StringCipher.hashOf("\u06e7\u06e0\u06df"));
         PublicMethod.CheckTvAppOrientation(this);
         // This TextView later shows category. If the id does not resolve, findViewById returns
         // null and the setText inside the try below throws, which the catch only logs.
         TextView view = (TextView) findViewById(0x7f10d04e ^ 0x6c2 ^ 0x1726
-                ^ StringCipher.hashOf((Object) "\u06e7\u06e5\u06df"));
+                ^ StringCipher.hashOf("\u06e7\u06e5\u06df"));
         // The listeners capture this reference so their calls reach the activity rather than the
         // anonymous listener object.
         FilterActivity filterActivity = this;
         ((RelativeLayout) findViewById(0x7f108c52 ^ 0x1c2a ^ 0x2282
-                ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e0")))
+                ^ StringCipher.hashOf("\u06e2\u06df\u06e0")))
                 .setOnClickListener(new View.OnClickListener() {
             // This listener has its own ENCODED, which hides the activity's table. Offsets used
             // inside the listener index this array, not the outer one.
@@ -284,7 +284,7 @@ public class FilterActivity extends AppCompatActivity {
             }
         });
         ((RelativeLayout) findViewById(0x7f109e3b ^ 0x266f ^ 0x5d8
-                ^ StringCipher.hashOf((Object) "\u06e5\u06e6\u06e5")))
+                ^ StringCipher.hashOf("\u06e5\u06e6\u06e5")))
                 .setOnClickListener(new View.OnClickListener() {
             private static final short[] ENCODED = {2531, 2513, 2518, 2517, 2548, 2555, 2461, 2531, 2496, 2517, 2515,
                     2521, 2513, 2524, 2508, 2531, 2513, 2518, 2517, 2548, 2555, 2442, 2448, 2547, 2513, 2524, 2524,
@@ -368,11 +368,11 @@ public class FilterActivity extends AppCompatActivity {
                         view.setText(category = extras.getString(HexXorDecoderOne.decodeShorts(ENCODED, 629,
                                 4, 1309), ""));
                         ViewPager InnerViewPager = (ViewPager) findViewById(0x7f0a6c65 ^ 0x1e48 ^ 0x73
-                                ^ StringCipher.hashOf((Object) "\u06e7\u06e5\u06df")
-                                ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e7"));
+                                ^ StringCipher.hashOf("\u06e7\u06e5\u06df")
+                                ^ StringCipher.hashOf("\u06e2\u06e5\u06e7"));
                         TabLayout layout = (TabLayout) findViewById(0x7f0a0328 ^ 0x1527 ^ 0xf6b
-                                ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06df")
-                                ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e8"));
+                                ^ StringCipher.hashOf("\u06e4\u06e1\u06df")
+                                ^ StringCipher.hashOf("\u06df\u06e0\u06e8"));
                         // 1 is TabLayout.MODE_FIXED, so the two tabs share the bar width instead
                         // of scrolling.
                         layout.setTabMode(1);

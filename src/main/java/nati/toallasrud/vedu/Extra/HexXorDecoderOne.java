@@ -42,7 +42,7 @@ public class HexXorDecoderOne {
     }
 
     public static int getKey() {
-        return 0xFFE53A2E ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e8");
+        return 0xFFE53A2E ^ StringCipher.hashOf("\u06e7\u06e3\u06e8");
     }
 
 

@@ -51,6 +51,6 @@ public class HexXorDecoderTwo {
     }
 
     public static int getKey() {
-        return 0xFFE55513 ^ StringCipher.hashOf((Object) "\u06e0\u06e0\u06e7");
+        return 0xFFE55513 ^ StringCipher.hashOf("\u06e0\u06e0\u06e7");
     }
 }

@@ -138,7 +138,7 @@ public class DetailActivity$OwnAdFallbackTimer extends CountDownTimer {
                     // literal. The literal and constants must stay matched for the result to be a
                     // real id in this activity's layout.
                     skipbtn = (ImageView) this.this$0.findViewById(0x7f10a56d ^ 0x30a
-                            ^ StringCipher.hashOf((Object) "\u06df\u06e3\u06e2"));
+                            ^ StringCipher.hashOf("\u06df\u06e3\u06e2"));
                     state = HomeStringDecoder.decode(stringTable, 164, 52, 417);
                     break;
                 case -1330752663:
@@ -149,7 +149,7 @@ public class DetailActivity$OwnAdFallbackTimer extends CountDownTimer {
                     break;
                 case -999223972:
                     cancel_ad = (ImageView) this.this$0.findViewById(0x7f10b52a ^ 0xcf3
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e4\u06e8"));
+                            ^ StringCipher.hashOf("\u06e4\u06e4\u06e8"));
                     state = FragmentDecoderOne.decodeShorts(stringTable, 216, 52, 516);
                     break;
                 case -742118555:
@@ -162,8 +162,8 @@ public class DetailActivity$OwnAdFallbackTimer extends CountDownTimer {
                     // Four constants and two hashOf values are folded into the id, so all six must
                     // stay in step.
                     circularProgressBar = (CircularProgressBar) this.this$0.findViewById(0x7f0a6290 ^ 0x602 ^ 0x1dc3 ^ 0xa29
-                            ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")
-                            ^ StringCipher.hashOf((Object) "\u06e2\u06e2\u06e6"));
+                            ^ StringCipher.hashOf("\u06e6\u06e1\u06e7")
+                            ^ StringCipher.hashOf("\u06e2\u06e2\u06e6"));
                     state = HomeStringDecoder.decode(stringTable, 268, 33, 2929);
                     break;
                 case -652943058:

@@ -320,7 +320,7 @@ public class DetailActivity$TrailerPlayerListener extends AbstractYouTubePlayerL
                             // different resource. An id that does not exist throws
                             // Resources.NotFoundException, a RuntimeException that the catch block
                             // below swallows, and in that case the icon stays hidden.
-                            this.val$muteUnMuteImage.setImageDrawable(this.val$this$0.getResources().getDrawable(0x7f080699 ^ 0x47c ^ StringCipher.hashOf((Object) "\u06e2\u06e7") ^ StringCipher.hashOf((Object) "\u06e4\u06e3")));
+                            this.val$muteUnMuteImage.setImageDrawable(this.val$this$0.getResources().getDrawable(0x7f080699 ^ 0x47c ^ StringCipher.hashOf("\u06e2\u06e7") ^ StringCipher.hashOf("\u06e4\u06e3")));
                             // The icon becomes visible only after its drawable has been set, so it
                             // never appears with a stale image from this path.
                             this.val$muteUnMuteImage.setVisibility(View.VISIBLE);
@@ -384,7 +384,7 @@ public class DetailActivity$TrailerPlayerListener extends AbstractYouTubePlayerL
                             }
                             // This id is built the same way as the one in the mute branch, with
                             // different operands. The same NotFoundException path applies.
-                            this.val$muteUnMuteImage.setImageDrawable(this.val$this$0.getResources().getDrawable(0x7f0878ec ^ 0x1522 ^ 0x58e ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e0") ^ StringCipher.hashOf((Object) "\u06e1\u06e8\u06e6")));
+                            this.val$muteUnMuteImage.setImageDrawable(this.val$this$0.getResources().getDrawable(0x7f0878ec ^ 0x1522 ^ 0x58e ^ StringCipher.hashOf("\u06e7\u06e1\u06e0") ^ StringCipher.hashOf("\u06e1\u06e8\u06e6")));
                             this.val$muteUnMuteImage.setVisibility(View.VISIBLE);
                             // Leaves onReady after the unmute path.
                             return;

@@ -24,7 +24,7 @@ public class HomeStringDecoder {
     }
 
     public static int checksum() {
-        return 0x1ac501 ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e7");
+        return 0x1ac501 ^ StringCipher.hashOf("\u06e7\u06e1\u06e7");
     }
 
     public static String decodeHex(String hex) {

@@ -60,7 +60,7 @@ public class MainActivity$ShareProgressCancelListener implements DialogInterface
                     break;
                 case 1233922537:
                     // The preferences file name comes from a string resource.
-                    edit = activity.getSharedPreferences(activity.getString(0x7f09b1f2 ^ 0xe6a ^ 0x9d3 ^ StringCipher.hashOf((Object) "\u06e3\u06e1\u06e6")), 0).edit();
+                    edit = activity.getSharedPreferences(activity.getString(0x7f09b1f2 ^ 0xe6a ^ 0x9d3 ^ StringCipher.hashOf("\u06e3\u06e1\u06e6")), 0).edit();
                     string = HomeStringDecoder.decode(MainActivity$ShareProgressCancelListener.stringTable, 231, 40, 349);
                     break;
                 case 952191757:

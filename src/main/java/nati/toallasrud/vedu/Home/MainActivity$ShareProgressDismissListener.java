@@ -43,7 +43,7 @@ public class MainActivity$ShareProgressDismissListener implements DialogInterfac
                     break;
                 case 1975096966:
                     // The preferences file name comes from a string resource.
-                    edit = activity.getSharedPreferences(activity.getString(0x7f09dd36 ^ 0x14d0 ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e5")), 0).edit();
+                    edit = activity.getSharedPreferences(activity.getString(0x7f09dd36 ^ 0x14d0 ^ StringCipher.hashOf("\u06e8\u06e8\u06e5")), 0).edit();
                     string = HomeStringDecoder.decode(MainActivity$ShareProgressDismissListener.stringTable, 203, 31, 3131);
                     break;
                 case 2086161988:

@@ -40,7 +40,7 @@ public class LibStringDecoder {
     }
 
     public static int keyOffset() {
-        return 0xffff2358 ^ StringCipher.hashOf((Object) "\u06e5\u06e6");
+        return 0xffff2358 ^ StringCipher.hashOf("\u06e5\u06e6");
     }
 
     /**

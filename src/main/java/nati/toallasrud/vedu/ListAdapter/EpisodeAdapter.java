@@ -395,8 +395,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
                     // how hashValue works, inflates a different resource or fails. attachToRoot is
                     // false because RecyclerView attaches row views itself.
                     return new RecyclerViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(0x7f177290 ^ 0x1cf3
-                            ^ StringCipher.hashOf((Object) "\u06e2\u06e7\u06e1")
-                            ^ StringCipher.hashOf((Object) "\u06e8\u06e8"), viewGroup, false), ctx);
+                            ^ StringCipher.hashOf("\u06e2\u06e7\u06e1")
+                            ^ StringCipher.hashOf("\u06e8\u06e8"), viewGroup, false), ctx);
                 case 1447555151:
                     stringDecodeStrings = ListStringDecoder.decodeShorts(stringTable, 1536, 51, 1338);
                     continue;
@@ -428,11 +428,11 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.Recycler
             // results must be ids present in the inflated layout, otherwise findViewById returns
             // null and binding fails on the first use of that view.
             button = view.findViewById(0x7f10d514 ^ 0x10fd
-                    ^ StringCipher.hashOf((Object) "\u06e7\u06df\u06e1"));
+                    ^ StringCipher.hashOf("\u06e7\u06df\u06e1"));
             textView = view.findViewById(0x7f10c449 ^ 0x61b
-                    ^ StringCipher.hashOf((Object) "\u06e7\u06e7\u06e0"));
+                    ^ StringCipher.hashOf("\u06e7\u06e7\u06e0"));
             imageView = view.findViewById(0x7f10ae80 ^ 0x1724
-                    ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e3"));
+                    ^ StringCipher.hashOf("\u06e4\u06e1\u06e3"));
         }
     }
 }

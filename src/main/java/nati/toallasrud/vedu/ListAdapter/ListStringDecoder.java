@@ -56,6 +56,6 @@ public class ListStringDecoder {
     }
 
     public static int keyOffset() {
-        return 0xffe5426c ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e0");
+        return 0xffe5426c ^ StringCipher.hashOf("\u06e5\u06e1\u06e0");
     }
 }

@@ -34,8 +34,8 @@ public class AppHelper {
         // Each getter computes its own id the same way, and it sees what this constructor wrote
         // only if its id resolves to the same name.
         SharedPreferences.Editor mEditor = context.getSharedPreferences(context.getString(0x7f1366ee ^ 0xa8b ^ 0x1dbc
-                ^ 0xad0 ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")
-                ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e7")), Context.MODE_PRIVATE).edit();
+                ^ 0xad0 ^ StringCipher.hashOf("\u06e6\u06e1\u06e7")
+                ^ StringCipher.hashOf("\u06e4\u06e5\u06e7")), Context.MODE_PRIVATE).edit();
         // Each line reads one member of the JSON object and stores it under its own preference
         // key. Gson's get returns null for an absent member, so a missing member throws
         // NullPointerException. A JSON null member throws UnsupportedOperationException on
@@ -470,7 +470,7 @@ public class AppHelper {
                     // to, or getString returns the default. If the key is absent, the decoded
                     // default still goes through getFinalUrl.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09bfe1 ^ 0x1e87 ^ 0x493
-                            ^ 0x248 ^ StringCipher.hashOf((Object) "\u06df\u06e5\u06e4")), Context.MODE_PRIVATE)
+                            ^ 0x248 ^ StringCipher.hashOf("\u06df\u06e5\u06e4")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 4496, 8, 3032),
                             FragmentDecoderOne.decodeShorts(stringTable, 4504, 5, 2142)));
             }
@@ -494,8 +494,8 @@ public class AppHelper {
                 // the key was never written.
                 case 1301893960:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13029d ^ 0x1a7d ^ 0x1ca8
-                            ^ StringCipher.hashOf((Object) "\u06e0\u06e8\u06df")
-                            ^ StringCipher.hashOf((Object) "\u06e1\u06e8\u06e3")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e0\u06e8\u06df")
+                            ^ StringCipher.hashOf("\u06e1\u06e8\u06e3")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 4818, 17, 2038),
                             FragmentDecoderOne.decodeShorts(stringTable, 4835, 5, 2657)));
             }
@@ -516,8 +516,8 @@ public class AppHelper {
 
                 case -529141183:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f1360bf ^ 0x1771
-                            ^ StringCipher.hashOf((Object) "\u06e6\u06df\u06e7")
-                            ^ StringCipher.hashOf((Object) "\u06e3\u06e3\u06e3")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e6\u06df\u06e7")
+                            ^ StringCipher.hashOf("\u06e3\u06e3\u06e3")), Context.MODE_PRIVATE)
                             .getString(ListStringDecoder.decodeShorts(stringTable, 4716, 14, 2486),
                             nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 4730, 5, 927)));
             }
@@ -540,7 +540,7 @@ public class AppHelper {
                     // This id mixes three values instead of the usual four or five. Only the final
                     // XOR result matters, and it must still name the constructor's file.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09b7e3 ^ 0x547
-                            ^ StringCipher.hashOf((Object) "\u06e2\u06e2\u06e7")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e2\u06e2\u06e7")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 788, 13, 1624),
                             FragmentDecoderOne.decodeShorts(stringTable, 801, 5, 1877)));
             }
@@ -561,7 +561,7 @@ public class AppHelper {
 
                 case -1836326574:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0996e3 ^ 0x26f9 ^ 0x1f83
-                            ^ StringCipher.hashOf((Object) "\u06e1\u06e8\u06e1")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e1\u06e8\u06e1")), Context.MODE_PRIVATE)
                             .getString(StringDecoderA.decodeChars(stringTable, 894, 14, 2241),
                             FragmentDecoderOne.decodeShorts(stringTable, 908, 5, 342)));
             }
@@ -582,7 +582,7 @@ public class AppHelper {
 
                 case 609971909:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09aa70 ^ 0x1452
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e4\u06e0")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e5\u06e4\u06e0")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 692, 14, 1078),
                             FragmentDecoderOne.decodeShorts(stringTable, 706, 5, 3180)));
             }
@@ -605,8 +605,8 @@ public class AppHelper {
                     // One hashOf argument here has two characters where the others have three. It
                     // is still XORed into the id like the rest.
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0961f5 ^ 0x1396
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e8")
-                            ^ StringCipher.hashOf((Object) "\u06e1\u06e2\u06e5")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e4\u06e8")
+                            ^ StringCipher.hashOf("\u06e1\u06e2\u06e5")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 3936, 20, 1511),
                             nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 3956, 5, 647)));
             }
@@ -626,7 +626,7 @@ public class AppHelper {
                     continue loop;
                 case 10236630:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09a787 ^ 0x5c0 ^ 0x9b7
-                            ^ 0x19bb ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e5")), Context.MODE_PRIVATE)
+                            ^ 0x19bb ^ StringCipher.hashOf("\u06e2\u06df\u06e5")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 4601, 14, 3275),
                             HexXorDecoderOne.decodeShorts(stringTable, 4615, 5, 2303)));
             }
@@ -647,7 +647,7 @@ public class AppHelper {
 
                 case -127528863:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09e0a3 ^ 0x7a6 ^ 0x2b0
-                            ^ 0x20d2 ^ StringCipher.hashOf((Object) "\u06e7\u06e2\u06df")), Context.MODE_PRIVATE)
+                            ^ 0x20d2 ^ StringCipher.hashOf("\u06e7\u06e2\u06df")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.VideoPlayer.StringDecoder.xorToString(stringTable, 4919, 26, 2559),
                             HexXorDecoderTwo.decodeShorts(stringTable, 4945, 5, 2197)));
             }
@@ -669,8 +669,8 @@ public class AppHelper {
                     continue loop;
                 case 1367968703:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f136c93 ^ 0x1996
-                            ^ StringCipher.hashOf((Object) "\u06e8\u06df\u06e4")
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e7")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e8\u06df\u06e4")
+                            ^ StringCipher.hashOf("\u06e5\u06e1\u06e7")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 5357, 14, 1369),
                             HexXorDecoderTwo.decodeShorts(stringTable, 5371, 5, 1902)));
             }
@@ -688,8 +688,8 @@ public class AppHelper {
             switch (link.hashCode() ^ 0xe3 ^ 0x8a ^ 0x2ad ^ 0xaedcff3c) {
                 case -1735910886:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f133d07 ^ 0x72 ^ 0x1b95
-                            ^ 0x2665 ^ StringCipher.hashOf((Object) "\u06e5\u06e7\u06e2")
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e3\u06e4")), Context.MODE_PRIVATE)
+                            ^ 0x2665 ^ StringCipher.hashOf("\u06e5\u06e7\u06e2")
+                            ^ StringCipher.hashOf("\u06e5\u06e3\u06e4")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 5136, 14, 1995),
                             FragmentDecoderOne.decodeShorts(stringTable, 5150, 5, 2362)));
                 case 2023821589:
@@ -711,8 +711,8 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x29 ^ 0x394 ^ 9 ^ 0x40ded4c3) {
                 case 1660394311:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13399f ^ 0x1dc8 ^ 0x2474
-                            ^ StringCipher.hashOf((Object) "\u06e8\u06e7\u06e5")
-                            ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e6")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e8\u06e7\u06e5")
+                            ^ StringCipher.hashOf("\u06e8\u06e8\u06e6")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.Webseries.StringDecoder.xorChars(stringTable, 5021, 18, 1155),
                             FragmentDecoderOne.decodeShorts(stringTable, 5039, 5, 1433)));
                 case 477194152:
@@ -735,8 +735,8 @@ public class AppHelper {
                     continue loop;
                 case -1579882033:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13751a ^ 0x14ce ^ 0x1935
-                            ^ 0x3ef ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e2")
-                            ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e7")), Context.MODE_PRIVATE)
+                            ^ 0x3ef ^ StringCipher.hashOf("\u06e4\u06e5\u06e2")
+                            ^ StringCipher.hashOf("\u06e6\u06e1\u06e7")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 4082, 13, 979),
                             StringDecoderC.decodeChars(stringTable, 4095, 5, 1489)));
             }
@@ -753,7 +753,7 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x168 ^ 0x128 ^ 0x21e ^ 0x14b63f8c) {
                 case 826883552:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f0985a9 ^ 0x1f4e ^ 0x249a
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e7\u06e0")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e5\u06e7\u06e0")), Context.MODE_PRIVATE)
                             .getString(StringCodec.decodeShortString(stringTable, 4169, 16, 589),
                             HexXorDecoderThree.decodeShorts(stringTable, 4185, 5, 2991)));
                 case 1479316377:
@@ -776,8 +776,8 @@ public class AppHelper {
                     continue loop;
                 case 916956251:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f130535 ^ 0x2bd
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e3\u06e0")
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e6")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e4\u06e3\u06e0")
+                            ^ StringCipher.hashOf("\u06e5\u06e1\u06e6")), Context.MODE_PRIVATE)
                             .getString(HexXorDecoderThree.decodeShorts(stringTable, 4252, 16, 686),
                             HexXorDecoderThree.decodeShorts(stringTable, 4268, 5, 1174)));
             }
@@ -799,8 +799,8 @@ public class AppHelper {
                     continue loop;
                 case 312048422:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f13471e ^ 0x1aad ^ 0x2595
-                            ^ StringCipher.hashOf((Object) "\u06e6\u06e7\u06e5")
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e4\u06e1")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e6\u06e7\u06e5")
+                            ^ StringCipher.hashOf("\u06e4\u06e4\u06e1")), Context.MODE_PRIVATE)
                             .getString(nati.toallasrud.vedu.Download.Models.StringDecoder.decodeShorts(stringTable, 5256, 14, 1658),
                             HexXorDecoderFour.decodeShorts(stringTable, 5270, 5, 790)));
             }
@@ -820,7 +820,7 @@ public class AppHelper {
                     continue loop;
                 case -107900564:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f09bbeb ^ 0x1c34
-                            ^ StringCipher.hashOf((Object) "\u06df\u06e6\u06e3")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06df\u06e6\u06e3")), Context.MODE_PRIVATE)
                             .getString(StringDecoderC.decodeChars(stringTable, 5479, 20, 1061),
                             FragmentDecoderOne.decodeShorts(stringTable, 5499, 5, 903)));
             }
@@ -837,8 +837,8 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x1b8 ^ 0x19b ^ 0x4d ^ 0xbd135f67) {
                 case 18294001:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f1314fa ^ 0x1111 ^ 0x5d3
-                            ^ StringCipher.hashOf((Object) "\u06e7\u06df\u06e8")
-                            ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06e4")), Context.MODE_PRIVATE)
+                            ^ StringCipher.hashOf("\u06e7\u06df\u06e8")
+                            ^ StringCipher.hashOf("\u06e7\u06e0\u06e4")), Context.MODE_PRIVATE)
                             .getString(StringDecoderB.decodeChars(stringTable, 5611, 18, 474),
                             HexXorDecoderOne.decodeShorts(stringTable, 5629, 5, 888)));
                 case 816473054:
@@ -858,8 +858,8 @@ public class AppHelper {
             switch (link.hashCode() ^ 0x2a3 ^ 0x3e4 ^ 0x173 ^ 0x1ec23e57) {
                 case -1564290613:
                     return getFinalUrl(context.getSharedPreferences(context.getString(0x7f134457 ^ 0xfab ^ 0x21b2
-                            ^ 0x1546 ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e7")
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e3\u06e5")), Context.MODE_PRIVATE)
+                            ^ 0x1546 ^ StringCipher.hashOf("\u06e7\u06e1\u06e7")
+                            ^ StringCipher.hashOf("\u06e4\u06e3\u06e5")), Context.MODE_PRIVATE)
                             .getString(FragmentDecoderOne.decodeShorts(stringTable, 4367, 16, 773),
                             FragmentDecoderOne.decodeShorts(stringTable, 4383, 5, 3036)));
                 case -1748868935:

@@ -742,14 +742,14 @@ public class JustAddedActivity extends Fragment {
             // id makes findViewById return null, and the next dereference then throws
             // NullPointerException, which nothing here catches. attachToRoot is false because the
             // fragment manager adds the view to the container.
-            rootView = inflater.inflate(0x7f17d601 ^ 0x1470 ^ 0x43f ^ StringCipher.hashOf((Object) "\u06e7\u06e8\u06e4"), container, false);
+            rootView = inflater.inflate(0x7f17d601 ^ 0x1470 ^ 0x43f ^ StringCipher.hashOf("\u06e7\u06e8\u06e4"), container, false);
             PublicMethod.CheckTvAppOrientation(this.requireActivity());
             // Must be set here because the refresh setup further down dereferences it.
-            this.refreshLayout = rootView.findViewById(0x7f10a122 ^ 0x1597 ^ 0x356 ^ 0xe26 ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e2"));
+            this.refreshLayout = rootView.findViewById(0x7f10a122 ^ 0x1597 ^ 0x356 ^ 0xe26 ^ StringCipher.hashOf("\u06e4\u06e1\u06e2"));
 
             // This block only gives the horizontal strip a layout manager and spacing; no adapter
             // is set on it in this file.
-            RecyclerView horizontalRecyclerView = (RecyclerView) rootView.findViewById(0x7f10baad ^ 0xc70 ^ 0x1f47 ^ StringCipher.hashOf((Object) "\u06e0\u06df\u06e2"));
+            RecyclerView horizontalRecyclerView = (RecyclerView) rootView.findViewById(0x7f10baad ^ 0xc70 ^ 0x1f47 ^ StringCipher.hashOf("\u06e0\u06df\u06e2"));
             RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(this.requireActivity(), LinearLayoutManager.HORIZONTAL, false);
             // spo_item_offset is resolved to whole pixels and added on all four sides of every
             // item in the strip.
@@ -761,7 +761,7 @@ public class JustAddedActivity extends Fragment {
             horizontalRecyclerView.setHasFixedSize(false);
             mLayoutManager.setAutoMeasureEnabled(true);
             horizontalRecyclerView.setNestedScrollingEnabled(false);
-            this.recyclerView = rootView.findViewById(0x7f1085d8 ^ 0x20c2 ^ 0x7d8 ^ 0x1faf ^ StringCipher.hashOf((Object) "\u06e5\u06e7\u06e0"));
+            this.recyclerView = rootView.findViewById(0x7f1085d8 ^ 0x20c2 ^ 0x7d8 ^ 0x1faf ^ StringCipher.hashOf("\u06e5\u06e7\u06e0"));
             // Two columns unless the key walk reaches the case that sets three. The only input
             // consulted along the way is PublicMethod.getOrientationOfTv.
             int spanCount = 2;
@@ -816,7 +816,7 @@ public class JustAddedActivity extends Fragment {
                 // re-measure of the RecyclerView itself.
                 this.recyclerView.setHasFixedSize(true);
                 this.recyclerView.setNestedScrollingEnabled(true);
-                ((RelativeLayout) rootView.findViewById(0x7f0a136d ^ 0x1a1f ^ 0x10e8 ^ StringCipher.hashOf((Object) "\u06e5\u06e2\u06e1") ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e5"))).setOnClickListener(new View.OnClickListener() {
+                ((RelativeLayout) rootView.findViewById(0x7f0a136d ^ 0x1a1f ^ 0x10e8 ^ StringCipher.hashOf("\u06e5\u06e2\u06e1") ^ StringCipher.hashOf("\u06df\u06e0\u06e5"))).setOnClickListener(new View.OnClickListener() {
 
                     // Each anonymous class declares its own encodedStrings. Inside its body the
                     // name refers to this table and not the outer one, so every offset used in
@@ -902,7 +902,7 @@ public class JustAddedActivity extends Fragment {
                 });
 
 
-                ((RelativeLayout) rootView.findViewById(0x7f0a1bd1 ^ 0x1d86 ^ 0x8fa ^ StringCipher.hashOf((Object) "\u06e4\u06e0\u06e4") ^ StringCipher.hashOf((Object) "\u06e2\u06e7\u06e4"))).setVisibility(View.GONE);
+                ((RelativeLayout) rootView.findViewById(0x7f0a1bd1 ^ 0x1d86 ^ 0x8fa ^ StringCipher.hashOf("\u06e4\u06e0\u06e4") ^ StringCipher.hashOf("\u06e2\u06e7\u06e4"))).setVisibility(View.GONE);
                 // Shows the spinner for the first load started below. It stays until something
                 // calls setRefreshing(false), and the static refreshLayout(JustAddedActivity) is how
                 // code outside this body reaches refreshLayout.
@@ -1540,7 +1540,7 @@ public class JustAddedActivity extends Fragment {
 
                 // Looked up here and captured by the scroll-to-top listener, which expands it on
                 // click.
-                AppBarLayout mainLayout = rootView.findViewById(0x7f10c7be ^ 0x220 ^ StringCipher.hashOf((Object) "\u06e7\u06df\u06e2"));
+                AppBarLayout mainLayout = rootView.findViewById(0x7f10c7be ^ 0x220 ^ StringCipher.hashOf("\u06e7\u06df\u06e2"));
                 // Created before the first request and before any scroll callback can run, so
                 // onScrolled never finds it null.
                 this.productList = new ArrayList<>();
@@ -1548,7 +1548,7 @@ public class JustAddedActivity extends Fragment {
                 this.getJustAddedData(30, true);
                 // The scroll listener registered above reads scrollUpImage. It is assigned here,
                 // before the view is returned, so no scroll callback sees it null.
-                this.scrollUpImage = rootView.findViewById(0x7f10b616 ^ 0xbd3 ^ StringCipher.hashOf((Object) "\u06e5\u06e4\u06e0"));
+                this.scrollUpImage = rootView.findViewById(0x7f10b616 ^ 0xbd3 ^ StringCipher.hashOf("\u06e5\u06e4\u06e0"));
                 // Stays hidden until onScrolled decides to show it.
                 this.scrollUpImage.setVisibility(View.GONE);
                 this.scrollUpImage.setOnClickListener(new View.OnClickListener() {
@@ -1806,8 +1806,8 @@ public class JustAddedActivity extends Fragment {
                     // Resources.NotFoundException.
                     editor = requireActivity()
                             .getSharedPreferences(getString(0x7f1312e6 ^ 0x1b97 ^ 0xe10
-                            ^ StringCipher.hashOf((Object) "\u06e5\u06e2\u06e2")
-                            ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e8")), 0).edit();
+                            ^ StringCipher.hashOf("\u06e5\u06e2\u06e2")
+                            ^ StringCipher.hashOf("\u06e4\u06e5\u06e8")), 0).edit();
                     s = HexXorDecoderThree.decodeShorts(encodedStrings, 2055, 38, 1439);
                     continue;
                 case 478361224:

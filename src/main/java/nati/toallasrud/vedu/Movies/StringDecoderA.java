@@ -20,7 +20,7 @@ public class StringDecoderA {
     }
 
     public static int getXorSeed() {
-        return StringCipher.hashOf((Object) "\u06e8\u06e5") ^ 0xDCD8;
+        return StringCipher.hashOf("\u06e8\u06e5") ^ 0xDCD8;
     }
 
     public static String unscrambleHex(String hex) {

@@ -63,7 +63,7 @@ public class StringDecoderB {
     }
 
     public static int getSeed() {
-        return 0xDC2E ^ StringCipher.hashOf((Object) "\u06e0\u06e2");
+        return 0xDC2E ^ StringCipher.hashOf("\u06e0\u06e2");
     }
 
 }

@@ -19,7 +19,7 @@ public class StringDecoderC {
     }
 
     public static int getSeed() {
-        return 0x1ABAAC ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e2");
+        return 0x1ABAAC ^ StringCipher.hashOf("\u06e4\u06e5\u06e2");
     }
 
     public static String decryptHexXor(String hex) {

@@ -54,6 +54,6 @@ public class ByteStringCodec {
         return new String(decoded);
     }
     public static int getCode() {
-        return 0x1ac23d ^ StringCipher.hashOf((Object) "\u06e6\u06e6\u06df");
+        return 0x1ac23d ^ StringCipher.hashOf("\u06e6\u06e6\u06df");
     }
 }

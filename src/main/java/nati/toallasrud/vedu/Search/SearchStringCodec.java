@@ -45,6 +45,6 @@ public class SearchStringCodec {
         return new String(decoded);
     }
     public static int getCode() {
-        return 0x1aa7ab ^ StringCipher.hashOf((Object) "\u06df\u06e5\u06e1");
+        return 0x1aa7ab ^ StringCipher.hashOf("\u06df\u06e5\u06e1");
     }
 }

@@ -45,6 +45,6 @@ public class StringDecoder {
         return new String(decodedString);
     }
     public static int seedValue(){
-        return 0x1ab358 ^ StringCipher.hashOf((Object) "\u06e2\u06e6\u06e3");
+        return 0x1ab358 ^ StringCipher.hashOf("\u06e2\u06e6\u06e3");
     }
 }

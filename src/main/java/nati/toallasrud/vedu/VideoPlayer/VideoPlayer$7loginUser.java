@@ -730,7 +730,7 @@ public class VideoPlayer$7loginUser extends AsyncTask<String, Void, String> {
                                                                                 // preferences file.
                                                                                 SharedPreferences.Editor editor = context.getSharedPreferences(context.getString(0x7f09a83e
                                                                                         ^ 0xf37 ^ 0xcdb ^ 0x11b2
-                                                                                        ^ StringCipher.hashOf((Object) "\u06e4\u06e4\u06e3")), 0).edit();
+                                                                                        ^ StringCipher.hashOf("\u06e4\u06e4\u06e3")), 0).edit();
                                                                                 Gson gson = new Gson();
                                                                                 // The list returned by getVideoList is stored as
                                                                                 // Gson JSON text. apply() updates the in-memory

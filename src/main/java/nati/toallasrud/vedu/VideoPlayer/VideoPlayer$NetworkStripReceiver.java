@@ -268,7 +268,7 @@ public class VideoPlayer$NetworkStripReceiver
                     VideoPlayer.networkLayout(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1c8f1f ^ 0x8c9 ^ 0x20f5
-                            ^ StringCipher.hashOf((Object) "\u06df\u06e0\u06e3")));
+                            ^ StringCipher.hashOf("\u06df\u06e0\u06e3")));
                     s = StringDecoderA.decodeChars(stringTable, 1637, 49, 803);
                     continue;
                 case -178540247:
@@ -365,7 +365,7 @@ public class VideoPlayer$NetworkStripReceiver
                     VideoPlayer.networkLayout(this.this$0)
                             .setBackgroundColor(this.this$0.getResources()
                             .getColor(0x7f1cd10d ^ 0x1485
-                            ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e4")));
+                            ^ StringCipher.hashOf("\u06e7\u06e3\u06e4")));
                     s = StringDecoder.xorToString(stringTable, 581, 60, 1178);
                     continue;
                 case 1329909624:

@@ -14,7 +14,7 @@ public class StringDecoder {
   private static final short stringTable[] = new short[]{2851, 927};
 
   public static int getCode() {
-    return 0x1ab613 ^ StringCipher.hashOf((Object) "\u06e3\u06e0\u06e7");
+    return 0x1ab613 ^ StringCipher.hashOf("\u06e3\u06e0\u06e7");
   }
 
   public static String decodeHex(String sources) {

@@ -11,7 +11,7 @@ public class StringDecoder {
      * Both operands are fixed, so every call returns the same seed.
      */
     public static int getSeed() {
-        return 0x1abe1d ^ StringCipher.hashOf((Object) "\u06e5\u06e4\u06e3");
+        return 0x1abe1d ^ StringCipher.hashOf("\u06e5\u06e4\u06e3");
     }
 
     public static String decodeHex(String str) {

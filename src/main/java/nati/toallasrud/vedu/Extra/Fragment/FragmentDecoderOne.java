@@ -53,7 +53,7 @@ public class FragmentDecoderOne {
         return new String(data); // relies on default charset
     }
     public static int getKey() {
-        return 0xFFE5556F ^ StringCipher.hashOf((Object) "\u06e0\u06df\u06e2");
+        return 0xFFE5556F ^ StringCipher.hashOf("\u06e0\u06df\u06e2");
     }
 
     /**

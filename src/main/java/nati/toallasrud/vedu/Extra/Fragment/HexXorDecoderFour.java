@@ -50,6 +50,6 @@ public class HexXorDecoderFour {
     }
 
     public static int getKey() {
-        return 0xFFE55092 ^ StringCipher.hashOf((Object) "\u06e1\u06e7\u06e2");
+        return 0xFFE55092 ^ StringCipher.hashOf("\u06e1\u06e7\u06e2");
     }
 }

@@ -49,6 +49,6 @@ public class HexXorDecoderThree {
     }
 
     public static int getKey() {
-        return 0xFFE54CEA ^ StringCipher.hashOf((Object) "\u06e2\u06e7\u06df");
+        return 0xFFE54CEA ^ StringCipher.hashOf("\u06e2\u06e7\u06df");
     }
 }

@@ -132,14 +132,14 @@ public class Language_Fragment extends Fragment {
         try {
             // The layout id is computed at run time by XOR of constants with StringCipher.hashOf
             // results. Changing any term changes which layout is inflated.
-            int layoutRes = 0x7f0d169c ^ 0x5b0 ^ StringCipher.hashOf((Object) "\u06e5\u06e1\u06e6") ^ StringCipher.hashOf((Object) "\u06e1\u06df\u06e6");
+            int layoutRes = 0x7f0d169c ^ 0x5b0 ^ StringCipher.hashOf("\u06e5\u06e1\u06e6") ^ StringCipher.hashOf("\u06e1\u06df\u06e6");
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
             view = inflater.inflate(layoutRes, container, false);
             // Same scheme as the layout id. The result must name a RecyclerView in the inflated
             // layout, or the setup calls below throw NullPointerException, which the catch does
             // not cover.
-            int recyclerRes = 0x7f0a6b0f ^ 0x177a ^ StringCipher.hashOf((Object) "\u06e7\u06e1\u06e4") ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e4");
+            int recyclerRes = 0x7f0a6b0f ^ 0x177a ^ StringCipher.hashOf("\u06e7\u06e1\u06e4") ^ StringCipher.hashOf("\u06e4\u06e5\u06e4");
             recyclerView = view.findViewById(recyclerRes);
             // Vertical and not reversed, so the first category appears at the top.
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(requireActivity(), RecyclerView.VERTICAL, false);
@@ -154,14 +154,14 @@ public class Language_Fragment extends Fragment {
             recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
             // Derived in the same way as the ids above; it must resolve to the SwipeRefreshLayout
             // in the layout.
-            int swipeRes = 0x7f10a5f5 ^ 0x1534 ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e3");
+            int swipeRes = 0x7f10a5f5 ^ 0x1534 ^ StringCipher.hashOf("\u06e2\u06e5\u06e3");
             refreshPage = view.findViewById(swipeRes);
             // This deprecated setter takes color resource ids, not color values.
             refreshPage.setColorScheme(R.color.colorOcean);
             // Resolves a resource id to a color value without a theme. The XOR chain must yield a
             // color resource, or getColor throws Resources.NotFoundException.
             int colorValue = getResources().getColor(0x7f1c8833 ^ 0x25b4 ^ 0xd45 ^ 0x19c4
-                    ^ StringCipher.hashOf((Object) "\u06e4\u06e5\u06e3"));
+                    ^ StringCipher.hashOf("\u06e4\u06e5\u06e3"));
             refreshPage.setProgressBackgroundColorSchemeColor(colorValue);
             // Turned on before the first load starts so the spinner covers it;
             // categoryWiseDataShow turns it off.

@@ -8,7 +8,7 @@ public class StringCodec {
     public static int computeKey() {
         // The result depends on StringCipher.hashOf of this fixed string, so changing that string
         // changes the key.
-        return 0xffe549f2 ^ StringCipher.hashOf((Object) "\u06e3\u06e1\u06e8");
+        return 0xffe549f2 ^ StringCipher.hashOf("\u06e3\u06e1\u06e8");
     }
 
     // Decode XOR-encoded short array to String

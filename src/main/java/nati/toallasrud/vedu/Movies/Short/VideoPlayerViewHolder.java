@@ -277,43 +277,43 @@ public class VideoPlayerViewHolder extends RecyclerView.ViewHolder {
         parent = itemView;
         // view ids are masked and resolved at runtime
         media_container = itemView.findViewById(0x7f109485 ^ 0x2636 ^ 0x750
-                ^ StringCipher.hashOf((Object) "\u06e3\u06e6\u06e7"));
+                ^ StringCipher.hashOf("\u06e3\u06e6\u06e7"));
         // Each lookup XORs fixed constants with ShortDecoder.idPart results. Every expression must
         // give an id that exists in this item layout, because findViewById returns null otherwise.
         // The setOnClickListener calls below would then throw, and the constructor has no catch.
         thumbnail = itemView.findViewById(0x7f0a0424 ^ 0x55d ^ 0x147a
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e3\u06e4")
-                ^ StringCipher.hashOf((Object) "\u06e4\u06e2\u06e2"));
+                ^ StringCipher.hashOf("\u06e0\u06e3\u06e4")
+                ^ StringCipher.hashOf("\u06e4\u06e2\u06e2"));
         movieName = itemView.findViewById(0x7f1098bb ^ 0x10b2 ^ 0x66b ^ 0x20f6
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e1\u06e0"));
+                ^ StringCipher.hashOf("\u06e0\u06e1\u06e0"));
         description = itemView.findViewById(0x7f0a1a1b ^ 0x127c ^ 0x1094
-                ^ StringCipher.hashOf((Object) "\u06e2\u06df\u06e0")
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e5\u06e7"));
+                ^ StringCipher.hashOf("\u06e2\u06df\u06e0")
+                ^ StringCipher.hashOf("\u06e0\u06e5\u06e7"));
         verticalImage = itemView.findViewById(0x7f109504 ^ 0x18c3 ^ 0x240c ^ 0x15c5
-                ^ StringCipher.hashOf((Object) "\u06e5\u06e2\u06e0"));
+                ^ StringCipher.hashOf("\u06e5\u06e2\u06e0"));
         progressBar = itemView.findViewById(0x7f0ad459 ^ 0xd68 ^ 0x1a1f ^ 0x1ce1
-                ^ StringCipher.hashOf((Object) "\u06e3\u06e8"));
+                ^ StringCipher.hashOf("\u06e3\u06e8"));
         volumeControl = itemView.findViewById(0x7f0a1f9f ^ 0x1759
-                ^ StringCipher.hashOf((Object) "\u06e8\u06e8\u06e4")
-                ^ StringCipher.hashOf((Object) "\u06e7\u06e3\u06e3"));
+                ^ StringCipher.hashOf("\u06e8\u06e8\u06e4")
+                ^ StringCipher.hashOf("\u06e7\u06e3\u06e3"));
         watchNowButton = itemView.findViewById(0x7f0a1c21 ^ 0x105c ^ 0x11c2
-                ^ StringCipher.hashOf((Object) "\u06e3\u06e2\u06e1")
-                ^ StringCipher.hashOf((Object) "\u06e1\u06e7\u06e0"));
+                ^ StringCipher.hashOf("\u06e3\u06e2\u06e1")
+                ^ StringCipher.hashOf("\u06e1\u06e7\u06e0"));
         blackLayout = itemView.findViewById(0x7f10be26 ^ 0x860 ^ 0x768 ^ 0x1abb
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e4\u06e0"));
+                ^ StringCipher.hashOf("\u06e0\u06e4\u06e0"));
         volumeButton = itemView.findViewById(0x7f0a21df ^ 0x2486
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e4\u06e8")
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e6\u06df"));
+                ^ StringCipher.hashOf("\u06e2\u06e4\u06e8")
+                ^ StringCipher.hashOf("\u06e2\u06e6\u06df"));
         playerView = itemView.findViewById(0x7f10beb5 ^ 0xe2a
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e5\u06e6"));
+                ^ StringCipher.hashOf("\u06e2\u06e5\u06e6"));
         rootLayout = itemView.findViewById(0x7f0a1abd ^ 0xe24 ^ 0xe2b ^ 0x118d
-                ^ StringCipher.hashOf((Object) "\u06e4\u06e8\u06e0")
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e0\u06e0"));
+                ^ StringCipher.hashOf("\u06e4\u06e8\u06e0")
+                ^ StringCipher.hashOf("\u06e2\u06e0\u06e0"));
         playButton = itemView.findViewById(0x7f108ca4 ^ 0x244f
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e5\u06e2"));
+                ^ StringCipher.hashOf("\u06e0\u06e5\u06e2"));
         secondLayout = itemView.findViewById(0x7f0a7633 ^ 0x173e
-                ^ StringCipher.hashOf((Object) "\u06e8\u06e2\u06e8")
-                ^ StringCipher.hashOf((Object) "\u06e0\u06e8\u06e3"));
+                ^ StringCipher.hashOf("\u06e8\u06e2\u06e8")
+                ^ StringCipher.hashOf("\u06e0\u06e8\u06e3"));
         // videoSurfaceView is a static field of VideoPlayerRecyclerView, so every holder sees the
         // same view. The local copy is the view present when this constructor runs.
         // setOnClickListener replaces any earlier listener, so the listener from the most recently

@@ -277,14 +277,14 @@ public class WebSeries_Category_Fragment extends Fragment {
         // The id is the XOR of the literals and the two ShortStrings.toInt results. Changing any
         // operand changes which view is found.
         refreshPage = view.findViewById(0x7f0a2436 ^ 0x1d17 ^ 0xda6 ^ 0x23a7
-                ^ StringCipher.hashOf((Object) "\u06e4\u06e1\u06e3")
-                ^ StringCipher.hashOf((Object) "\u06e1\u06e2\u06e8"));
+                ^ StringCipher.hashOf("\u06e4\u06e1\u06e3")
+                ^ StringCipher.hashOf("\u06e1\u06e2\u06e8"));
         // This overload of setColorScheme takes color resource ids, not color values.
         refreshPage.setColorScheme(R.color.colorOrange);
         // Same pattern as the refresh layout id: a literal XORed with one ShortStrings.toInt
         // result.
         recyclerView = view.findViewById(0x7f10ac57 ^ 0x17d8 ^ 0x280
-                ^ StringCipher.hashOf((Object) "\u06e4\u06e0\u06df"));
+                ^ StringCipher.hashOf("\u06e4\u06e0\u06df"));
 
         try {
             // Vertical and not reversed, so the first title appears at the top.
@@ -368,7 +368,7 @@ public class WebSeries_Category_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = null;
-        int layoutId = 0x7f17ed36 ^ 0x21da ^ 0xe85 ^ StringCipher.hashOf((Object) "\u06e6\u06e5\u06e4");
+        int layoutId = 0x7f17ed36 ^ 0x21da ^ 0xe85 ^ StringCipher.hashOf("\u06e6\u06e5\u06e4");
         try {
             view = inflater.inflate(layoutId, container, false);
             // Runs only if inflate returned without throwing, so it always gets a non-null view

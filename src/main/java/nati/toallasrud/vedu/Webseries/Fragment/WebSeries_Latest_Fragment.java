@@ -63,12 +63,12 @@ public class WebSeries_Latest_Fragment extends Fragment {
         // The ID must resolve to a SwipeRefreshLayout in the inflated layout; otherwise
         // findViewById returns null and the next line throws.
         refreshPage = root.findViewById(0x7f104a83 ^ 0x695 ^ 0x26d0
-                ^ StringCipher.hashOf((Object) "\u06df\u06e4")
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e4\u06e4"));
+                ^ StringCipher.hashOf("\u06df\u06e4")
+                ^ StringCipher.hashOf("\u06e2\u06e4\u06e4"));
         refreshPage.setColorScheme(R.color.colorOrange);
 
         int recyclerId = 0x7f10c7aa ^ 0x972 ^ 0x1fe6 ^ 0x1618
-                ^ StringCipher.hashOf((Object) "\u06e7\u06e0\u06e3");
+                ^ StringCipher.hashOf("\u06e7\u06e0\u06e3");
         // A null list view makes setLayoutManager throw; it is logged here so refresh setup below
         // still runs.
         try {
@@ -113,8 +113,8 @@ public class WebSeries_Latest_Fragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = null;
-        int layoutId = 0x7f0d7d40 ^ 0x1bf7 ^ 0x15b9 ^ StringCipher.hashOf((Object) "\u06e6\u06e1\u06e2")
-                ^ StringCipher.hashOf((Object) "\u06e2\u06e4\u06e8");
+        int layoutId = 0x7f0d7d40 ^ 0x1bf7 ^ 0x15b9 ^ StringCipher.hashOf("\u06e6\u06e1\u06e2")
+                ^ StringCipher.hashOf("\u06e2\u06e4\u06e8");
         // On InflateException root stays null, and the fragment then has no view.
         try {
             root = inflater.inflate(layoutId, container, false);
