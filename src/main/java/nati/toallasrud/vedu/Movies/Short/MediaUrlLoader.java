@@ -180,7 +180,7 @@ public class MediaUrlLoader extends AsyncTask<String, Void, String> {
         return null;
     }
 
-    private static void closeQuietly(InputStream in) {
+    static void closeQuietly(InputStream in) {
         try {
             in.close();
         } catch (Exception ignored) {

@@ -2,7 +2,6 @@ package nati.toallasrud.vedu.Movies.Short;
 
 import android.os.AsyncTask;
 
-import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -128,7 +127,7 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                             // loop or returns.
                             switch (str.hashCode() ^ 0x33d52933) {
                                 case -980747839:
-                                    closeQuietly(openStream);
+                                    MediaUrlLoader.closeQuietly(openStream);
                                     return null;
                                 case -975047369:
                                     break afterRead;
@@ -170,7 +169,7 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                     } catch (Exception e) {
                         exception = e;
                         exception.printStackTrace();
-                        closeQuietly(openStream);
+                        MediaUrlLoader.closeQuietly(openStream);
                         return null;
                     }
                     totalRead += read;
@@ -178,7 +177,7 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
                     sizeLoop: while (true) {
                         switch (sizeState.hashCode() ^ 0x4a79d4ae) {
                             case -764977925:
-                                closeQuietly(openStream);
+                                MediaUrlLoader.closeQuietly(openStream);
                                 return null;
                             case 987895695:
                                 sizeState = HexXorDecoderFour.decodeShorts(encodedStrings, 660, 36, 1796);
@@ -226,16 +225,8 @@ public class VideoPlayerRecyclerView$1loginUser extends AsyncTask<String, Void, 
         }
         // This line is reached only when the read or the first decode inside the loop throws.
         exception.printStackTrace();
-        closeQuietly(openStream);
+        MediaUrlLoader.closeQuietly(openStream);
         return null;
-    }
-
-    private static void closeQuietly(InputStream stream) {
-        try {
-            stream.close();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
     }
 
     @Override
